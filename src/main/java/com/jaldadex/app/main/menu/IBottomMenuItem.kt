@@ -1,0 +1,12 @@
+package com.jaldadex.app.main.menu
+
+/**
+ * A menu item exposes its selection state and a tabPage number.
+ */
+interface IBottomMenuItem {
+    fun setSelectedItem(s: Boolean)
+
+    fun getIsSelected(): Boolean
+
+    val tabPage: Int
+}

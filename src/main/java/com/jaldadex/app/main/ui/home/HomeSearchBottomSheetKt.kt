@@ -1,0 +1,7 @@
+package com.jaldadex.app.main.ui.home
+
+/**
+ * Empty class with no members or state.
+ */
+class HomeSearchBottomSheetKt {
+}

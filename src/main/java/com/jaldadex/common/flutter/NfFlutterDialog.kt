@@ -1,0 +1,6 @@
+package com.jaldadex.common.flutter
+
+/**
+ * Declares no members or behaviour.
+ */
+class NfFlutterDialog

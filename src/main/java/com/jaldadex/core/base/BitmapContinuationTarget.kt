@@ -1,0 +1,38 @@
+package com.jaldadex.core.base
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.jaldadex.service.exception.NotFoundFileException
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+import kotlinx.coroutines.isActive
+
+class BitmapContinuationTarget(private val continuation : Continuation<Bitmap>) : CustomTarget<Bitmap>() {
+
+    override fun onResourceReady(
+        resource: Bitmap,
+        transition: Transition<in Bitmap?>?
+    ) {
+        // A Continuation may be resumed only once. The resume is skipped when the job in its
+        // context is no longer active.
+        if (continuation.context.isActive) {
+            continuation.resume(resource)
+        }
+    }
+
+    /**
+     * Clearing the load before a result arrives fails the waiting coroutine with
+     * NotFoundFileException.
+     */
+    override fun onLoadCleared(placeholder: Drawable?) {
+        if (continuation.context.isActive) {
+            continuation.resumeWithException(NotFoundFileException())
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.jaldadex.core.base
+
+/**
+ * Paired callbacks for showing and removing a slogan.
+ */
+interface SloganListener {
+    fun onShowSlogan()
+
+    fun onRemoveSlogan()
+}

@@ -1,0 +1,9 @@
+package com.jaldadex.core.model
+
+class TribeCommentRefresh {
+    /**
+     * Both ids default to empty strings rather than null.
+     */
+    var storyId: String = ""
+    var commentId: String = ""
+}

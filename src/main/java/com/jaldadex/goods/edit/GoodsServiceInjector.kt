@@ -1,0 +1,19 @@
+package com.jaldadex.goods.edit
+
+import android.content.ComponentCallbacks
+import com.jaldadex.service.api.GoodsService
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class GoodsServiceInjector(
+    private val thisInject: ComponentCallbacks,
+    private val qualifier: Qualifier?,
+    private val parameters: (() -> ParametersHolder)?
+) : () -> GoodsService {
+    /**
+     * Looks up GoodsService in Koin on every call; the Koin definition decides whether the
+     * instance is shared.
+     */
+    override fun invoke(): GoodsService = thisInject.getKoin().get(qualifier, parameters)
+}

@@ -1,0 +1,18 @@
+package com.jaldadex.orders.result
+
+import android.content.ComponentCallbacks
+import com.jaldadex.service.api.TribeService
+import kotlin.jvm.internal.Lambda
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+
+class OrderPayResultActivityInjectLambda3(private val thisInject: ComponentCallbacks, private val qualifier: Qualifier?, private val parameters: (() -> ParametersHolder)?) : Lambda<Any>(0), Function0<Any> {
+  /**
+   * Resolves TribeService from the Koin root scope on each call, passing the qualifier and
+   * parameters through.
+   */
+  override operator fun invoke(): Any {
+      return thisInject.getKoin()._scopeRegistry.rootScope.get(TribeService::class, qualifier, parameters)
+  }
+}

@@ -1,0 +1,18 @@
+package com.jaldadex.tribe.adapter
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+class MaterialMulti(
+    val dataItem:MaterialType
+): MultiItemEntity{
+
+    override fun getItemType(): Int {
+        return itemType
+    }
+    private val itemType:Int
+
+    init {
+        // Set once from the ordinal, so changing dataItem.iType later has no effect.
+        itemType = dataItem.iType.ordinal
+    }
+}

@@ -1,0 +1,6 @@
+package com.jaldadex.tribe.filter
+
+/**
+ * Empty class with no members.
+ */
+class TribeFilterBottomSheetKt
