@@ -80,12 +80,12 @@ class AddressBottomSheet : BaseBottomSheet() {
                 val addressId = it?.id()
                 // Widened to List<Any?> so a null id can be checked without a cast.
                 if((selectedAddressIds as List<Any?>).contains(addressId))return@setOnItemEditClickListener
-                navigationFromFragment(ARouter.getInstance().build("/address/edit").withString("addressId",addressId.toString()),this@AddressBottomSheet,1001)
+                ARouter.getInstance().build("/address/edit").withString("addressId",addressId.toString()).navigationFromFragment(this@AddressBottomSheet,1001)
             }
             findViewById<BottomButtons>(R.id.footer_buttons).setItems(
                 arrayListOf(
                     BottomButtonItem.get(title = "新增地址", desc = "",{
-                        navigationFromFragment(ARouter.getInstance().build("/address/edit").withString("addressId",""),this@AddressBottomSheet,1001)
+                        ARouter.getInstance().build("/address/edit").withString("addressId","").navigationFromFragment(this@AddressBottomSheet,1001)
                     }),
                 )
             )
@@ -147,8 +147,8 @@ class AddressBottomSheet : BaseBottomSheet() {
                                 __typename = "item", id = item.id.orEmpty(), name = item.name, tele = item.tele,
                                 district = item.district,
                                 province = item.province,
-                                citycode = item.city,
-                                street = item.detail
+                                city = item.city,
+                                detail = item.detail
                             )
                             dataAdapter.setItem(item.id.toString(),addr)
                             addressIdList.add(item.id.toString())
@@ -234,4 +234,9 @@ class AddressBottomSheet : BaseBottomSheet() {
         fun onItemClick(item: ListAddressQuery.Addr?)
     }
 
+}
+
+fun ListAddressQuery.Addr.getDetail(): String {
+    // Joins the parts with no separator, so the result is for display only.
+    return "${province()}${city()}${district()}${detail()}"
 }

@@ -261,16 +261,18 @@ class AddressEditActivity:BindingActivity<ActivityAddressEditBinding>() {
                 val address = list ?: ArrayList();
                 addressCityPickerView = AddressCityPickerView(this)
                 addressCityPickerView?.setData(address)
-                addressCityPickerView?.setOnDataChangeListener { province, city, district ->
-                    val item = adapter.getItem(mPosition)
-                    item.province = province
-                    item.city = city
-                    item.district = district
-                    item.pcd =  setPCDData(province,city,district)
-                    // Adapter positions are shifted by one because the header view sits at
-                    // position 0.
-                    adapter.notifyItemChanged(mPosition + 1)
-                }
+                addressCityPickerView?.setOnDataChangeListener(object : AddressCityPickerView.OnDataChangeListener {
+                    override fun onChange(province: String?, city: String?, district: String?) {
+                        val item = adapter.getItem(mPosition)
+                        item.province = province
+                        item.city = city
+                        item.district = district
+                        item.pcd =  setPCDData(province,city,district)
+                        // Adapter positions are shifted by one because the header view sits at
+                        // position 0.
+                        adapter.notifyItemChanged(mPosition + 1)
+                    }
+                })
             }else{
                 if(list != null && list.isNotEmpty()){
                     addressCityPickerView?.setData(list)

@@ -26,6 +26,6 @@ class MoreAddressAdapter(private val addressId: String = "") : BaseBindingAdapte
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
-        setItemHorizontalDivider(this@MoreAddressAdapter, context.getPxDimen(padding = 15f), color = context.getColor(R.color.white))
+        setItemHorizontalDivider(context.getPxDimen(15f), color = context.getColor(R.color.white))
     }
 }

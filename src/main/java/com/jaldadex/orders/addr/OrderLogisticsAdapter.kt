@@ -28,8 +28,8 @@ class OrderLogisticsAdapter : BaseBindingAdapter<OrderLogisticsInfoQuery.Item, V
             binding.firstItem?.let {
                 holder.getView<View>(R.id.logisticsLine)
                     .layoutParams.let { lp ->  (lp as ConstraintLayout.LayoutParams)
-                        .topMargin = if (it) getPxDimen(context, 5F)
-                        else getPxDimen(context, 0F)
+                        .topMargin = if (it) context.getPxDimen(5F)
+                        else context.getPxDimen(0F)
                     }
             }
             // Applies the bound values now instead of on the next frame.

@@ -37,28 +37,28 @@ class OrderListItemFooterData(d : OrderTypeListItem) {
     }
 
     fun getRouteVisible(): Int {
-        return toVisibility((limits?.isLookRoute())?.has())
+        return ((limits?.isLookRoute())?.has()).toVisibility()
     }
 
     fun getDeliverVisible(): Int {
-        return toVisibility(takeType == OrderTakeType.DELIVERY && limits?.isCanDeliver()?.has() == true && limits?.isGoodsDeliver()?.has() == true)
+        return (takeType == OrderTakeType.DELIVERY && limits?.isCanDeliver()?.has() == true && limits?.isGoodsDeliver()?.has() == true).toVisibility()
     }
 
     fun getSelfVisible(): Int {
-        return toVisibility(takeType == OrderTakeType.SELF &&
+        return (takeType == OrderTakeType.SELF &&
                 limits?.isCanDeliver()?.has() == true &&
-                limits?.isGoodsDeliver()?.has() == true)
+                limits?.isGoodsDeliver()?.has() == true).toVisibility()
     }
 
     fun getTakeVisible(): Int {
-        return toVisibility(takeType == OrderTakeType.SELF &&
-                limits?.isCanTakeGoods()?.has() == true)
+        return (takeType == OrderTakeType.SELF &&
+                limits?.isCanTakeGoods()?.has() == true).toVisibility()
     }
 
     fun getLabelVisible(): Int {
         // The label takes the route button's place. It is visible whenever the route visibility is
         // anything other than VISIBLE.
-        return toVisibility(getRouteVisible() != View.VISIBLE)
+        return (getRouteVisible() != View.VISIBLE).toVisibility()
     }
 
 }

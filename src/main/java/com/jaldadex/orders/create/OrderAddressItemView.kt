@@ -29,7 +29,7 @@ class OrderAddressItemView : FrameLayout {
             // A new address also sets detail and resets count to 1, so earlier counts do not carry
             // over.
             dataBinding.item = value
-            dataBinding.detail = value?.let { getDetail(it) }
+            dataBinding.detail = value?.let { it.getDetail() }
             dataBinding.count = 1
         }
 

@@ -27,6 +27,7 @@ import com.jaldadex.orders.addr.AddressBottomSheet
 import com.jaldadex.orders.databinding.ActivityOrderCreateBinding
 import com.jaldadex.orders.exp.OrderMessageExp
 import com.jaldadex.orders.pay.OrderCouponBottomSheet
+import com.jaldadex.orders.pay.OrderCouponSelectionHandler
 import com.jaldadex.orders.utils.NavigationItem
 import com.jaldadex.orders.widget.OrderHeadsShow
 import com.jaldadex.service.ServiceClient
@@ -99,13 +100,13 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
     EventBus.getDefault().register(this)
     setToolbar("正在下单")
     api = WXAPIFactory.createWXAPI(this, Constants.APP_ID)
-    val anonymous = orderService.serviceClient.isAnonymous
+    val anonymous = orderService.serviceClient.isAnonymous()
     dataBinding.isHideName = anonymous
     dataBinding.canAddressAdd = true
     dataBinding.payTotalText = getString(R.string.nf_goto_pay)
     //设置匿名状态
     dataBinding.nfCheckBox.setOnCheckedChangeListener { isChecked ->
-      orderService.serviceClient.isAnonymous = isChecked
+      orderService.serviceClient.setAnonymous(isChecked)
     }
     //添加地址
     dataBinding.onAddAddressClick = View.OnClickListener { showChooseAddress() }
@@ -155,7 +156,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
       onSetSpecTakeType(takeType!!)
       order.goods()?.forEach {
         val childView = OrderGoodsItemView(this@OrderCreateActivity);
-        childView.setGoodsItem(it);
+        childView.goodsItem = it;
         dataBinding.panelGoods.addView(childView);
       }
 
@@ -168,7 +169,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
         onDealSelfExtraction()
       }
     } catch (exp: Exception) {
-      showError(this@OrderCreateActivity, exp);
+      this@OrderCreateActivity.showError(exp);
     } finally {
       // Runs on both success and failure, so the loading state never sticks.
       dataBinding.pageLoading = false
@@ -327,8 +328,8 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
     // Clearing first keeps the panel to the one address just picked.
     if (addressIsSingle) dataBinding.panelAddress.removeAllViews();
     val childView = OrderAddressItemView(this);
-    childView.addressId = childView.id.toString()
-    childView.setAddressItem(item);
+    childView.addressId = item.id().toString()
+    childView.addressItem = item;
     childView.setOnAddressItemChangeListener(object : OrderAddressItemView.OnAddressItemChangeListener {
       override fun onCountChange(value: Int) {
         launch {
@@ -366,11 +367,13 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
     }
     val userInfo = userService.getUserInfo()
     val couponArgs = userInfo.id.getCouponArgs();
-    OrderCouponBottomSheet.show(supportFragmentManager, couponArgs, couponBaseId, userInfo.id) { cId, bId, amount ->
-      couponId = cId
-      couponBaseId = bId
-      couponAmount = amount
-    }
+    OrderCouponBottomSheet.show(supportFragmentManager, couponArgs, couponBaseId, userInfo.id, object : OrderCouponSelectionHandler {
+      override fun onSelection(id: String?, baseId: String?, amount: Int) {
+        couponId = id
+        couponBaseId = baseId
+        couponAmount = amount
+      }
+    })
   }
 
   /**
@@ -410,7 +413,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
       // Delivery sends one entry per address row. Pickup sends the single chosen point with the
       // contact fields and quantity.
       if (onGetPosterMethod() == 0) {
-        orderAdList.addAll(dataBinding.panelAddress.children.map { it.addrArg() }.toList());
+        orderAdList.addAll(dataBinding.panelAddress.children.map(OrderCreateActivityPayOrderAddrs1).toList());
       } else {
         // checkAddress has already confirmed that position is inside selfAddressList.
         val ss = selfAddressList!![position]
@@ -424,7 +427,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
         );
       }
 
-      orderGoods.addAll(dataBinding.panelGoods.children.map { it.attrArg() }.toList());
+      orderGoods.addAll(dataBinding.panelGoods.children.map(OrderCreateActivityPayOrderAttrs1).toList());
 
       ARouter.getInstance()
         .build("/order/pay")
@@ -438,7 +441,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
         .navigation()
     } catch (e: Exception) {
       println("payOrder Exception " + e.message)
-      showError(this, e);
+      this.showError(e);
     }
   }
 
@@ -447,8 +450,8 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
       .setTitle("匿名下单")
       .setMessage("匿名下单将在产品与店铺的购买记录隐藏您的头像与昵称哦")
       .setImageContentView(ServiceClient.getServiceUrl(OrderMessageExp.orderAnonymousUrl))
-      .setContentLRPadding(getPxDimen(this, 15F))
-      .setMessageLRPadding(getPxDimen(this, 15F))
+      .setContentLRPadding(this.getPxDimen(15F))
+      .setMessageLRPadding(this.getPxDimen(15F))
       .alert()
       .build()
       .show()
@@ -482,7 +485,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
 
     dataBinding.selfMapLayout.selfMapView.onPhoneClick {
       if (!selfAddressList.isNullOrEmpty() && position >= 0 && position < selfAddressList!!.size) {
-        jumpPhone(this@OrderCreateActivity, selfAddressList!![position].tele());
+        this@OrderCreateActivity.jumpPhone(selfAddressList!![position].tele());
       }
     }
     dataBinding.selfMapLayout.selfMapView.onMapClick {
@@ -498,7 +501,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
         // case.
         if (value != null && value < 1F) {
           dataBinding.selfMapLayout.selfNumber.orderNumber?.setValueNum(1)
-          showToast(this@OrderCreateActivity, "数量不能小于1")
+          this@OrderCreateActivity.showToast("数量不能小于1")
         }
         calcSelfExtTotalCount();
       }
@@ -572,9 +575,9 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
 
   private fun ShowOrderMutation.Addr.onGetNaviItem(): NavigationItem {
     val item = NavigationItem();
-    item.setLatitude(this.lat().toString());
-    item.setLongitude(this.lng().toString());
-    item.setName(this.address().toString());
+    item.latitude = this.lat().toString();
+    item.longitude = this.lng().toString();
+    item.name = this.address().toString();
     return item;
   }
 
@@ -618,14 +621,14 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
     } else {
       // Pickup only checks that the phone field is non-empty.
       if (dataBinding.selfMapLayout.userPhone.text.isEmpty()) {
-        showToast(this, "请输入正确的电话号码！");
+        this.showToast("请输入正确的电话号码！");
         return false
       }
       // The same bounds check as the map and phone handlers. An out-of-range position blocks
       // payment.
       val valid = !selfAddressList.isNullOrEmpty() && position >= 0 && position < selfAddressList!!.size
       if (!valid) {
-        showToast(this, "自提地址错误，无法完成支付！");
+        this.showToast("自提地址错误，无法完成支付！");
       }
       return valid
     }
@@ -648,9 +651,8 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
 private fun Any?.couponGoodsArg(): Map<String, Any?> {
   val r = (this as OrderGoodsItemView)
   return mapOf(
-    "baseId" to r.proxyItem?.specGoodsAtt()?.baseId(),
-    "attId" to r.proxyItem?.specGoodsAtt()?.id(),
-    "categoryId" to r.proxyItem?.specGoodsAtt()?.categoryId(),
-    "count" to r.totalCount,
+    "specId" to (r.goodsItem?.id() ?: ""),
+    "num" to r.totalCount,
+    "price" to r.fee,
   )
 }

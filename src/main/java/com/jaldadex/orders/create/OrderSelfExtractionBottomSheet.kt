@@ -62,7 +62,7 @@ class OrderSelfExtractionBottomSheet : BindingBottomSheet<ViewSelfExtractionBott
         // opens the map-app chooser for the address.
         val selfAdapter = SelfExtractionAddressAdapter(mLatLng, mLocationClient) { clickView, bean ->
           if (clickView.id == R.id.selfPhone) {
-            activity?.let { jumpPhone(it, bean.tele()) }
+            activity?.let { it.jumpPhone(bean.tele()) }
             return@SelfExtractionAddressAdapter
           }
           // 高德地图/百度地图
@@ -74,7 +74,7 @@ class OrderSelfExtractionBottomSheet : BindingBottomSheet<ViewSelfExtractionBott
         }
         dataBinding.mSelfRecycler.adapter = selfAdapter
         // 记录选中的位置坐标
-        selfAdapter.selectPosition = position
+        selfAdapter.setSelectPosition(position)
 
         // 设置数据
         listAddress?.let {
@@ -86,7 +86,7 @@ class OrderSelfExtractionBottomSheet : BindingBottomSheet<ViewSelfExtractionBott
         // for confirm.
         selfAdapter.setOnItemClickListener { _, _, position ->
           this.position = position
-          selfAdapter.selectPosition = position
+          selfAdapter.setSelectPosition(position)
           // 标记地图位置
           onSelfExtractionMarker(listAddress?.get(position))
         }

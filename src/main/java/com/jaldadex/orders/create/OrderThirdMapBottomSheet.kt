@@ -80,7 +80,7 @@ class OrderThirdMapBottomSheet : BindingBottomSheet<ViewOrderThirdMapBottomSheet
     // If none of the three apps is installed, the sheet closes with a toast and no adapter is set.
     if (categories.size < 1) {
       dismiss()
-      showToast(requireContext(), "请至少安装一个高德、百度、腾讯地图！")
+      requireContext().showToast("请至少安装一个高德、百度、腾讯地图！")
       return
     }
 

@@ -100,7 +100,7 @@ class OrderApplyRefundActivity : BindingActivity<ActivityOrderApplyRefundBinding
 
     private fun getPhotoItemsAdapter(): PhotoItemsAdapter {
         return PhotoItemsAdapter().apply {
-            setAddItem(View.OnClickListener { pickImage(this@OrderApplyRefundActivity, 9) })
+            setAddItem(View.OnClickListener { this@OrderApplyRefundActivity.pickImage(9) })
         }
     }
 

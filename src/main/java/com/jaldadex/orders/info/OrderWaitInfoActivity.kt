@@ -77,7 +77,7 @@ class OrderWaitInfoActivity:BindingActivity<ActivityOrderInfoBinding>() {
             }
         }
         if(TextUtils.isEmpty(orderId)){
-            showToast(this,"无法查到订单信息")
+            this.showToast("无法查到订单信息")
             finish()
         }
 
@@ -98,7 +98,7 @@ class OrderWaitInfoActivity:BindingActivity<ActivityOrderInfoBinding>() {
                     items.add(BottomButtonItem.get("查看物流","",onClick = {
                         orderLogistics.onShowOrderLogisticsInfo(this@OrderWaitInfoActivity,orderId)
                     }))
-                    dataBinding.pageContent.setPadding(0,0,0,getPxDimen(this@OrderWaitInfoActivity,75f))
+                    dataBinding.pageContent.setPadding(0,0,0,this@OrderWaitInfoActivity.getPxDimen(75f))
                 }
                 dataBinding.orderId = orderId
                 dataBinding.orderInfo = info

@@ -157,7 +157,7 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
                 false
             )
 
-        dataBinding.priceText.setSecondText(toPrice(mTotalPay))
+        dataBinding.priceText.setSecondText(mTotalPay.toPrice())
 
         dataBinding.nzPayClick = View.OnClickListener {
             // If the balance is short, offer a recharge for the shortfall. For example, a total of
@@ -220,7 +220,7 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
             )
         val msg = if (least > 0) {
             titleMsg =
-                "${least}${ConstantUtils.nzVirtualName}=￥${toPrice(least)}"
+                "${least}${ConstantUtils.nzVirtualName}=￥${least.toPrice()}"
             getString(R.string.nf_order_recharge_tips).replace(
                 replaceStr,
                 ConstantUtils.nzVirtualName,
@@ -243,7 +243,7 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
             )
         contentTipsDataBinding.nzfText = titleMsg
         builder.setContentView(contentTipsDataBinding.root)
-        builder.setMessageLRPadding(getPxDimen(this@PayGoodsActivity, 30f))
+        builder.setMessageLRPadding(this@PayGoodsActivity.getPxDimen(30f))
         builder.setOkButton("去充值") { dialog, _ ->
                 dialog.dismiss()
                 toNongZhuCz(least)
@@ -303,8 +303,8 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
                 }
 
                 // Stored codes match onGetPayModeType: 0 virtual, 1 WeChat, 2 Alipay. With virtual
-                // allowed, -1 selects nothing. Without it, 0 maps to WeChat and every other value
-                // to Alipay.
+                // allowed, -1 selects nothing. Without it, 2 maps to Alipay and every other value
+                // to WeChat.
                 val payModeType = orderService.onGetPayModeType()
                 if (showNfc) {
                     when (payModeType) {
@@ -319,7 +319,7 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
                         }
                     }
                 } else {
-                    if (payModeType == 0) {
+                    if (payModeType != 2) {
                         onReChangePayMode(R.id.wxPayMode)
                     } else {
                         onReChangePayMode(R.id.aliPayPayMode)
@@ -327,10 +327,7 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
                 }
 
             } catch (e: Exception) {
-                showError(
-                    this@PayGoodsActivity,
-                    e
-                )
+                this@PayGoodsActivity.showError(e)
             }
             // Placed after try/catch so it runs on both the success and error paths.
             hideLoading()
@@ -369,7 +366,7 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
     private fun onChangePayTitle(isNzPay: Boolean = true) {
         // A virtual payment shows mTotalPay unchanged, e.g. 1500 shows "1500<name>". Cash payments
         // go through toPrice.
-        val value = if (isNzPay) "${mTotalPay}${ConstantUtils.nzVirtualName}" else "¥${toPrice(mTotalPay)}"
+        val value = if (isNzPay) "${mTotalPay}${ConstantUtils.nzVirtualName}" else "¥${mTotalPay.toPrice()}"
         dataBinding.payButton.text =
             Html.fromHtml("支付 <font color='#DD591F'><bold>${value}</bold></font>")
     }
@@ -400,7 +397,7 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
                         ConstantUtils.nzVirtualName,
                         false
                     )
-                ).alert().build()
+                ).alert().build().show()
             return
         }
         onCheckBiometricIsAvailable { type ->
@@ -415,15 +412,12 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
                         toPayResult(orderId, payType, invoke.script())
                     } catch (ex: Exception) {
                         dataBinding.payLoading = false
-                        showError(
-                            this@PayGoodsActivity,
-                            ex
-                        )
+                        this@PayGoodsActivity.showError(ex)
                     }
                     hideLoading()
                 }
             } else {
-                showToast(this@PayGoodsActivity, getString(R.string.nf_biometric_cancel))
+                this@PayGoodsActivity.showToast(getString(R.string.nf_biometric_cancel))
             }
         }
     }
@@ -431,7 +425,7 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
     private suspend fun payOrder() {
         // Only WeChat and Alipay are paid here. $UNKNOWN and virtual currency are rejected.
         if (mFrpTypeEnum != FrpTypeEnum.WEIXIN_APP && mFrpTypeEnum != FrpTypeEnum.ALIPAY_H5) {
-            showToast(this@PayGoodsActivity, getString(R.string.nf_please_select_pay_mode))
+            this@PayGoodsActivity.showToast(getString(R.string.nf_please_select_pay_mode))
             return
         }
         orderService.onSetPayModeType(onGetPayModeType())
@@ -460,7 +454,7 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
         } catch (ex: Exception) {
             println("payOrder Exception ${ex.message}")
             dataBinding.payLoading = false
-            showError(this@PayGoodsActivity, ex)
+            this@PayGoodsActivity.showError(ex)
 
         }
         hideLoading()
@@ -618,14 +612,11 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
                     )
                 }
             } catch (ex: Exception) {
-                showError(this@PayGoodsActivity, ex)
+                this@PayGoodsActivity.showError(ex)
                 dataBinding.payLoading = false
             }
         } else {
-            showToast(
-                this@PayGoodsActivity,
-                "支付失败！"
-            )
+            this@PayGoodsActivity.showToast("支付失败！")
             dataBinding.payLoading = false
         }
     }
@@ -659,10 +650,10 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
                     // missing field is ignored by the empty catch.
                     val json = JSONObject(event.data)
                     if (json.getString("action") == AppXiaoPaths.AppXiaoActionType.back.name) {
-                        showToast(this@PayGoodsActivity, "支付取消了！")
+                        this@PayGoodsActivity.showToast("支付取消了！")
                         toMain()
                     } else if (json.getString("action") == AppXiaoPaths.AppXiaoActionType.error.name) {
-                        showToast(this@PayGoodsActivity, "支付时发生错误了！")
+                        this@PayGoodsActivity.showToast("支付时发生错误了！")
                         toMain()
                     } else if (json.getString("action") == AppXiaoPaths.AppXiaoActionType.success.name) {
                         // In recharge mode a success only shows a toast, and onResume then
@@ -670,14 +661,14 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
                         if (!isRechargeMode) {
                             toPayResult(orderId, payType, null)
                         }
-                        showToast(this@PayGoodsActivity, "支付成功！")
+                        this@PayGoodsActivity.showToast("支付成功！")
                     }
                 } catch (ex: Exception) {
 
                 }
             }
             MessageEvent.EventType.WX_PAY_CANCEL -> {
-                showToast(this@PayGoodsActivity, "支付取消了！")
+                this@PayGoodsActivity.showToast("支付取消了！")
                 toMain()
             }
             MessageEvent.EventType.ALIPAY_PAY_BACK -> {
@@ -686,10 +677,10 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
                     if (!isRechargeMode) {
                         toPayResult(orderId, payType, null)
                     }
-                    showToast(this@PayGoodsActivity, "支付宝支付成功！")
+                    this@PayGoodsActivity.showToast("支付宝支付成功！")
                 } else {
                     toMain()
-                    showToast(this@PayGoodsActivity, "取消或支付失败了！")
+                    this@PayGoodsActivity.showToast("取消或支付失败了！")
                 }
             }
             else -> {

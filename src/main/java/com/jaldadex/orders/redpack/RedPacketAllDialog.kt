@@ -115,7 +115,7 @@ class RedPacketAllDialog(context: Context) : Dialog(context), ComponentCallbacks
                 launch {
                     try {
                         // A null packetId with isAll true opens every packet at once.
-                        orderService.openPacket(packetId = null, isAll = true)
+                        orderService.openPacket(packetId = null, isOpenAll = true)
                         MediaPlayer.create(this@apply, R.raw.coin).start()
                         showToast("操作成功！")
                         // The dialog is dismissed before the finish callback runs. On failure it

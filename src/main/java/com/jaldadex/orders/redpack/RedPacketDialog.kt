@@ -62,7 +62,7 @@ class RedPacketDialog(context: Context, item: RedPacketTypeItem) :
         // and does nothing.
         item.id()?.let { packetId = it }
 
-        val dp44 = getDpDimen(context, 44f).toInt()
+        val dp44 = context.getDpDimen(44f).toInt()
         viewGroup.setPadding(dp44, 0, dp44, 0)
         setContentView(viewGroup, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
 
@@ -125,7 +125,7 @@ class RedPacketDialog(context: Context, item: RedPacketTypeItem) :
             // Any failure, including the network call, becomes a toast showing the exception
             // message. The unopened view stays in place.
             try {
-                shotVibrate(context)
+                context.shotVibrate()
                 val packet = getRedPacketInfo()
                 val fee = packet.fee()
                 val logo = packet.info()?.goodsInfo()?.logo()
@@ -187,7 +187,7 @@ class RedPacketDialog(context: Context, item: RedPacketTypeItem) :
                 // 播放金币声音
                 coinSound.start()
             } catch (e: Exception) {
-                showToast(context, "${e.message}")
+                context.showToast("${e.message}")
             }
         }
 

@@ -27,7 +27,7 @@ class RedPacketRecordActivity : BindingActivity<ActivityRedPacketRecordBinding>(
             // outside the try block in loadData.
             val type = item.type()!!
             ARouter.getInstance().build("/order/red_pack_detail")
-                .withInt("redBackColor",getDetailColor(type))
+                .withInt("redBackColor",type.getDetailColor())
                 .withString("redPacketId",item.id().toString())
                 .navigation()
         }
@@ -77,7 +77,7 @@ class RedPacketRecordActivity : BindingActivity<ActivityRedPacketRecordBinding>(
                 }
 
             } catch (e: Exception) {
-                showError(this@RedPacketRecordActivity, e)
+                this@RedPacketRecordActivity.showError(e)
             }
         }
     }

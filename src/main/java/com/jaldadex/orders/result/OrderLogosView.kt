@@ -75,9 +75,9 @@ class OrderLogosView @JvmOverloads constructor(
 
 
     private val imageBorderColor = context.resources.getColor(R.color.border_e5)
-    private val imageBorderWidth = getDpDimen(context, 5f)
+    private val imageBorderWidth = context.getDpDimen(5f)
 
-    private val imageRadius = getDpDimen(context, 10f)
+    private val imageRadius = context.getDpDimen(10f)
 
     /**
      * Read only when the size fields below are initialised, so changing them later has no effect.
@@ -88,11 +88,11 @@ class OrderLogosView @JvmOverloads constructor(
     /**
      * 标记展示最大的logo展示尺寸
      */
-    private val imageWidth = getDpDimen(context, defaultViewWidth).toInt()
+    private val imageWidth = context.getDpDimen(defaultViewWidth).toInt()
 
     private val imageMiniWidth = imageWidth / 2
     private val imageTotalMargin =
-        getDpDimen(context, viewTotalWidth - defaultViewWidth).toInt()
+        context.getDpDimen(viewTotalWidth - defaultViewWidth).toInt()
 
     /**
      * With the default sizes this is 60dp over 10dp, about 6: the logo count above which widths

@@ -179,7 +179,7 @@ class OrderPayResultActivity : BindingActivity<ActivityOrderPayResultBinding>() 
             dataId = result.orderId()?.first().toString()
             dataBinding.item = result
         } catch (e: Exception) {
-            showError(this, e)
+            this.showError(e)
         } finally {
             dataBinding.loading = false
         }
@@ -216,7 +216,7 @@ class OrderPayResultActivity : BindingActivity<ActivityOrderPayResultBinding>() 
             dataBinding.selfMapView.visibility = View.VISIBLE
             dataBinding.onShowMap = true
             dataBinding.selfMapView.onSetTarget(
-                address?.title(), address?.title(), address?.addr(),
+                address?.name(), address?.title(), address?.addr(),
                 false,
                 address?.lat(), address?.lng() ?: null
             )
@@ -230,7 +230,7 @@ class OrderPayResultActivity : BindingActivity<ActivityOrderPayResultBinding>() 
      */
     private fun getShareThumbData(): ByteArray {
         val height = orderLogosView.height.toFloat()
-        val px = getPxDimen(this, 100f)
+        val px = this.getPxDimen(100f)
         var scale = 0.94f
         if (dataBinding.orderHeadShow.visibility == View.VISIBLE) {
             val source = panelShare.height.toFloat()
@@ -251,15 +251,15 @@ class OrderPayResultActivity : BindingActivity<ActivityOrderPayResultBinding>() 
 
     private fun shareOrder(mTitle: String? = "下单成功", bitArray: ByteArray? = null, shareUrl: String = "") {
         try {
-            if (isWxAppInstalledThrowException(api, this)) {
+            if (api.isWxAppInstalledThrowException(this)) {
                 val miniProgramArgs = ShareMiniProgramArgs()
                 miniProgramArgs.title = mTitle ?: ""
                 miniProgramArgs.thumbData=bitArray
                 miniProgramArgs.path = shareUrl
-                shareMiniProgram(api, this, miniProgramArgs)
+                api.shareMiniProgram(this, miniProgramArgs)
             }
         } catch (e: Exception) {
-            showError(this, e)
+            this.showError(e)
         }
     }
 
@@ -331,7 +331,7 @@ class OrderPayResultActivity : BindingActivity<ActivityOrderPayResultBinding>() 
                     }
                 }
             } catch (e: Exception) {
-                showError(this@OrderPayResultActivity, e)
+                this@OrderPayResultActivity.showError(e)
             }
             hideLoading()
         }

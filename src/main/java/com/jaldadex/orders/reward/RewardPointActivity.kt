@@ -84,7 +84,7 @@ class RewardPointActivity : BindingActivity<ActivityRewardPointBinding>() {
         launch {
             try {
                 // 加载中状态
-                setLoading(dataAdapter)
+                dataAdapter.setLoading()
                 val data = if (isLoadMore){
                     // 用于数据拼接再返回： dataAdapter.data.size 从当前数量开始返回
                     if (dataAdapter.data.size < 10){
@@ -111,14 +111,14 @@ class RewardPointActivity : BindingActivity<ActivityRewardPointBinding>() {
                         dataAdapter.loadMoreModule.loadMoreEnd(false)
                     }
                 } else {
-                    setDataOrEmpty(dataAdapter, list)
+                    dataAdapter.setDataOrEmpty(list)
                 }
             } catch (e: Exception) {
                 Log.e("ex", e.toString())
-                showError(this@RewardPointActivity, e)
+                this@RewardPointActivity.showError(e)
                 // Clears the list and the adapter's search copy before the error state is shown.
                 dataAdapter.setNewInstance(null)
-                setError(dataAdapter, e)
+                dataAdapter.setError(e)
             }
         }
     }

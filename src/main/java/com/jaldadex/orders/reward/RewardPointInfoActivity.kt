@@ -29,7 +29,7 @@ import com.jaldadex.service.api.UserService
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
-@Route(path = "/order/reward/point/info")
+@Route(path = "/order/reward_info")
 class RewardPointInfoActivity : BindingActivity<ActivityRewardPointInfoBinding>() {
     private var selfChangeItemCount = 0
     private var selfPoint: UserGroupPointQuery.Data? = null
@@ -130,7 +130,7 @@ class RewardPointInfoActivity : BindingActivity<ActivityRewardPointInfoBinding>(
                     if (dataAdapter.data.size > 0) {
                         dataAdapter.addData(list)
                     } else {
-                        setDataOrEmpty(dataAdapter, list)
+                        dataAdapter.setDataOrEmpty(list)
                     }
                     // Auto load-more is turned on again only after a first-page load, not after a
                     // load-more.

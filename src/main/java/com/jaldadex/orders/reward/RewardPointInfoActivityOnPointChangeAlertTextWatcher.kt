@@ -15,7 +15,7 @@ class `RewardPointInfoActivity$onPointChangeAlert$$inlined$doAfterTextChanged$1`
       if (editablePoint !in 1..maxNumber) {
         pointEdit.setText("0")
         val alertStr = if(isManager) "请输入正确的可清除的积分" else "请输入正确的可兑换积分"
-        showToast(activity, alertStr)
+        activity.showToast(alertStr)
       } else {
         // 不是管理员的界面给出提示
         if(!isManager) {
@@ -28,7 +28,7 @@ class `RewardPointInfoActivity$onPointChangeAlert$$inlined$doAfterTextChanged$1`
       // Empty, non-numeric or out-of-int-range text makes parseInt throw and lands here.
       pointEdit.setText("0")
       var alertStr = if(!isManager) "请输入正确的可兑换积分" else "请输入正确的可清除的积分"
-      showToast(activity, alertStr)
+      activity.showToast(alertStr)
     }
   }
 

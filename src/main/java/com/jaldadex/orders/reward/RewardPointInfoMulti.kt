@@ -8,13 +8,9 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  */
 class RewardPointInfoMulti(dataItemType: RewardPointInfoType) // 获取data的数据类型
     : MultiItemEntity {
-    private val itemType: Int
+    override val itemType: Int
     val dataItem //传递过来的数据对象
             : RewardPointInfoType
-
-    override fun getItemType(): Int {
-        return itemType
-    }
 
     init {
         itemType = dataItemType.iType.ordinal //根据对象具体的类型来进行类型的创造

@@ -57,7 +57,7 @@ class OrderCouponView :ConstraintLayout{
         dataBinding.setIsCanUse(canUseCount != null)
         // A positive amount always wins over the count. A negative amount is treated like zero.
         if (amount > 0) {                   //如果可用金额大于 0，则显示金额
-            dataBinding.descText.setFirstText("-￥" + toPriceMayNotEnd(amount))
+            dataBinding.descText.setFirstText("-￥" + amount.toPriceMayNotEnd())
             dataBinding.descText.setSecondText("")
         } else if (canUseCount != null) {   //不显示金额时，如果可以显示张数数字，则检查张数字段显示数字或"暂无可用"
             if (canUseCount!! > 0) {

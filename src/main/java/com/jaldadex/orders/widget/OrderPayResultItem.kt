@@ -65,7 +65,7 @@ class OrderPayResultItem : LinearLayout{
 
     private fun onRefreshContent() {
         // The nickname is shown only after passing through hiddenName.
-        dataBinding.name.text = order?.payUser()?.nickname()?.let { hiddenName(it) }
+        dataBinding.name.text = order?.payUser()?.nickname()?.let { it.hiddenName() }
         dataBinding.payTime.text = order?.payTime()?.interstr()
         dataBinding.goodsName.text = order?.goodsInfo()?.name()
         dataBinding.sellNum.text = "+" + order?.num()

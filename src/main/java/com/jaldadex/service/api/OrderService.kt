@@ -123,7 +123,7 @@ class OrderService(private var client: ServiceClient) {
      * packetId is passed through untyped. With isOpenAll true, the all flag is sent alongside the
      * id.
      */
-    suspend fun openPacket(packetId: Any, isOpenAll: Boolean = false): UnpackPacketMutation.UnpackPacket {
+    suspend fun openPacket(packetId: Any?, isOpenAll: Boolean = false): UnpackPacketMutation.UnpackPacket {
         val mutation = UnpackPacketMutation.builder().packetId(packetId).all(isOpenAll).build()
         val data: UnpackPacketMutation.Data = client.getMutateData(mutation)
         return data.unpackPacket()
