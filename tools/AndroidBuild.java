@@ -1,7 +1,8 @@
 // The Android half of the Maven build, run at generate-sources as `java tools/AndroidBuild.java <basedir> <target> <framework-res.apk>`:
 // unpacks the AAR dependencies' classes, makes their resources readable by Debian's aapt (Android 10), runs aapt over the
 // app's and the AARs' resources (R.java and resources.ap_), writes the other packages' R classes over the app's ids,
-// writes Robolectric's test_config.properties, and stages the sources that are in the build (all but excluded-sources.txt).
+// writes Robolectric's test_config.properties, stages the sources that are in the build (all but excluded-sources.txt), and
+// writes the app's BuildConfig from the NAME=VALUE arguments that follow.
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -33,6 +34,7 @@ public class AndroidBuild {
         stageSources();
         runAapt(frameworkRes, resDirs, aarPackages);
         writeTestConfig();
+        writeBuildConfig(Arrays.asList(args).subList(3, args.length));
     }
 
     static List<Path> readList(Path file) throws IOException {
@@ -328,6 +330,19 @@ public class AndroidBuild {
         if (Files.exists(file) && Files.readString(file).equals(text)) return;
         Files.createDirectories(file.getParent());
         Files.writeString(file, text);
+    }
+
+    /** com.jaldadex.app.BuildConfig: one constant per NAME=VALUE argument (VERSION_CODE an int, DEBUG a boolean). */
+    static void writeBuildConfig(List<String> settings) throws IOException {
+        StringBuilder b = new StringBuilder("package " + APP_PACKAGE + ";\n\n/** The build's settings (pom properties). */\npublic final class BuildConfig {\n");
+        for (String setting : settings) {
+            String name = setting.substring(0, setting.indexOf('='));
+            String value = setting.substring(setting.indexOf('=') + 1);
+            if (name.equals("VERSION_CODE")) b.append("    public static final int VERSION_CODE = ").append(Integer.parseInt(value)).append(";\n");
+            else if (name.equals("DEBUG")) b.append("    public static final boolean DEBUG = ").append(Boolean.parseBoolean(value)).append(";\n");
+            else b.append("    public static final String ").append(name).append(" = \"").append(value.replace("\\", "\\\\").replace("\"", "\\\"")).append("\";\n");
+        }
+        writeIfChanged(genR.resolve(APP_PACKAGE.replace('.', '/')).resolve("BuildConfig.java"), b.append("}\n").toString());
     }
 
     /** Robolectric's binary-resources configuration, found on the test class path. */

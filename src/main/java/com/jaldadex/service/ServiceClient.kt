@@ -56,10 +56,10 @@ class ServiceClient(
 
     init {
         /**
-         * A non-empty Config.defaultToken takes precedence over the stored token on every start.
+         * A non-empty Config.getDefaultToken() takes precedence over the stored token on every start.
          */
-        val token = if (Config.defaultToken.isNotEmpty()) {
-            Config.defaultToken
+        val token = if (Config.getDefaultToken().isNotEmpty()) {
+            Config.getDefaultToken()
         } else {
             // The stored value is always written from a non-null Config.token and the default is
             // non-null, so the non-null assertion holds.

@@ -16,9 +16,9 @@ import java.text.DecimalFormat
         // 原始id
         var APP_XIAO_USER_NAME: String = "BuildConfig.APP_XIAO_USER_NAME"
 
-        var Wx_Auth_State: String = "BuildConfig.Wx_Auth_State"
-        var Wx_Auth_State_account: String = "BuildConfig.Wx_Auth_State_account"
-        var Wx_Auth_Scope: String = "BuildConfig.Wx_Auth_Scope"
+        var wx_Auth_State: String = "BuildConfig.Wx_Auth_State"
+        var wx_Auth_State_account: String = "BuildConfig.Wx_Auth_State_account"
+        var wx_Auth_Scope: String = "BuildConfig.Wx_Auth_Scope"
 
          //权限请求码
          const val PERMISSIONS_REQUEST_STORAGE = 1

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Error
 /**
  * 服务端返回的Errors集合
  */
-class ServiceErrorsException(private var errors: MutableList<Error>) : Exception() {
+class ServiceErrorsException(private var errors: List<Error>) : Exception() {
 
     /**
      * Joins every error with newlines, mapping the known no-result text to a user message; no

@@ -39,7 +39,7 @@ class ImageDataUtil {
 
                 override fun onResponse(call: Call, response: Response) {
                     // bytes() reads the whole body into memory.
-                    val bytes = response.body()?.bytes()
+                    val bytes = response.body?.bytes()
                     println("————成功 ${bytes}")
                     it.resume(bytes)
                 }
