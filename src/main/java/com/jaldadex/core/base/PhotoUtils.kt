@@ -21,3 +21,10 @@ fun getPhotoFragment(fm: FragmentManager): PhotoUtils.PhotoFragment {
 
     return photoFragment;
 }
+
+class PhotoUtils {
+    /**
+     * A headless fragment (no view) that getPhotoFragment keeps in the fragment manager.
+     */
+    class PhotoFragment : Fragment()
+}
