@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import com.jaldadex.core.view.ProgressLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -18,7 +17,7 @@ import kotlinx.coroutines.cancel
  */
 abstract class BaseActivity : AppCompatActivity(), CoroutineScope by MainScope() {
 
-    private var loading: ProgressLoading? = null
+    private var loading: android.app.ProgressDialog? = null
 
     abstract fun getLayoutId(): Int
 
@@ -65,8 +64,9 @@ abstract class BaseActivity : AppCompatActivity(), CoroutineScope by MainScope()
     }
 
     fun showLoading(title: String = "") {
-        val dialog = loading ?: ProgressLoading(this).also { loading = it }
-        if (!dialog.isShowing) dialog.show(title)
+        val dialog = loading ?: android.app.ProgressDialog(this).also { loading = it }
+        dialog.setMessage(title)
+        if (!dialog.isShowing) dialog.show()
     }
 
     fun hideLoading() {

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import com.jaldadex.core.view.ProgressLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -17,7 +16,7 @@ import kotlinx.coroutines.cancel
  */
 abstract class BaseFragment : Fragment(), CoroutineScope by MainScope() {
 
-    private var loading: ProgressLoading? = null
+    private var loading: android.app.ProgressDialog? = null
 
     abstract fun getLayoutId(): Int
 
@@ -40,8 +39,9 @@ abstract class BaseFragment : Fragment(), CoroutineScope by MainScope() {
     }
 
     fun showLoading(title: String = "") {
-        val dialog = loading ?: ProgressLoading(requireContext()).also { loading = it }
-        if (!dialog.isShowing) dialog.show(title)
+        val dialog = loading ?: android.app.ProgressDialog(requireContext()).also { loading = it }
+        dialog.setMessage(title)
+        if (!dialog.isShowing) dialog.show()
     }
 
     fun hideLoading() {

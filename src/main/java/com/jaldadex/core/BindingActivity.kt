@@ -15,7 +15,9 @@ abstract class BindingActivity<VB : ViewDataBinding> : BaseActivity() {
         get() = dataBindingField ?: throw UninitializedPropertyAccessException("dataBinding")
 
     override fun setContentLayout(layoutId: Int) {
-        dataBindingField = DataBindingUtil.setContentView(this, layoutId)
+        val binding: VB = DataBindingUtil.inflate(layoutInflater, layoutId, null, false)
+        dataBindingField = binding
+        setContentView(binding.root)
     }
 
     override fun onDestroy() {

@@ -33,7 +33,7 @@ abstract class BaseBindingItemProvider<VB : ViewDataBinding, VD : MultiItemEntit
         if (binding != null) {
             // VB must be the binding class generated for layoutId. This cast is not checked.
             @Suppress("UNCHECKED_CAST")
-            bindingConvert(helper, adapter?.getItemPosition(item), item, binding as VB)
+            bindingConvert(helper, getAdapter()?.getItemPosition(item), item, binding as VB)
             // 及时更新到界面上
             binding.executePendingBindings()
         }

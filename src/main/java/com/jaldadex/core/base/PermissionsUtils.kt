@@ -203,7 +203,7 @@ class PermissionsUtils {
             // Hosts implementing IActivityResultRequestPermissionsLauncher use their launcher, and
             // requestCode is not used on that path.
             if (mActivity is IActivityResultRequestPermissionsLauncher) {
-                (mActivity as IActivityResultRequestPermissionsLauncher).requestPermissionsLaunch(permissions) { results ->
+                (mActivity as IActivityResultRequestPermissionsLauncher).requestPermissionsLaunch(arrayOf(*permissions)) { results ->
 
                 }
             } else {
@@ -216,7 +216,7 @@ class PermissionsUtils {
                 if (mDialog != null) {
                     mDialog!!.show()
                 }
-                (mFragment as IActivityResultRequestPermissionsLauncher).requestPermissionsLaunch(permissions) { map ->
+                (mFragment as IActivityResultRequestPermissionsLauncher).requestPermissionsLaunch(arrayOf(*permissions)) { map ->
                     var b: Boolean = true
                     for (c in map.values) {
                         if (!c) {

@@ -10,18 +10,25 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.bumptech.glide.Glide
 import com.jaldadex.core.R
 
 /**
  * The app's alert: optional title, message, a content view (or an image from a URL), a bottom
- * message, and up to two buttons (cancel, ok). Made by [Builder].
+ * message, and up to two buttons (cancel, ok). Made by [Builder]. Observing a lifecycle, it closes
+ * when its owner is destroyed.
  */
 class NfAlertDialog private constructor(context: Context, private val builder: Builder) :
-    Dialog(context, R.style.core_base_dialog_alert) {
+    Dialog(context, R.style.core_base_dialog_alert), DefaultLifecycleObserver {
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        dismiss()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super<Dialog>.onCreate(savedInstanceState)
         setContentView(R.layout.view_nf_alert_dialog)
         val b = builder
         findViewById<TextView>(R.id.alert_title).showText(b.title)

@@ -85,7 +85,7 @@ class QiNiuUploadManager private constructor() : CoroutineScope by MainScope() {
     }
 
     private fun onInitSetting() {
-        val tempPath = Environment.getExternalStorageDirectory().toString() + "nfImages/Temp"
+        val tempPath = Environment.getExternalStorageDirectory().toString() + "/nfImages/Temp"
         val file = File(tempPath)
         if (!file.exists()) {
             file.mkdir()
@@ -184,7 +184,7 @@ class QiNiuUploadManager private constructor() : CoroutineScope by MainScope() {
     }
 
     interface QiNiuUploadResultListener {
-        fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo?>)
+        fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo>)
     }
 
     fun onUpLoadImageFile(filePath: String?, mListener: QiNiuUploadResultListener? = null) {
@@ -193,7 +193,7 @@ class QiNiuUploadManager private constructor() : CoroutineScope by MainScope() {
         }
         launch {
             val singleImage = onUpLoadSingleImage(filePath!!)
-            mListener?.onResult(ArrayList<FileUpLoadInfo?>().apply {
+            mListener?.onResult(ArrayList<FileUpLoadInfo>().apply {
                 add(singleImage)
             }) ?: EventBusUtils.onRefreshVideoState(singleImage)
         }
@@ -208,7 +208,7 @@ class QiNiuUploadManager private constructor() : CoroutineScope by MainScope() {
             return
         }
         launch {
-            val data = ArrayList<FileUpLoadInfo?>()
+            val data = ArrayList<FileUpLoadInfo>()
             for (item in filePath) {
                 data.add(onUpLoadSingleImage(item))
             }
@@ -460,26 +460,25 @@ class QiNiuUploadManager private constructor() : CoroutineScope by MainScope() {
         mListener: QiNiuUploadResultListener? = null,
         upLoadInfo: FileUpLoadInfo
     ) {
-        mListener?.onResult(ArrayList<FileUpLoadInfo?>().apply {
+        mListener?.onResult(ArrayList<FileUpLoadInfo>().apply {
             add(upLoadInfo)
         }) ?: EventBusUtils.onRefreshVideoState(upLoadInfo)
     }
 
     /**
-     * The key is the file's Qiniu Etag plus everything from the first dot in the whole path. For
-     * example, an Etag "Fh3x" and the path "/sdcard/v.mp4" give ("Fh3x", "Fh3x.mp4"). A dot in a
-     * directory name moves the suffix start to that directory.
+     * The key is the file's Qiniu Etag plus the file's suffix (from the last dot). For example, an
+     * Etag "Fh3x" and the path "/sdcard/v.mp4" give ("Fh3x", "Fh3x.mp4").
      */
     private fun onGetFileKeyAndTag(filePath: String): Pair<String, String> {
         val eTag = com.qiniu.android.utils.Etag.file(filePath)
-        val startIndex = filePath.indexOf(".")
+        val startIndex = filePath.lastIndexOf(".")
         return Pair(eTag, eTag +
                 filePath.substring(startIndex))
     }
 
     //这里返回上传出错
     private fun onSendErrorUploadMessage(
-        filePath: String?,
+        filePath: String,
         fileKey: String,
         error: String,
         mListener: QiNiuUploadResultListener? = null
@@ -491,7 +490,7 @@ class QiNiuUploadManager private constructor() : CoroutineScope by MainScope() {
             this.error = error
         }
         // Reported before the in-progress record is cleared.
-        mListener?.onResult(ArrayList<FileUpLoadInfo?>().apply {
+        mListener?.onResult(ArrayList<FileUpLoadInfo>().apply {
             add(mFileUpLoadInfo)
         }) ?: EventBusUtils.onRefreshVideoState(mFileUpLoadInfo)
         MessageHandle.onVideoUpLoadRemove(filePath)

@@ -36,7 +36,7 @@ class WechatUtils(val context: Context) : CoroutineScope by MainScope() {
      */
     val isWxAppInstalled: Boolean
         get() = try {
-            isWxAppInstalledThrowException(api, context)
+            api.isWxAppInstalledThrowException(context)
         } catch (e: Exception) {
             false
         }
@@ -46,13 +46,13 @@ class WechatUtils(val context: Context) : CoroutineScope by MainScope() {
      */
     fun open(path: String) {
         try {
-            if (isWxAppInstalledThrowException(api, context)) {
+            if (api.isWxAppInstalledThrowException(context)) {
                 val args = OpenMiniProgramArgs()
                 args.path = path
-                openMiniProgram(api, context, args)
+                api.openMiniProgram(context, args)
             }
         } catch (e: Exception) {
-            showError(context, e)
+            context.showError(e)
         }
 
     }
@@ -73,7 +73,7 @@ class WechatUtils(val context: Context) : CoroutineScope by MainScope() {
         // is sent.
         launch {
             try {
-                if (isWxAppInstalledThrowException(api, context)) {
+                if (api.isWxAppInstalledThrowException(context)) {
                     var data: ByteArray? = logoData ?: ImageDataUtil.getThumbData(logo)
                     // Thumbnails above 128 KB are scaled down and re-encoded as JPEG
                     if (data != null && data.size > 128 * 1024) {
@@ -88,7 +88,7 @@ class WechatUtils(val context: Context) : CoroutineScope by MainScope() {
                         bmp?.compress(Bitmap.CompressFormat.JPEG, 80, outputStream)
                         data = outputStream.toByteArray()
                     }
-                    shareMiniProgram(api, context, ShareMiniProgramArgs().also {
+                    api.shareMiniProgram(context, ShareMiniProgramArgs().also {
                         it.title = title
                         it.thumbData = data
                         it.path = path
@@ -100,7 +100,7 @@ class WechatUtils(val context: Context) : CoroutineScope by MainScope() {
                     callback?.invoke(true)
                 }
             } catch (e: Exception) {
-                showError(context, e)
+                context.showError(e)
                 // Null tells the caller the share failed.
                 callback?.invoke(null)
             }
@@ -112,11 +112,11 @@ class WechatUtils(val context: Context) : CoroutineScope by MainScope() {
      */
     fun openKD100Route(code: String, cp: String) {
         try {
-            if (isWxAppInstalledThrowException(api, context)) {
-                openKD100Route(api, context, code, cp)
+            if (api.isWxAppInstalledThrowException(context)) {
+                api.openKD100Route(context, code, cp)
             }
         } catch (e: Exception) {
-            showError(context, e)
+            context.showError(e)
         }
     }
 
@@ -125,7 +125,7 @@ class WechatUtils(val context: Context) : CoroutineScope by MainScope() {
      */
     fun openCustomerService() {
         try {
-            if (isWxAppInstalledThrowException(api, context)) {
+            if (api.isWxAppInstalledThrowException(context)) {
                 // Below this supported API level the request is not sent; the error is shown by
                 // the catch below.
                 if (api.wxAppSupportAPI < 671090490) {
@@ -137,7 +137,7 @@ class WechatUtils(val context: Context) : CoroutineScope by MainScope() {
                 api.sendReq(req)
             }
         } catch (e: Exception) {
-            showError(context, e)
+            context.showError(e)
         }
     }
 
@@ -146,14 +146,14 @@ class WechatUtils(val context: Context) : CoroutineScope by MainScope() {
      */
     @Throws(Exception::class)
     fun payOrder(orderId: String, script: String) {
-        if (isWxAppInstalledThrowException(api, context)) {
+        if (api.isWxAppInstalledThrowException(context)) {
             // Encoded so that characters like & and = in the values cannot split the query string.
             val script = URLEncoder.encode(script,"UTF8")
             val service = URLEncoder.encode(serviceArgsString,"UTF8")
             val path = "/module_pay/pages/order/pay?id=%s&type=%s&script=%s&service=%s".format(orderId, OrderPayTypeEnum.ADDRS.rawValue(), script, service)
             val args = OpenMiniProgramArgs()
             args.path = path
-            openMiniProgram(api, context, args)
+            api.openMiniProgram(context, args)
         }
     }
 

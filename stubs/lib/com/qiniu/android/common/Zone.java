@@ -1,0 +1,5 @@
+// Stand-in for the Qiniu Android SDK 8.x (not served): an upload region.
+package com.qiniu.android.common;
+
+public abstract class Zone {
+}

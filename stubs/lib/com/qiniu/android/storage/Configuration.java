@@ -1,0 +1,46 @@
+// Stand-in for the Qiniu Android SDK 8.x (not served): upload settings (kept, not used: uploads are unavailable here).
+package com.qiniu.android.storage;
+
+import com.qiniu.android.common.Zone;
+
+public final class Configuration {
+    public static final int RESUME_UPLOAD_VERSION_V1 = 1;
+    public static final int RESUME_UPLOAD_VERSION_V2 = 2;
+
+    public final Zone zone;
+
+    private Configuration(Builder builder) {
+        this.zone = builder.zone;
+    }
+
+    public static class Builder {
+        private Zone zone;
+
+        public Builder connectTimeout(int seconds) { return this; }
+
+        public Builder responseTimeout(int seconds) { return this; }
+
+        public Builder useHttps(boolean useHttps) { return this; }
+
+        public Builder resumeUploadVersion(int version) { return this; }
+
+        public Builder chunkSize(int size) { return this; }
+
+        public Builder useConcurrentResumeUpload(boolean concurrent) { return this; }
+
+        public Builder concurrentTaskCount(int count) { return this; }
+
+        public Builder recorder(Recorder recorder) { return this; }
+
+        public Builder recorder(Recorder recorder, KeyGenerator keyGenerator) { return this; }
+
+        public Builder zone(Zone zone) {
+            this.zone = zone;
+            return this;
+        }
+
+        public Configuration build() {
+            return new Configuration(this);
+        }
+    }
+}
