@@ -216,7 +216,7 @@ public final class GoodsHiddenStateQuery implements Query<GoodsHiddenStateQuery.
      * variable of the same name.
      */
     static final ResponseField[] $responseFields = {
-      ResponseField.forList("goodsInfo", "goodsInfo", new UnmodifiableMapBuilder<>(1)
+      ResponseField.forList("goodsInfo", "goodsInfo", new UnmodifiableMapBuilder<String, Object>(1)
         .put("goodsId", new UnmodifiableMapBuilder<>(2)
           .put("kind", "Variable")
           .put("variableName", "goodsId")

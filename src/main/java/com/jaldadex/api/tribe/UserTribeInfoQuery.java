@@ -228,7 +228,7 @@ public final class UserTribeInfoQuery implements Query<UserTribeInfoQuery.Data, 
           .put("kind", "Variable")
           .put("variableName", "id")
         .build())
-      , false, Collections.<ResponseField.Condition>emptyList())
+      .build(), false, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull TribeInfo tribeInfo;
