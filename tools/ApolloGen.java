@@ -28,7 +28,17 @@ import java.util.stream.Stream;
  * the v2.* classes. A class that already stands in <java source dir> is not written.
  */
 public class ApolloGen {
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) {
+        try {
+            run(args);
+        } catch (Exception e) {
+            // Printed here: the source launcher's own report of an uncaught exception can fail.
+            e.printStackTrace();
+            System.exit(1);
+        }
+    }
+
+    private static void run(String[] args) throws IOException {
         if (args.length != 3) {
             System.err.println("usage: ApolloGen <graphql dir> <java source dir> <output dir>");
             System.exit(2);
