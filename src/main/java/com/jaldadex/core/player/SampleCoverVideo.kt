@@ -1,15 +1,80 @@
 package com.jaldadex.core.player
 
 import android.app.Activity
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.AttributeSet
 import android.util.Log
 import android.view.View
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.Target
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
+import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.player.IjkPlayerManager
 import com.shuyu.gsyvideoplayer.utils.GSYVideoType
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
+
+
+/**
+ * List player whose cover is the video's first frame; the play options are set once the cover has
+ * loaded (see onGetPlayBuilder).
+ */
+class SampleCoverVideo @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : StandardGSYVideoPlayer(context, attrs) {
+
+    private val coverImage = ImageView(context).apply { scaleType = ImageView.ScaleType.CENTER_CROP }
+    private var coverLoadFinish: (() -> Unit)? = null
+
+    init {
+        setThumbImageView(coverImage)
+    }
+
+    /**
+     * Rotation of the video in degrees; the cover frame is shown as decoded, so this is 0.
+     */
+    fun getRotate(): Int = 0
+
+    /**
+     * The callback runs after each cover load, whether the frame came or not.
+     */
+    fun onCoverLoadFinish(finish: () -> Unit) {
+        coverLoadFinish = finish
+    }
+
+    fun setLoadCoverImage(url: String?) {
+        val path = if (url == null || url.startsWith("http")) url else "file://$url"
+        Glide.with(context.applicationContext)
+            .setDefaultRequestOptions(RequestOptions().frame(1000000))
+            .load(path)
+            .listener(object : RequestListener<Drawable> {
+                override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                    coverLoadFinish?.invoke()
+                    return false
+                }
+
+                override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                    coverLoadFinish?.invoke()
+                    return false
+                }
+            })
+            .into(coverImage)
+    }
+}
+
+/**
+ * Player listener with nothing to do until the video size is known.
+ */
+interface IGSYMediaPlayerListener : GSYMediaPlayerListener
 
 fun SampleCoverVideo.onGetPlayBuilder(mActivity: Activity, position: Int, playUrl: String, title: String, TAG: String): GSYVideoOptionBuilder {
     val gsyVideoOptionBuilder = GSYVideoOptionBuilder()
@@ -48,7 +113,7 @@ fun SampleCoverVideo.onGetPlayBuilder(mActivity: Activity, position: Int, playUr
                     super.onPrepared(url, *objects)
                     // Sound is turned back on at prepare time only for the inline player, not for
                     // the full-screen copy.
-                    if (!ifCurrentIsFullscreen) {
+                    if (!isIfCurrentIsFullscreen) {
                         GSYVideoManager.instance().isNeedMute = false
                     }
                 }
