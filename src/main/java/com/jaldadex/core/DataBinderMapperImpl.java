@@ -42,9 +42,9 @@ import com.jaldadex.core.databinding.ViewImageContentVideoPlayProviderBindingImp
 import com.jaldadex.core.databinding.ViewImageContentVideoProviderBindingImpl;
 import com.jaldadex.core.databinding.ViewImageContentVideoShowBindingImpl;
 import com.jaldadex.core.databinding.ViewLooperBannerBindingImpl;
-import com.jaldadex.orders.databinding.ViewMoneyPayModeBindingImpl;
+import com.jaldadex.core.databinding.ViewMoneyPayModeBindingImpl;
 import com.jaldadex.core.databinding.ViewMoreAddImagesBindingImpl;
-import com.jaldadex.common.databinding.ViewMoreNumberTipShowBindingImpl;
+import com.jaldadex.core.databinding.ViewMoreNumberTipShowBindingImpl;
 import com.jaldadex.core.databinding.ViewPosterBannerShowItemBindingImpl;
 import com.jaldadex.core.databinding.ViewPosterShowBirthBottomSheetBindingImpl;
 import com.jaldadex.core.databinding.ViewSearchBoxBindingImpl;
@@ -513,7 +513,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMORENUMBERTIPSHOW: {
           if ("layout/view_more_number_tip_show_0".equals(tag)) {
-            return new ViewMoreNumberTipShowBindingImpl(component, view);
+            // Wrapped in a one-element array; must match the LAYOUT_VIEWMORENUMBERTIPSHOW case in
+            // the array overload.
+            return new ViewMoreNumberTipShowBindingImpl(component, new View[]{view});
           }
           throw new IllegalArgumentException("The tag for view_more_number_tip_show is invalid. Received: " + tag);
         }
@@ -695,7 +697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMORENUMBERTIPSHOW: {
           if ("layout/view_more_number_tip_show_0".equals(tag)) {
-            return new ViewMoreNumberTipShowBindingImpl(component, views[0]);
+            return new ViewMoreNumberTipShowBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for view_more_number_tip_show is invalid. Received: " + tag);
         }

@@ -14,7 +14,7 @@ class BottomButton(private val button: TextView) {
             button.isEnabled = value.not()
         }
 
-    interface OnBottomButtonClickListener {
+    fun interface OnBottomButtonClickListener {
         fun onClick(b: BottomButton)
     }
 }

@@ -3,7 +3,7 @@ package com.jaldadex.core.component
 import android.content.Context
 import com.jaldadex.core.base.IBaseProviderMultiAdapter
 
-class ComponentAdapter(private val mContent: Context) : IBaseProviderMultiAdapter(), TribeManagerListener
+class ComponentAdapter(private val mContent: Context) : IBaseProviderMultiAdapter<ComponentMulti>(), TribeManagerListener
 {
     private val mProviderArray= arrayListOf<BaseComponentAdapterProvider<*>>()
     // Each provider's view type must be unique, because a type is matched to the first provider
@@ -19,7 +19,7 @@ class ComponentAdapter(private val mContent: Context) : IBaseProviderMultiAdapte
         }
     }
     // Every item must be a ComponentMulti; any other item throws ClassCastException.
-    override fun getItemType(data: List<*>, position: Int): Int {
+    override fun getItemType(data: List<ComponentMulti>, position: Int): Int {
         return (data[position] as ComponentMulti).itemType
     }
 

@@ -15,7 +15,7 @@ import com.jaldadex.core.base.toNumberInt
 class ImageContentAdapter(
     private val mode: ImageContentMode,
     private val mActivity: Activity
-) : IBaseProviderMultiAdapter() {
+) : IBaseProviderMultiAdapter<ImageContentMulti>() {
 
     /**
      * One listener shared by every edit row, so it keeps only the last focused EditText and its

@@ -17,6 +17,6 @@ class ImageContentEditActivityInjectLambda(private val callbacks: ComponentCallb
      */
     override fun invoke(): BaseService {
         val ctx = callbacks
-        return ctx.getKoin()._scopeRegistry.rootScope.get(BaseService::class, qualifier, parameters)
+        return ctx.getKoin().get(BaseService::class, qualifier, parameters)
     }
 }

@@ -66,41 +66,6 @@ class FormPickerTwoItem @JvmOverloads constructor(
     lateinit var mainTextContent: TextView
     lateinit var childTextContent: TextView
 
-    init {
-        LayoutInflater.from(context).inflate(R.layout.view_form_picker_two_item, this)
-        val array = context.obtainStyledAttributes(attrs, R.styleable.FormPickerTwoItem)
-
-        findViewById<TextView>(R.id.text_title).text =
-            array.getString(R.styleable.FormPickerTwoItem_fpi_main_title)
-
-        mainTextContent = findViewById(R.id.main_item_text)
-        childTextContent = findViewById(R.id.child_item_text)
-
-        arrayItems = array.getTextArray(R.styleable.FormPickerTwoItem_fpi_main_items)
-        indexValue = array.getInt(R.styleable.FormPickerTwoItem_fpi_main_value,0)
-
-        if (arrayItems.isNotEmpty()) {
-            val items = arrayItems.map { it.toString() }
-            // fpi_main_value must be a valid index into fpi_main_items, or this throws.
-            text = items[indexValue]
-            mainTextContent.setOnClickListener {
-                showContextItems(0, items)
-            }
-        }
-        childArrayItems = array.getTextArray(R.styleable.FormPickerTwoItem_fpi_child_items)
-        twoValue = array.getInt(R.styleable.FormPickerTwoItem_fpi_child_value,0)
-        // A negative fpi_child_value leaves the child text empty and the child row not clickable.
-        if (childArrayItems.isNotEmpty() && twoValue >= 0) {
-            val items = childArrayItems.map { it.toString() }
-            childText = items[twoValue]
-            childTextContent.setOnClickListener {
-                showContextItems(1, items)
-            }
-        }
-
-        array.recycle()
-    }
-
     private var inverseMainBindingListener: InverseBindingListener? = null
     private var inverseChildBindingListener: InverseBindingListener? = null
 
@@ -137,6 +102,41 @@ class FormPickerTwoItem @JvmOverloads constructor(
 
     fun setInverseChildBindingListener(listener: InverseBindingListener?) {
         inverseChildBindingListener = listener
+    }
+
+    init {
+        LayoutInflater.from(context).inflate(R.layout.view_form_picker_two_item, this)
+        val array = context.obtainStyledAttributes(attrs, R.styleable.FormPickerTwoItem)
+
+        findViewById<TextView>(R.id.text_title).text =
+            array.getString(R.styleable.FormPickerTwoItem_fpi_main_title)
+
+        mainTextContent = findViewById(R.id.main_item_text)
+        childTextContent = findViewById(R.id.child_item_text)
+
+        arrayItems = array.getTextArray(R.styleable.FormPickerTwoItem_fpi_main_items)
+        indexValue = array.getInt(R.styleable.FormPickerTwoItem_fpi_main_value,0)
+
+        if (arrayItems.isNotEmpty()) {
+            val items = arrayItems.map { it.toString() }
+            // fpi_main_value must be a valid index into fpi_main_items, or this throws.
+            text = items[indexValue]
+            mainTextContent.setOnClickListener {
+                showContextItems(0, items)
+            }
+        }
+        childArrayItems = array.getTextArray(R.styleable.FormPickerTwoItem_fpi_child_items)
+        twoValue = array.getInt(R.styleable.FormPickerTwoItem_fpi_child_value,0)
+        // A negative fpi_child_value leaves the child text empty and the child row not clickable.
+        if (childArrayItems.isNotEmpty() && twoValue >= 0) {
+            val items = childArrayItems.map { it.toString() }
+            childText = items[twoValue]
+            childTextContent.setOnClickListener {
+                showContextItems(1, items)
+            }
+        }
+
+        array.recycle()
     }
 
     private var supportFragmentManager: FragmentManager? = null

@@ -74,7 +74,7 @@ class PosterShowBirthBottomSheet : BindingBottomSheet<ViewPosterShowBirthBottomS
         }
         super.onCreate(savedInstanceState)
         pagerAdapter = PosterShowAdapter(requireContext(), object : RecyclerItemClick{
-            override fun onItemClick(itemView: View, iBean: Any) {
+            override fun onItemClick(itemView: View, iBean: Any?) {
             }
         })
         setDataBindingListener {
@@ -93,7 +93,7 @@ class PosterShowBirthBottomSheet : BindingBottomSheet<ViewPosterShowBirthBottomS
             }
 
             dataBinding.mViewPager.apply {
-                pageMargin = getPxDimen(requireContext(), 15f)
+                pageMargin = requireContext().getPxDimen(15f)
                 offscreenPageLimit = 3
                 // The second argument true draws pages in reverse order while ScaleInTransformer
                 // scales them.
@@ -149,7 +149,7 @@ class PosterShowBirthBottomSheet : BindingBottomSheet<ViewPosterShowBirthBottomS
                 val decodeImage = ImageDataUtil.getThumbData(it)
                 if (decodeImage != null){
                     SaveImageUtil.saveToSystemGallery(requireContext(), decodeImage)
-                    showToast(requireContext(), "已保存到相册")
+                    requireContext().showToast("已保存到相册")
                 }
             }
             // Reached even when nothing was saved, so the sheet always closes after one pass.

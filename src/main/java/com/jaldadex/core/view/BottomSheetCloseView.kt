@@ -41,8 +41,8 @@ class BottomSheetCloseView : View {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // wrap_content falls back to a 50dp x 5dp handle
-        val defaultWidth = getDpDimen(context, 50.0f).toInt()
-        val defaultHeight = getDpDimen(context, 5.0f).toInt()
+        val defaultWidth = context.getDpDimen(50.0f).toInt()
+        val defaultHeight = context.getDpDimen(5.0f).toInt()
 
         val lp = layoutParams
 
@@ -58,7 +58,7 @@ class BottomSheetCloseView : View {
             // Posting waits for layout so the hit rect has final bounds. This replaces any touch
             // delegate the parent already has, e.g. a 50x5dp handle then responds over 70x25dp.
             if(this is View) post {
-                getDpDimen(this@BottomSheetCloseView.context, 10.0f).toInt()
+                this@BottomSheetCloseView.context.getDpDimen(10.0f).toInt()
                     .let { touchArea ->
                         Rect().apply {
                             // The hit rect is in the parent's coordinates, which is what the

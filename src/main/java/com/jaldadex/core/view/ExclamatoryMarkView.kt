@@ -64,9 +64,9 @@ class ExclamatoryMarkView : LinearLayout{
      * circleTextSize.
      */
     private fun addCircleText(leftOrRight: Int){
-        val wAndH = getPxDimen(context, 20f)
-        val margin = getPxDimen(context, 5f)
-        val offsetY = getPxDimen(context, 1f)
+        val wAndH = context.getPxDimen(20f)
+        val margin = context.getPxDimen(5f)
+        val offsetY = context.getPxDimen(1f)
         val params = LinearLayout.LayoutParams(wAndH, wAndH)
         params.leftMargin = margin
         params.rightMargin = margin

@@ -22,6 +22,7 @@ class GoodNoticeMessage @JvmOverloads constructor(
             // field either way.
             when (::dataBinding.isInitialized) {
                 true -> dataBinding.msgContent = value
+                false -> {}
             }
         }
 

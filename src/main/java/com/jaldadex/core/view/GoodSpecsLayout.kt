@@ -129,7 +129,7 @@ class GoodSpecsLayout @JvmOverloads constructor(
                     itemView.onSetItemClickListener { _, view ->
                         if(view is GoodsOrderSpecView){
                                     if (view.isSelected) {
-                                        tempSelectMap[index] = view.specName
+                                        tempSelectMap[index] = view.getSpecName()
                                     } else {
                                         tempSelectMap.remove(index)
                                     }

@@ -58,7 +58,7 @@ class GoodsOrderSpecView @JvmOverloads constructor(
      * WRAP_CONTENT, and shorter ones get the fixed width.
      */
     fun onCountWidth(item: Item2): Int {
-        val screenWidth = getPxDimen(context, 90f)
+        val screenWidth = context.getPxDimen(90f)
         val nameLength = screenWidth.toFloat() / dataBinding.specName.textSize
         return when {
             nameLength < item.name()!!.length -> LayoutParams.WRAP_CONTENT

@@ -203,7 +203,7 @@ class HomeFestivalView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
     private var bitMapChangeListener: ((isBack:Int,imgHeight: Int) -> Unit)? = null
 
     //当前变色开始位置的Y轴
-    var topLinePosition = getPxDimen(context, 100f)
+    var topLinePosition = context.getPxDimen(100f)
 
 
     private var mTimer: Timer? = null
@@ -286,7 +286,7 @@ class HomeFestivalView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
     private fun onInitSetting(context: Context, attrs: AttributeSet?) {
         setWillNotDraw(false)
 
-        bitMapWidth = getPxDimen(context, 40f)
+        bitMapWidth = context.getPxDimen(40f)
         mPaint.apply {
             color = Color.WHITE
             isAntiAlias = true
@@ -294,7 +294,7 @@ class HomeFestivalView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
         mRainPaint.apply {
             color = Color.WHITE
             isAntiAlias = true
-            strokeWidth = getPxDimen(context, 3f).toFloat()
+            strokeWidth = context.getPxDimen(3f).toFloat()
         }
         mBackPaint.apply {
             color = Color.WHITE
@@ -542,13 +542,11 @@ class HomeFestivalView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
         val horizontalMoving = (xyMinNumber + mRandomNext.nextInt(xRandomRange)) * 1.0f
         // Fall speed is 1 or 2 dp per frame. The line length of 1..19 dp is used for both axes, so
         // the streak is at 45°.
-        val verticalMoving = getPxDimen(
-            context,
-            onGetRandomRange(2, 3).toFloat()
+        val verticalMoving = context.getPxDimen(onGetRandomRange(2, 3).toFloat()
         ).toFloat()
 
         val xLine =
-            getPxDimen(context, onGetRandomRange(15, 20).toFloat()).toFloat()
+            context.getPxDimen(onGetRandomRange(15, 20).toFloat()).toFloat()
         val item = RainItem(
             originX,
             onGetRandomY(0f, false),
@@ -809,8 +807,8 @@ class HomeFestivalView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
     private fun countLineImageWH() {
         // The line spans the width minus a 10 dp margin on each side. It is 50 dp high until the
         // bitmap is scaled.
-        marginWidth = getPxDimen(context, 10f)
-        lineImgHeight = getPxDimen(context, 50f)
+        marginWidth = context.getPxDimen(10f)
+        lineImgHeight = context.getPxDimen(50f)
         lineImgWidth = width - marginWidth * 2
     }
 
@@ -859,7 +857,7 @@ class HomeFestivalView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
             // 移动完成，顶部出现碰撞效果，每次只初始化一次
             if (progress >= 1f && collisionList.size < 1 && isMayInitCollision) {
                 if (context!=null){
-                    shotVibrate(context)
+                    context.shotVibrate()
                 }
                 isMayInitCollision = false
                 for (i in 0 until 100) {

@@ -72,7 +72,7 @@ class LeftOrRightRadio : AppCompatRadioButton {
         )
         // The corner radius is always 10dp in pixels and is not read from attributes. Half of it
         // is the top offset of the unchecked area.
-        leftOrRightRadioCorner = getPxDimen(context, 10f)
+        leftOrRightRadioCorner = context.getPxDimen(10f).toFloat()
         // This runs after super, so textSize is the size the style resolved.
         initPaint()
         typedArray.recycle()

@@ -87,6 +87,8 @@ class LogoImageView @JvmOverloads constructor(
         set(v) {image.cornerRadius = (v)}
         get() = image.cornerRadius
 
+    private lateinit var imageView:RoundedImageView
+
     init {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.LogoImageView)
         val oval = ta.getBoolean(R.styleable.LogoImageView_liv_oval, false)
@@ -156,7 +158,6 @@ class LogoImageView @JvmOverloads constructor(
         return MeasureSpec.getSize(measureSpec)
     }
 
-    private lateinit var imageView:RoundedImageView
     fun setUrl(url:String?){
         // Uses the application context, so the request follows the application lifecycle rather
         // than this view's host.

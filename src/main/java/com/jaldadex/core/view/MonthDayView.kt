@@ -59,7 +59,7 @@ class MonthDayView @JvmOverloads constructor(
         addView(
             viewGroup,
             LayoutParams(
-                LayoutParams.WRAP_CONTENT, getSpDimen(context, 31f).toInt()
+                LayoutParams.WRAP_CONTENT, context.getSpDimen(31f).toInt()
             )
         )
 

@@ -38,7 +38,7 @@ class MoreActionView : View {
             pL.post {
                 //增加热区
                 //此处设置上下左右增加10dp热区
-                val exPx = getDpDimen(context, 10f).toInt()
+                val exPx = context.getDpDimen(10f).toInt()
                 //获取View的rect
                 val getRect = Rect()
                 // The bounds grow by 10dp on every side. A 16x4dp view gets a 36x24dp touch area.
@@ -81,9 +81,9 @@ class MoreActionView : View {
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         //默认的宽度
-        val actWidth = getDpDimen(context, 16f).toInt()
+        val actWidth = context.getDpDimen(16f).toInt()
         //默认的高度
-        val actHeight = getDpDimen(context, 4f).toInt()
+        val actHeight = context.getDpDimen(4f).toInt()
         setMeasuredDimension(actWidth, actHeight)
     }
 }

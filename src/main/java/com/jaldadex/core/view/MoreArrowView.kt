@@ -72,11 +72,11 @@ class MoreArrowView : View {
             context.obtainStyledAttributes(attrs, R.styleable.MoreArrowView)
         lineWidth = ty.getDimension(
             R.styleable.MoreArrowView_lineWidth,
-            getDpDimen(context, 1f)
+            context.getDpDimen(1f)
         )
         // The default 7 is raw pixels, not dp.
         arrowWidth = ty.getDimension(R.styleable.MoreArrowView_arrowWidth, 7f)
-        arrowHeight = getPxDimen(context, 15f).toFloat()
+        arrowHeight = context.getPxDimen(15f).toFloat()
         lineColor = ty.getColor(
             R.styleable.MoreArrowView_arrowColor,
             resources.getColor(R.color.text_666)

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.jaldadex.core.R
-import com.jaldadex.common.databinding.ViewMoreNumberTipShowBinding
+import com.jaldadex.core.databinding.ViewMoreNumberTipShowBinding
 
 /**
  * 数字提示More

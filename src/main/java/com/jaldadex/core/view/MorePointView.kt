@@ -27,12 +27,12 @@ class MorePointView @JvmOverloads constructor(
         val ty = context.obtainStyledAttributes(attrs, R.styleable.MorePointView)
         pointColor = ty.getColor(R.styleable.MorePointView_pointColor, context.resources.getColor(R.color.white))
         pointWidth =
-            ty.getDimension(R.styleable.MorePointView_pointWidth, getPxDimen(context, 4f).toFloat())
+            ty.getDimension(R.styleable.MorePointView_pointWidth, context.getPxDimen(4f).toFloat())
         pointNum = ty.getInteger(R.styleable.MorePointView_pointNum, 2)
         pBColor = ty.getColor(R.styleable.MorePointView_pBColor,  context.resources.getColor(R.color.text_999))
         pBRadius =
-            ty.getDimension(R.styleable.MorePointView_pBRadius, getPxDimen(context, 10f).toFloat())
-        lrPadding = getPxDimen(context, 10f)
+            ty.getDimension(R.styleable.MorePointView_pBRadius, context.getPxDimen(10f).toFloat())
+        lrPadding = context.getPxDimen(10f)
         initPaint()
         ty.recycle()
     }

@@ -43,7 +43,7 @@ class NFRefreshHeader : LinearLayout, RefreshHeader {
         initView(context)
     }
 
-    private fun initView(context: Context?) {
+    private fun initView(context: Context) {
         setPadding(0, 0, 0, 0)
         orientation = VERTICAL
         // Bottom gravity keeps the loader and text against the content edge, so they come into
@@ -103,6 +103,13 @@ class NFRefreshHeader : LinearLayout, RefreshHeader {
         return false
     }
 
+    /**
+     * This header never opens by itself; the layout drives it.
+     */
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean {
+        return false
+    }
+
 
     override fun onStateChanged(
         refreshLayout: RefreshLayout,
@@ -153,7 +160,7 @@ class NFRefreshHeader : LinearLayout, RefreshHeader {
             offset - loadingShowHeight
         } else 0
         val mHeight = height - loadingShowHeight
-        mProgressView.setProgress(mOffset * 1.0f / mHeight)
+        mProgressView.progress = mOffset * 1.0f / mHeight
         // The listener gets the raw offset, not the offset reduced by the dead zone.
         if (null != mOnRefreshHeaderMove) {
             mOnRefreshHeaderMove!!.onMovIng(offset, height, maxDragHeight)

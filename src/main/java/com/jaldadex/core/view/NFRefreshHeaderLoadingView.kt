@@ -46,7 +46,7 @@ import com.jaldadex.core.base.getDpDimen
     private var currentValues: FloatArray
 
     init {
-        widthFloat = getDpDimen(context, 4.5f)
+        widthFloat = context.getDpDimen(4.5f)
         duration = 500
         paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.DITHER_FLAG)
         paint.isAntiAlias = true

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.jaldadex.core.R
 import com.jaldadex.core.base.getSpDimen
-import com.jaldadex.orders.databinding.ViewMoneyPayModeBinding
+import com.jaldadex.core.databinding.ViewMoneyPayModeBinding
 import com.jaldadex.service.util.ConstantUtils
 
 /**

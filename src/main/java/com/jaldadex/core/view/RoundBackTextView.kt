@@ -162,7 +162,7 @@ class RoundBackTextView : AppCompatTextView {
                     shape.setSize(width, height)
                     // The ring draws only a stroke, colored with backColor rather than
                     // rStrokeColor, and has no fill.
-                    shape.setStroke(getPxDimen(context, 1F), backColor)
+                    shape.setStroke(context.getPxDimen(1F), backColor)
                     shape.setCornerRadius(mCornerRadius)
                     shape
                 }
@@ -191,7 +191,7 @@ class RoundBackTextView : AppCompatTextView {
                         mCornerRadius = (height / 2).toFloat()
                     }
                     shape.setSize(width, height)
-                    shape.setStroke(getPxDimen(context, 1F), rStrokeColor)
+                    shape.setStroke(context.getPxDimen(1F), rStrokeColor)
                     shape.setColor(backColor)
                     shape.setCornerRadius(mCornerRadius)
                     val rippleColor = ColorStateList(states, colors)

@@ -9,5 +9,5 @@ import androidx.databinding.BindingAdapter
  */
 @BindingAdapter("onSearch")
 fun SearchBox.setBindingOnSearchListener(searchListener: SearchBox.OnSearchListener?) {
-    this.setSearchListener(searchListener)
+    this.searchListener = searchListener
 }

@@ -38,7 +38,7 @@ class SortTagView : View {
         )
         lineHeight = typeArray.getDimension(
             R.styleable.SortTagView_lineHeight,
-            getDpDimen(context, 4F)
+            context.getDpDimen(4F)
         ).toInt()
         // The radius is three times the bar thickness, so 4px bars get a 12px radius.
         lineCorner = lineHeight * 3.0F
@@ -54,8 +54,8 @@ class SortTagView : View {
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         //处理自定义View wrap支持
-        val defaultWidth = getDpDimen(context, 24F).toInt()
-        val defaultHeight = getDpDimen(context, 12F).toInt()
+        val defaultWidth = context.getDpDimen(24F).toInt()
+        val defaultHeight = context.getDpDimen(12F).toInt()
         var mWidth = defaultWidth
         var mHeight = defaultHeight
         val layoutParams = this.layoutParams

@@ -29,8 +29,8 @@ class StateTextView : AppCompatTextView {
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         setMeasuredDimension(
-            getDpDimen(context, 73f).toInt(),
-            getDpDimen(context, 76f).toInt()
+            context.getDpDimen(73f).toInt(),
+            context.getDpDimen(76f).toInt()
         )
     }
 }

@@ -24,12 +24,12 @@ class SteamDrumView: View {
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs,0)
     constructor(context: Context, attrs: AttributeSet?, defStyle:Int) : super(context, attrs, defStyle){
-        val triangleHeightDefault = getPxDimen(context,5f)
-        val triangleBottomWidthDefault = getPxDimen(context,8f)
-        val cornerWidthDefault = getPxDimen(context,2f)
+        val triangleHeightDefault = context.getPxDimen(5f)
+        val triangleBottomWidthDefault = context.getPxDimen(8f)
+        val cornerWidthDefault = context.getPxDimen(2f)
         val attr = context.obtainStyledAttributes(attrs, R.styleable.SteamDrumView)
         textColor = attr.getColor(R.styleable.SteamDrumView_android_textColor, context.resources.getColor(R.color.white))
-        textSize = attr.getDimension(R.styleable.SteamDrumView_android_textSize, getDpDimen(context, 12f))
+        textSize = attr.getDimension(R.styleable.SteamDrumView_android_textSize, context.getDpDimen(12f))
         val text = attr.getString(R.styleable.SteamDrumView_android_text)
             // Missing or empty text shows "0".
             mTextMessage = if (TextUtils.isEmpty(text)) "0" else text!!
@@ -46,8 +46,8 @@ class SteamDrumView: View {
         cornerWidth = attr.getDimension(R.styleable.SteamDrumView_radiusCorner, cornerWidthDefault.toFloat()).toInt()
         triangleHeight = attr.getDimension(R.styleable.SteamDrumView_triangleH, triangleHeightDefault.toFloat()).toInt()
         triangleBottomWidth = attr.getDimension(R.styleable.SteamDrumView_triangleW, triangleBottomWidthDefault.toFloat()).toInt()
-        defaultMiniWidth = getDpDimen(context, 30f).toInt()
-        defaultMiniHeight = getDpDimen(context, 35f).toInt()
+        defaultMiniWidth = context.getDpDimen(30f).toInt()
+        defaultMiniHeight = context.getDpDimen(35f).toInt()
         miniWidth = defaultMiniWidth
         miniHeight = defaultMiniHeight
         attr.recycle()

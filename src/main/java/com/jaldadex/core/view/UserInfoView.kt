@@ -46,9 +46,9 @@ class UserInfoView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         image = LogoImageView(context)
         // The literal exceeds Int range, so Kotlin types it Long; toInt keeps the ARGB bits.
-        image.setBorderColor(0x80FDFDFD.toInt())
-        image.setBorderWidth(context.getDpDimen(3f))
-        image.setOval(true)
+        image.borderColor = 0x80FDFDFD.toInt()
+        image.borderWidth = context.getDpDimen(3f)
+        image.isOval = true
         val imageSize = context.getDpDimen(45f).toInt()
         // flexShrink 0 keeps the avatar at 45dp while a long name gets ellipsized instead.
         viewGroup.addView(image, FlexboxLayout.LayoutParams(imageSize, imageSize).also { it.flexShrink = 0f })
@@ -68,7 +68,7 @@ class UserInfoView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun toSetting() {
-        NFRouter.shared.user.toSetting()
+        NFRouter.shared.getUser().toSetting()
     }
 
 

@@ -19,7 +19,7 @@ class WarnIconView : View {
     constructor( context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
     constructor(context: Context, attrs: AttributeSet?, defStyle: Int) : super(context, attrs, defStyle) {
         // A 15dp diameter is used for any WRAP_CONTENT side.
-        widthFloat = getDpDimen(getContext(), 15f)
+        widthFloat = getContext().getDpDimen(15f)
         val attr = context.obtainStyledAttributes(attrs, R.styleable.WarnIconView)
         // Any type other than the three constants draws the circle with no glyph.
         iconType = attr.getInt(R.styleable.WarnIconView_wiv_type, ICON_TYPE_INFO)

@@ -31,7 +31,7 @@ class WarnTextView : FrameLayout {
         // the right margin is converted from dp.
         val lpi = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
         lpi.topMargin = 6
-        lpi.rightMargin = getDpDimen(context, 5f).toInt()
+        lpi.rightMargin = context.getDpDimen(5f).toInt()
         lyRoot.addView(iconView, lpi)
 
         textView = TextView(context)

@@ -52,7 +52,7 @@ class WithClassSearchBox @JvmOverloads constructor(
     }
 
     fun setSearchText(text: String) {
-        dataBinding.searchName.setSearchText(text)
+        dataBinding.searchName.searchText = text
     }
 
     fun setClassText(text: String) {

@@ -67,7 +67,7 @@ class BannerCustomAdapter : BaseBindingAdapter<BannerItemData, ViewTribeCustomBa
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // Adds a white horizontal divider between rows, sized through getPxDimen.
-        setItemHorizontalDivider(getPxDimen(context, 15f), Color.parseColor("#ffffff"))
+        setItemHorizontalDivider(context.getPxDimen(15f), Color.parseColor("#ffffff"))
     }
 
     private fun onRefreshSingleItem(position: Int) {

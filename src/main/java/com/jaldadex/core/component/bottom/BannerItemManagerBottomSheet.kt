@@ -93,7 +93,7 @@ class BannerItemManagerBottomSheet : BindingBottomSheet<ViewBannerItemManagerBot
             // most 2 more images be picked.
             val availablePic = maxNumber - mAdapter.data.size
             if (availablePic > 0) {
-                pickImage(fragment = this, maxCount = availablePic)
+                pickImage(availablePic)
             } else activity?.showToast("最多只能上传${maxNumber}张图片")
         }
         mAdapter = BannerCustomAdapter()
@@ -149,21 +149,21 @@ class BannerItemManagerBottomSheet : BindingBottomSheet<ViewBannerItemManagerBot
                     goodsIds.add((childView.goodsId)!!)
                     TribeRelationProductBottomSheet.show(
                         supportFragmentManager,
-                        goodsIdList = goodsIds
+                        mSelectList = goodsIds
                     ).onRelationProduct {
                         // A null or empty selection clears the link id and name but leaves router
                         // module and type as they were.
                         val goods = it?.first()
                         if (goods != null) {
                             childView.setItemName(name = goods.name()!!)
-                            childView.setGoodsId(goodsId = goods.id())
+                            childView.goodsId = goods.id()
                             dataItem.router.args.id = goods.id()
                             dataItem.router.args.name = goods.name()!!
                             dataItem.router.module = ComponentType.RouterModule.goods.name
                             dataItem.router.type = ComponentType.RouterModuleAction.navigate.name
                         } else {
                             childView.setItemName(name = "点击关联特产>")
-                            childView.setGoodsId(goodsId = "")
+                            childView.goodsId = ""
                             dataItem.router.args.id = ""
                             dataItem.router.args.name = ""
                         }
@@ -305,7 +305,7 @@ class BannerItemManagerBottomSheet : BindingBottomSheet<ViewBannerItemManagerBot
             /**
              * 执行更新
              */
-            val result = tribeService.updatePageBody(pageId = pageId.toString(), body = pageJson.toString())
+            val result = tribeService.updatePageBody(id = pageId.toString(), body = pageJson.toString())
             if (result != null) {
                 requireContext().applicationContext.showToast("操作成功！")
             }

@@ -24,7 +24,7 @@ class TribeImageView(context: Context, attributeSet: AttributeSet?) : RoundedIma
 
     init {
         scaleType = ImageView.ScaleType.CENTER_CROP
-        cornerRadius = getPxDimen(context, 5f)
+        cornerRadius = context.getPxDimen(5f).toFloat()
     }
 
     fun setUrlWithResult(url:String?,loadFinish:(Int) -> Unit){

@@ -358,8 +358,8 @@ class TribeMessageImageView(
     }
 
     private fun getRoundImageView(imageUrl: String) = TribeImageView(context).apply {
-        setShare(this@TribeMessageImageView.isShare)
-        setCornerRadius(itemCornerRadius)
+        isShare = this@TribeMessageImageView.isShare
+        setCornerRadius(itemCornerRadius.toFloat())
         setUrlWithResult(imageUrl) {
             loadFinisProgress += 1
             // Progress is reported against the whole list size, including videos.
@@ -387,11 +387,11 @@ class TribeMessageImageView(
                 imageList?.forEach {
                     if (!ConstantUtils.isVideoFile(it)) {
                         val preBean = ImageContentPreView(ImageContentType.ViewType.IMAGE.ordinal)
-                        preBean.setFilePath(it)
+                        preBean.filePath = it
                         previewList.add(preBean)
                     } else {
                         val preBean = ImageContentPreView(ImageContentType.ViewType.VIDEO.ordinal)
-                        preBean.setFilePath(it)
+                        preBean.filePath = it
                         previewList.add(preBean)
                     }
                 }

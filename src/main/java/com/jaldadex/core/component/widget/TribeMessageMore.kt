@@ -18,7 +18,9 @@ import org.koin.android.ext.android.inject
  * ComponentCallbacks is implemented so Koin's inject() extension works here; the two empty
  * callbacks exist only to satisfy that interface.
  */
-class TribeMessageMore:LinearLayout,ComponentCallbacks,CoroutineScope by MainScope() {
+class TribeMessageMore:LinearLayout,ComponentCallbacks,CoroutineScope {
+    override val coroutineContext = MainScope().coroutineContext
+
     constructor(context: Context) : this(context,null)
 
     constructor(

@@ -98,7 +98,7 @@ class TribeRelationGoodsView :LinearLayout{
     private fun onGetItemImages(index:Int,item:RelationItem):LogoImageView {
         val iv = LogoImageView(context).apply {
             setUrl(item.logoUrl)
-            setCornerRadius(corRadius)
+            cornerRadius = corRadius.toFloat()
             if (index > 0) {
                 setBackgroundColor(resources.getColor(R.color.white))
                 setPadding(0,0,pRight,0)
