@@ -5,6 +5,6 @@ import android.view.View
 /**
  * iBean is nullable, so handlers must cope with a missing item object.
  */
-interface RecyclerItemClick {
+fun interface RecyclerItemClick {
     fun onItemClick(itemView: View, iBean: Any?)
 }

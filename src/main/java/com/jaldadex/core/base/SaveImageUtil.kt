@@ -131,7 +131,6 @@ class SaveImageUtil {
          */
         private fun insertAddRefreshFile(context:Context,file:File,fileName:String) {
             val values = ContentValues()
-            values.put(MediaStore.Images.Media.DATA, file.absolutePath)
             values.put(MediaStore.Images.Media.TITLE, fileName)
             values.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
             // Any name not ending in .png is labelled image/jpeg.
