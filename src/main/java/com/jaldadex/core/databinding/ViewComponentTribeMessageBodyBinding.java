@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.jaldadex.api.tribe.ListTribeMessagesQuery;
 import com.jaldadex.core.R;
 import com.jaldadex.core.component.TribeManagerLimits;
 import com.jaldadex.core.component.widget.TribeMessageBodyView;

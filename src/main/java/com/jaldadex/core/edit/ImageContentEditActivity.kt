@@ -114,8 +114,8 @@ abstract class ImageContentEditActivity : BindingActivity<ActivityImageContentEd
 
     private fun onUploadFile(path: String, viewType: ImageContentType.ViewType) {
         val listener = object : QiNiuUploadManager.QiNiuUploadResultListener {
-            override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo?>) {
-                mFileUpLoadInfo.forEach { info -> info?.let { onUploadResult(it) } }
+            override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo>) {
+                mFileUpLoadInfo.forEach { onUploadResult(it) }
             }
         }
         val manager = QiNiuUploadManager.getInstance(baseService)

@@ -57,7 +57,7 @@ class ImageContentPreviewActivity : BindingActivity<ActivityImageContentPreviewB
                     //当前播放的位置
                     val position = GSYVideoManager.instance().playPosition
                     //对应的播放列表TAG
-                    if (GSYVideoManager.instance().playTag == ConstantUtils.PlayTAG
+                    if (GSYVideoManager.instance().playTag == ConstantUtils.playTAG
                         && (position < firstVisibleItem || position > lastVisibleItem)
                     ) {
                         if (!GSYVideoManager.isFullState(this@ImageContentPreviewActivity)) {

@@ -127,7 +127,7 @@ class ImageContentPreviewBottomSheet : BindingBottomSheet<ViewImageContentPrevie
                     //当前播放的位置
                     val position: Int = GSYVideoManager.instance().playPosition
                     //对应的播放列表TAG
-                    if (GSYVideoManager.instance().playTag == ConstantUtils.PlayTAG && (position < firstVisibleItem || position > lastVisibleItem)) {
+                    if (GSYVideoManager.instance().playTag == ConstantUtils.playTAG && (position < firstVisibleItem || position > lastVisibleItem)) {
                         //全屏时不释放
                         if (GSYVideoManager.isFullState(requireActivity())) {
                             // Keeps playing while full screen even if its row has scrolled away.

@@ -37,7 +37,7 @@ class ViewImageContentVideoPlay : ConstraintLayout {
             // The player is built only after the cover has loaded. The `!!` holds because
             // emptiness was checked above.
             dataBinding.videoItemPlayer.onCoverLoadFinish {
-                dataBinding.videoItemPlayer.onGetPlayBuilder(mActivity, mPosition, videoUrl!!,"",ConstantUtils.PlayTAG)
+                dataBinding.videoItemPlayer.onGetPlayBuilder(mActivity, mPosition, videoUrl!!,"",ConstantUtils.playTAG)
             }
         }
     }

@@ -22,7 +22,7 @@ import com.jaldadex.core.base.showToast
 import com.jaldadex.core.databinding.ViewPosterShowBirthBottomSheetBinding
 import com.jaldadex.core.dialog.BaseBottomSheet
 import com.jaldadex.core.dialog.BindingBottomSheet
-import com.jaldadex.core.transformer.ScaleInTransformer
+import com.jaldadex.goods.transformer.ScaleInTransformer
 import com.jaldadex.service.util.ImageDataUtil
 
 import kotlinx.coroutines.launch

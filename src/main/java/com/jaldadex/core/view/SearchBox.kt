@@ -47,7 +47,7 @@ class SearchBox @JvmOverloads constructor(
             dataBinding.searchText = value
         }
 
-    interface OnSearchListener {
+    fun interface OnSearchListener {
 
         fun onSearch(t: String)
     }

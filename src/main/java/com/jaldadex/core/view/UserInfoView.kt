@@ -68,7 +68,7 @@ class UserInfoView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     private fun toSetting() {
-        NFRouter.shared.getUser().toSetting()
+        NFRouter.shared.user.toSetting()
     }
 
 
