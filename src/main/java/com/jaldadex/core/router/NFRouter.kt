@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON
 class NFRouter {
     companion object {
         /**
-         * getUser and getGoods return a new helper on every call, even through this shared
+         * user and getGoods return a new helper on every call, even through this shared
          * instance.
          */
         val shared : NFRouter = NFRouter()
@@ -41,9 +41,8 @@ class NFRouter {
         }
     }
 
-    fun getUser(): NFRouter.User{
-        return NFRouter.User()
-    }
+    val user: NFRouter.User
+        get() = NFRouter.User()
 
     class User{
         fun toSetting(){

@@ -12,7 +12,7 @@ import kotlin.ranges.coerceAtMost
 object ConstantUtils {
 
     private var appDirPath = ""
-    val PlayTAG = "VideoPlayContentProvider"
+    val playTAG = "VideoPlayContentProvider"
     val BiometricReCode = 1001
 
     var phoneNumberKey = "mobile"
