@@ -48,8 +48,8 @@ class AddressService(private val client: ServiceClient) {
     ): SplitAddressQuery.SplitAddress? {
         val query = SplitAddressQuery.builder().txt(txt).build()
         // The version argument picks which endpoint serves the query. It defaults to Ver2 even for
-        // this query, and a caller may pass null.
-        return client.getQueryData(query, version)?.splitAddress()
+        // this query, and a caller may pass null, which picks the client's default, Ver1.
+        return client.getQueryData(query, version ?: Version.Ver1)?.splitAddress()
     }
 
     suspend fun splitAddressVer2(
@@ -58,7 +58,7 @@ class AddressService(private val client: ServiceClient) {
     ): SplitAddressVer2Query.Data? {
         val query = SplitAddressVer2Query.builder().txt(txt).build()
         // Returns the whole Data object, unlike the other calls, which unwrap one field.
-        return client.getQueryData(query, version)
+        return client.getQueryData(query, version ?: Version.Ver1)
     }
 
     suspend fun upsertAddress(args: AddAddressInput?): UpsertAddressMutation.UpsertAddress? {

@@ -204,7 +204,7 @@ class OrderService(private var client: ServiceClient) {
             .build()
         // The created value is returned as its string form. A null result stays null instead of
         // becoming "null".
-        val result = client.getMutateData<CreateOrderMutation.Data>(mutation).wxAppPay().create()
+        val result = client.getMutateData(mutation).wxAppPay().create()
         return result?.toString()
     }
 
@@ -298,7 +298,7 @@ class OrderService(private var client: ServiceClient) {
         val query = RedPacketDetailQuery.builder()
             .redPackedId(redPacketId)
             .build()
-        return client.getQueryData<RedPacketDetailQuery.Data>(query).packetInfo()
+        return client.getQueryData(query).packetInfo()
     }
 
     suspend fun onOrderStatus(): OrderStatusQuery.Data {
@@ -335,7 +335,7 @@ class OrderService(private var client: ServiceClient) {
                     .build()
             )
             .build()
-        val list = client.getQueryData<CanUseCouponListQuery.Data>(query).canUseCouponList()
+        val list = client.getQueryData(query).canUseCouponList()
         if (list == null) return null
         // A coupon with a null useInfo counts as not usable.
         return list.fold(0) { sum, item ->

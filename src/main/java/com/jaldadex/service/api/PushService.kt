@@ -11,7 +11,7 @@ class PushService(private val client: ServiceClient) {
         agree: Boolean
     ): UpdateDeviceTokenMutation.UpdateDeviceToken {
         // The client's version name is sent with every token update as the "ver" field.
-        val versionName = client.versionName
+        val versionName = client.getVersionName()
         val mutation = UpdateDeviceTokenMutation.builder()
                 .type(deviceType)
                 .token(token)

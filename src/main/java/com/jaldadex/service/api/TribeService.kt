@@ -65,9 +65,9 @@ class TribeService(private val client: ServiceClient) {
 
 
     /**
-     * All four flags are always sent on every call, while shutups may be null.
+     * All four flags and the shutups list are sent on every call.
      */
-    suspend fun onSetTribePrivileges(tribeId: Any, onlyAdmin: Boolean, disableMaterial: Boolean, disableOrder: Boolean, disableText: Boolean, shutups: List<Any>?): SetTribePrivilegesMutation.Data {
+    suspend fun onSetTribePrivileges(tribeId: Any, onlyAdmin: Boolean, disableMaterial: Boolean, disableOrder: Boolean, disableText: Boolean, shutups: List<Any>): SetTribePrivilegesMutation.Data {
         return client.getMutateData(SetTribePrivilegesMutation.builder().tribeId(tribeId)
                 .onlyAdmin(onlyAdmin)
                 .disableMaterial(disableMaterial)
@@ -158,7 +158,7 @@ class TribeService(private val client: ServiceClient) {
     /**
      * Only skip and the filter key control paging here; no limit is sent.
      */
-    suspend fun onListTribeMembers(key: String?, skip: Int = 0, tipId: String?): ListTribeMembersQuery.Data {
+    suspend fun onListTribeMembers(key: String?, skip: Int = 0, tipId: String): ListTribeMembersQuery.Data {
         return client.getQueryData(ListTribeMembersQuery.builder()
                 .key(key)
                 .skip(skip)

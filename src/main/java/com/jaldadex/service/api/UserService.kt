@@ -51,7 +51,7 @@ class UserService(private var client: ServiceClient) {
             UserInfoQuery.builder().build().let {
                 client.getQueryData(it).userInfo()?.let { data ->
                     //设置牛子虚拟名称
-                    ConstantUtils.setNzVirtualName(data.nfcUnit().toString())
+                    ConstantUtils.nzVirtualName = data.nfcUnit().toString()
 
                     // Only proxy accounts get a cached model. Any other account is sent to
                     // registration, and the call fails with EmptyUserException.
