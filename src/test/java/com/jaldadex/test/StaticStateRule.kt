@@ -2,6 +2,7 @@ package com.jaldadex.test
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jaldadex.core.dialog.BaseBottomSheet
+import com.jaldadex.core.qiniu.QiNiuUploadManager
 import com.jaldadex.service.Config
 import com.jaldadex.service.socket.WsManager
 import org.greenrobot.eventbus.EventBus
@@ -11,8 +12,8 @@ import org.koin.core.context.stopKoin
 /**
  * Robolectric runs a test class's tests in one sandbox, so the app's static state outlives a
  * test. Before and after each test this rule puts it back: Koin stopped, ARouter uninitialised
- * (flags, context, Warehouse), a fresh default EventBus, the socket closed, no open sheets, the
- * session token empty. SharedPreferences need nothing: Robolectric gives each test a new app.
+ * (flags, context, Warehouse), a fresh default EventBus, the socket closed, no open sheets, no
+ * upload manager (it keeps the first BaseService it is given), the session token empty. SharedPreferences need nothing: Robolectric gives each test a new app.
  *
  * Usage: `@get:Rule val state = StaticStateRule()` in a Robolectric test class.
  */
@@ -37,6 +38,7 @@ class StaticStateRule : ExternalResource() {
         setStatic(EventBus::class.java, "defaultInstance", null)
         WsManager.instance.close()
         BaseBottomSheet.stackList.clear()
+        setStatic(QiNiuUploadManager::class.java, "mQiNiuUploadManager", null)
         Config.token = ""
     }
 
