@@ -33,6 +33,9 @@ abstract class BaseFragment : Fragment(), CoroutineScope by MainScope() {
      */
     open fun onBackPressed(): Boolean = false
 
+    /** Closes the sheets this fragment has open (those it keeps track of). */
+    open fun dismissAllBottomSheet() {}
+
     fun getStatusBarHeight(): Int {
         val id = resources.getIdentifier("status_bar_height", "dimen", "android")
         return if (id > 0) resources.getDimensionPixelSize(id) else 0

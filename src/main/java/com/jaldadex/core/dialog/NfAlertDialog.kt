@@ -44,7 +44,7 @@ class NfAlertDialog private constructor(context: Context, private val builder: B
         val imageUrl = b.imageUrl
         if (contentView != null) {
             (contentView.parent as? ViewGroup)?.removeView(contentView)
-            content.addView(contentView)
+            if (b.contentParams != null) content.addView(contentView, b.contentParams) else content.addView(contentView)
         } else if (imageUrl != null) {
             val image = ImageView(context).apply { adjustViewBounds = true }
             content.addView(image, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
@@ -120,6 +120,7 @@ class NfAlertDialog private constructor(context: Context, private val builder: B
         internal var message: CharSequence? = null
         internal var bottomMessage: String? = null
         internal var contentView: View? = null
+        internal var contentParams: ViewGroup.LayoutParams? = null
         internal var imageUrl: String? = null
         internal var contentPadding = 0
         internal var messagePadding = 0
@@ -140,7 +141,10 @@ class NfAlertDialog private constructor(context: Context, private val builder: B
 
         fun setBottomMessage(message: String?): Builder = apply { bottomMessage = message }
 
-        fun setContentView(view: View): Builder = apply { contentView = view }
+        fun setContentView(view: View, params: ViewGroup.LayoutParams? = null): Builder = apply {
+            contentView = view
+            contentParams = params
+        }
 
         /** The content is the image at the URL. */
         fun setImageContentView(url: String): Builder = apply { imageUrl = url }
@@ -175,9 +179,13 @@ class NfAlertDialog private constructor(context: Context, private val builder: B
         fun setOnDismissListener(listener: DialogInterface.OnDismissListener): Builder =
             apply { dismissListener = listener }
 
-        /** One button, "确定", that closes the dialog (unless an ok button was set). */
-        fun alert(): Builder = apply {
+        /**
+         * One button, "确定" (unless an ok button was set), that runs the listener or else closes
+         * the dialog.
+         */
+        fun alert(listener: DialogInterface.OnClickListener? = null): Builder = apply {
             if (okText == null) okText = "确定"
+            if (listener != null) okListener = listener
             cancelText = null
         }
 
