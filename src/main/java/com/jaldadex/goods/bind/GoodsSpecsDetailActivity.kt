@@ -197,7 +197,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             )
         val layoutParams = headBinding.logoLayout.layoutParams as LinearLayout.LayoutParams
         // Pushes the logo below the status bar: 100dp plus the status bar height.
-        layoutParams.topMargin = getPxDimen(this, 100f) + getStatusBarHeight()
+        layoutParams.topMargin = this.getPxDimen(100f) + getStatusBarHeight()
         headBinding.setOnSupplyGoodsClick {
             onInitAdapterSupplyClick()
         }
@@ -248,7 +248,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                             .setCancelButton("取消") { dialog, _ ->
                                 dialog.dismiss()
                             }
-                            .setMessageLRPadding(getPxDimen(this, 10f))
+                            .setMessageLRPadding(this.getPxDimen(10f))
                             .build()
                             .show()
                     } else {//已绑定 的 上架与下架， 绑定的商品取消绑定并不是真正意义上的取消
@@ -261,7 +261,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                             .setCancelButton("取消") { dialog, _ ->
                                 dialog.dismiss()
                             }
-                            .setMessageLRPadding(getPxDimen(this, 10f))
+                            .setMessageLRPadding(this.getPxDimen(10f))
                             .build()
                             .show()
                     }
@@ -412,7 +412,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             }
 
         } catch (e: Exception) {
-            showError(this@GoodsSpecsDetailActivity, e)
+            this@GoodsSpecsDetailActivity.showError(e)
         }
         hideLoading()
 
@@ -470,7 +470,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             }
 
         } catch (e: Exception) {
-            showError(this@GoodsSpecsDetailActivity, e)
+            this@GoodsSpecsDetailActivity.showError(e)
         }
     }
 
@@ -598,13 +598,13 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                     )
                 )
 
-                showToast(this@GoodsSpecsDetailActivity, "操作成功！")
+                this@GoodsSpecsDetailActivity.showToast("操作成功！")
             }
             // The page closes after a call that does not throw, even if the result was null. On an
             // exception it stays open.
             finish()
         } catch (e: Exception) {
-            showError(this@GoodsSpecsDetailActivity, e)
+            this@GoodsSpecsDetailActivity.showError(e)
         }
         hideLoading()
 
@@ -632,11 +632,11 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             try {
                 // Sends the current goodsClassList. The toast appears only for a non-null result.
                 goodsService.onSaveBindGoodsTypes(goodsId, goodsClassList)?.let {
-                    showToast(this@GoodsSpecsDetailActivity, "操作成功！")
+                    this@GoodsSpecsDetailActivity.showToast("操作成功！")
                 }
 
             } catch (e: Exception) {
-                showError(this@GoodsSpecsDetailActivity, e)
+                this@GoodsSpecsDetailActivity.showError(e)
             }
             hideLoading()
         }
@@ -661,7 +661,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
         showLoading()
         try {
             goodsService.unBindGoods(goodsId)?.let {
-                showToast(this@GoodsSpecsDetailActivity, "操作成功！")
+                this@GoodsSpecsDetailActivity.showToast("操作成功！")
             }
 
             // When opened from the supply goods list, the new NOBIND state is broadcast and only
@@ -679,7 +679,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                 EventBusUtils.onSendRefreshData(true)
             }
         } catch (e: Exception) {
-            showError(this@GoodsSpecsDetailActivity, e)
+            this@GoodsSpecsDetailActivity.showError(e)
         }
         hideLoading()
 
@@ -718,9 +718,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
 
                 with(api) {
                     if (isWxAppInstalledThrowException(this@GoodsSpecsDetailActivity))
-                        shareMiniProgram(
-                            this,
-                            this@GoodsSpecsDetailActivity,
+                        this.shareMiniProgram(this@GoodsSpecsDetailActivity,
                             ShareMiniProgramArgs().also {
                                 it.title = "#绑定特产#${headBinding.goodInfo?.name()}"
                                 it.thumbData = getShareThumbData()
@@ -736,9 +734,9 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                         )
                 }
             } catch (e: Exception) {
-                showError(this, e)
+                this.showError(e)
             }
-        } else showToast(this, "分享失败！")
+        } else this.showToast("分享失败！")
     }
 
     private fun onSaveGoodsSpecsSort() = launch {
@@ -772,11 +770,11 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
         val backWidth = (dataBinding.backView.width * 0.8f).toInt()
         // Starts the background crop 25dp above the logo block. The front crop height adds the
         // same 25dp below the tag.
-        val backOffset = headBinding.logoLayout.top - getPxDimen(this, 25f)
+        val backOffset = headBinding.logoLayout.top - this.getPxDimen(25f)
         val frontTop = headBinding.logoLayout.top
         val frontHeight =
-            headBinding.logoLayout.height + headBinding.goodsTag.height + getPxDimen(this, 25f)
-        val frontWidth = getPxDimen(this, 220f)
+            headBinding.logoLayout.height + headBinding.goodsTag.height + this.getPxDimen(25f)
+        val frontWidth = this.getPxDimen(220f)
         // Centers a 220dp-wide crop: with frontLayout 1080px wide and 220dp equal to 660px, the
         // left edge is 210px.
         val frontLeft = (headBinding.frontLayout.width - frontWidth) / 2
@@ -815,7 +813,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                     goodsService.onOrOffTheShelfForOther(goodsId, item.id() ?: "", !isOff, isOff)
                 }
             } catch (e: Exception) {
-                showError(this@GoodsSpecsDetailActivity, e)
+                this@GoodsSpecsDetailActivity.showError(e)
                 // The early return skips the hideLoading at the end, so the loading view is hidden
                 // here.
                 hideLoading()
@@ -828,7 +826,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             // index is shifted by headerLayoutCount.
             mSpecAdapter.notifyItemChanged(position + mSpecAdapter.headerLayoutCount)
         } catch (e: Exception) {
-            showError(this@GoodsSpecsDetailActivity, e)
+            this@GoodsSpecsDetailActivity.showError(e)
         }
         hideLoading()
     }

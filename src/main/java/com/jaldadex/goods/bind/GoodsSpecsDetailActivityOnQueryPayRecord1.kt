@@ -39,9 +39,9 @@ suspend fun GoodsSpecsDetailActivity.onQueryPayRecord1(isLoadMore: Boolean) {
                 goodsService.onGetGoodsPayRecord(goodsId)
             val mList = result?.goodsInfo()?.first()?.payLogs()
             // A null list is handed on, so the adapter shows its empty state.
-            setDataOrEmpty(mPayAdapter, mList?.toMutableList())
+            mPayAdapter.setDataOrEmpty(mList?.toMutableList())
         }
     } catch (e: Exception) {
-        showError(this, e)
+        this.showError(e)
     }
 }

@@ -191,9 +191,7 @@ class SupplyGoodsListActivity : com.jaldadex.core.BindingActivity<ActivityGoodsB
                 } else {
                     // Empty or null results are handed to setDataOrEmpty. The offset here is 0
                     // after onRefreshData or on first load.
-                    setDataOrEmpty(
-                        mAdapter,
-                        goodsService.onGetListSupplyGoods(
+                    mAdapter.setDataOrEmpty(goodsService.onGetListSupplyGoods(
                             mAdapter.data.size,
                             searchKey,
                             supplyId,

@@ -59,7 +59,7 @@ class GoodsContentEditActivity : ImageContentEditActivity() {
         try {
             // An empty list shows a toast and sends nothing to the server.
             if (multiList.isEmpty()) {
-                showToast(this, "没有填写任何数据！")
+                this.showToast("没有填写任何数据！")
                 return
             }
 
@@ -102,7 +102,7 @@ class GoodsContentEditActivity : ImageContentEditActivity() {
                     // A null result skips the toast and the detail refresh event, but the screen
                     // still closes.
                     obj?.run {
-                        showToast(this@GoodsContentEditActivity, "操作成功！")
+                        this@GoodsContentEditActivity.showToast("操作成功！")
                         EventBusUtils.onSendGoodsDetail()
                     }
 
@@ -180,7 +180,7 @@ class GoodsContentEditActivity : ImageContentEditActivity() {
                 onAddMultiData(contentList)
             } catch (e: Exception) {
                 // Load failures are shown to the user, unlike save failures.
-                showError(this@GoodsContentEditActivity,e)
+                this@GoodsContentEditActivity.showError(e)
             }
         }
     }

@@ -91,7 +91,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
 
     private fun onBackgroundChange(){
         onResetAppBarLogoViewHeight()
-        val headViewHeight = getPxDimen(this,20f)
+        val headViewHeight = this.getPxDimen(20f)
         var randNumber = 0
         val offsetChangedListener   = AppBarLayout.OnOffsetChangedListener { appBarLayout, offset ->
             val totalScrollRange: Int = appBarLayout.totalScrollRange
@@ -126,7 +126,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
         if (seekPosition == 0f){
             val layoutParams = dataBinding.menuLayout.layoutParams as LinearLayout.LayoutParams
             layoutParams.gravity = Gravity.START
-            layoutParams.leftMargin = getPxDimen(this,20f).toInt()
+            layoutParams.leftMargin = this.getPxDimen(20f).toInt()
             dataBinding.menuLayout.layoutParams = layoutParams
         }else if (seekPosition == 1f){
             val layoutParams = dataBinding.menuLayout.layoutParams as LinearLayout.LayoutParams
@@ -137,7 +137,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
     }
 
     private fun onResetAppBarLogoViewHeight(){
-        val mDisplay = onGetDisplay(this).heightPixels
+        val mDisplay = this.onGetDisplay().heightPixels
         var layoutParams: ViewGroup.LayoutParams = dataBinding.appBar.layoutParams
         // The app bar takes 60% and the logo 70% of screen height. On a 2000px screen that is 1200
         // and 1400.
@@ -301,7 +301,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
                     mAdapter.setNewInstance(contentList)
                 }
             }catch (e:Exception){
-                showError(this@GoodsDetailActivity, e)
+                this@GoodsDetailActivity.showError(e)
             }
         }
     }
@@ -340,7 +340,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
                     }
                 }
             }catch (e:Exception){
-                showError(this@GoodsDetailActivity, e)
+                this@GoodsDetailActivity.showError(e)
             }
         }
     }

@@ -76,7 +76,7 @@ class GoodsShareBindActivity : BindingActivity<ActivityGoodsShareBindBinding>() 
             hiddenTipClick = View.OnClickListener {
                 NfAlertDialog.Builder(this@GoodsShareBindActivity)
                     .setTitle("隐藏特产")
-                    .setMessageLRPadding(getPxDimen(this@GoodsShareBindActivity, 15f))
+                    .setMessageLRPadding(this@GoodsShareBindActivity.getPxDimen(15f))
                     .setMessage("自己上架的特产可设置隐藏，开启隐藏后，其他卖家在您的可绑定产品库将无法看到该特产，也无法自行绑定，须由帮主/副帮主主动发出绑定链接。")
                     .alert()
                     .build()
@@ -115,7 +115,7 @@ class GoodsShareBindActivity : BindingActivity<ActivityGoodsShareBindBinding>() 
                     goodsInfo = it.goodsInfo().first()
                     onRefreshGoodsInfo()
                 }
-            } catch (e: Exception) { showError(this@GoodsShareBindActivity, e) }
+            } catch (e: Exception) { this@GoodsShareBindActivity.showError(e) }
             // Runs after the catch, so the loading indicator is hidden on both success and
             // failure.
             hideLoading()
@@ -129,7 +129,7 @@ class GoodsShareBindActivity : BindingActivity<ActivityGoodsShareBindBinding>() 
             try {
                 goodsService.onSetGoodsBindVerify(isVerify)
                 dataBinding.isOpenGoodsBindVerify = isVerify
-            } catch (e: Exception) { showError(this@GoodsShareBindActivity, e) }
+            } catch (e: Exception) { this@GoodsShareBindActivity.showError(e) }
             hideLoading()
         }
     }
@@ -141,7 +141,7 @@ class GoodsShareBindActivity : BindingActivity<ActivityGoodsShareBindBinding>() 
             try {
                 goodsService.onGoodsHiddenSetting(goodsId, isHidden)
                 dataBinding.isHidden = isHidden
-            } catch (e: Exception) { showError(this@GoodsShareBindActivity, e) }
+            } catch (e: Exception) { this@GoodsShareBindActivity.showError(e) }
             hideLoading()
         }
     }
@@ -163,9 +163,9 @@ class GoodsShareBindActivity : BindingActivity<ActivityGoodsShareBindBinding>() 
                         )
                     })
                 }
-            } catch (e: Exception) { showError(this, e) }
+            } catch (e: Exception) { this.showError(e) }
         } else {
-            showToast(this, "分享失败！")
+            this.showToast("分享失败！")
         }
     }
 
@@ -192,11 +192,11 @@ class GoodsShareBindActivity : BindingActivity<ActivityGoodsShareBindBinding>() 
                 // With no supply price selected, tip shows the supplier fee and profit stays
                 // empty. With one selected, tip is that tier's tipFee and profit is the supplier
                 // fee. A spec without that tier shows both as empty.
-                if (TextUtils.isEmpty(mGoodsPriceItem.id)) tip = toPrice(profitFee) else {
+                if (TextUtils.isEmpty(mGoodsPriceItem.id)) tip = profitFee.toPrice() else {
                     if (model.supplyFees() != null) {
                         model.supplyFees()!!.firstOrNull { it.id() == mGoodsPriceItem.id }?.let {
-                            tip = it.tipFee()?.let { fee -> toPrice(fee) }.toString()
-                            profit = toPrice(profitFee)
+                            tip = it.tipFee()?.let { fee -> fee.toPrice() }.toString()
+                            profit = profitFee.toPrice()
                         }
                     }
                 }

@@ -36,7 +36,7 @@ class GoodsShareShowAdapter :
         super.onAttachedToRecyclerView(recyclerView)
 
         // Every row gets a white divider sized by getPxDimen(context, 1f).
-        setItemHorizontalDivider(getPxDimen(context, 1f), context.getColor(R.color.white))
+        setItemHorizontalDivider(context.getPxDimen(1f), context.getColor(R.color.white))
     }
 
     /**

@@ -36,6 +36,6 @@ class ProxyItemAdapter(private val goodsId: String, private val isShowOffsetFee:
         super.onAttachedToRecyclerView(recyclerView)
 
         // Rows are split by a bg_f7 divider sized by getPxDimen(context, 10f).
-        setItemHorizontalDivider(getPxDimen(context, 10f), context.getColor(R.color.bg_f7))
+        setItemHorizontalDivider(context.getPxDimen(10f), context.getColor(R.color.bg_f7))
     }
 }

@@ -136,7 +136,7 @@ class GoodsCreateOrEditActivity : BindingActivity<ActivityGoodsDetailEditBinding
         headBind.goodsImage.setErrorRes(R.mipmap.default_img)
         headBind.localFilePath = ""
         headBind.photoClick = View.OnClickListener {
-            pickImage(this, 1)
+            this.pickImage(1)
         }
         headBind.classClick = View.OnClickListener {
             GoodsTypeListBottomSheet.show(supportFragmentManager, goodsId, goodsClassList) {

@@ -244,7 +244,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                 dataBinding.setSpecLogo(logoUrlPath)
                 onRefreshDetail()
             }catch (e:Exception){
-                activity?.let { it1 -> showError(it1, e) }
+                activity?.let { it1 -> it1.showError(e) }
             }
             hideLoading()
         }
@@ -261,7 +261,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                 val data = goodsService.onDefaultSpecInfo(goodsId)
                 onRefreshPricesItemWhenCreate(data)
             }catch (e:Exception){
-                activity?.let { it1 -> showError(it1, e) }
+                activity?.let { it1 -> it1.showError(e) }
             }
             hideLoading()
         }
@@ -352,7 +352,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
         })
         //选择图片
         dataBinding.setPhotoClick {
-            pickImage(this, 1)
+            this.pickImage(1)
         }
         onAddTextChangeListener()
     }
@@ -447,7 +447,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
         var costP = "0.0"
         var singlePromotion = "0.0"
         if(specInfo != null){
-            singlePromotion = toPrice(specInfo?.offsetFee()!!)
+            singlePromotion = specInfo?.offsetFee()!!.toPrice()
             // retailF stays 0 unless a known fee type sets it, and it is passed to the retail list
             // as its base value.
             var retailF = 0
@@ -458,18 +458,18 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                     val supplyF = feeType.supply()!!
                     val proxyF = feeType.proxy()!!
                     val costF = feeType.cost()!!
-                    retailP = toPrice(retailF)
-                    supplyPrice = toPrice(supplyF)
-                    proxyPrice = toPrice(proxyF)
-                    costP = toPrice(costF)
+                    retailP = retailF.toPrice()
+                    supplyPrice = supplyF.toPrice()
+                    proxyPrice = proxyF.toPrice()
+                    costP = costF.toPrice()
                 }
                 is OrderInfoGoodsFeeType.AsFounderFee ->{
                     retailF = feeType.retail()!!
                     val supplyF = feeType.supply()!!
                     val proxyF = feeType.proxy()!!
-                    retailP = toPrice(retailF)
-                    supplyPrice = toPrice(supplyF)
-                    proxyPrice = toPrice(proxyF)
+                    retailP = retailF.toPrice()
+                    supplyPrice = supplyF.toPrice()
+                    proxyPrice = proxyF.toPrice()
                 }
                 else -> {}
             }
@@ -603,7 +603,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
      */
     private fun onRefreshLogisticsFreight(){
         if (specInfo != null){
-            dataBinding.setLogisticsSecTitle(specInfo?.takeType()?.let { onGetTakeTypeText(it) })
+            dataBinding.setLogisticsSecTitle(specInfo?.takeType()?.let { it.onGetTakeTypeText() })
             dataBinding.setFreightSecTitle(specInfo?.freightInfo()?.name())
             // A spec without freight info leaves freightId empty.
             freightId = specInfo?.freightInfo()?.id()?.toString()?:""
@@ -642,7 +642,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                     val data = goodsService.onRemoveSelfSpece(goodsId, specInfo!!.id()?:"")
                     if (data != null){
                         EventBusUtils.onSendGoodsDetail()
-                        showToast(requireContext(), "操作成功！")
+                        requireContext().showToast("操作成功！")
                     }
                 }catch (e:Exception){
                     Log.e("delete", e.message.toString())
@@ -660,20 +660,20 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
     private fun onSaveOrCreateGoodsSpec(){
         launch {
             //用户输入的零售价
-            val retailPrice = toPriceInt(dataBinding.retailPrice.firstValue)
-            val retailE = toPriceInt(dataBinding.retailPrice.secondValue)
+            val retailPrice = dataBinding.retailPrice.firstValue.toPriceInt()
+            val retailE = dataBinding.retailPrice.secondValue.toPriceInt()
             val buyLimits = dataBinding.buyLimitView.onGetResultData()
             val stockLimit = dataBinding.storeLimitView.onGetResultData()
             val buyRetailFees = dataBinding.retailPrice.tipsItems
             // All validation runs before showLoading, so an early return never leaves the loading
             // indicator up.
             if (TextUtils.isEmpty(dataBinding.goodsSpecName)){
-                showToast(requireContext(), "请输入规格名称！")
+                requireContext().showToast("请输入规格名称！")
                 return@launch
             }
             // Zero or a negative retail price is rejected.
             if (retailPrice <= 0){
-                showToast(requireContext(), "请输入正确的零售价！")
+                requireContext().showToast("请输入正确的零售价！")
                 return@launch
             }
             // A hidden proxy or supply price is sent as 0.
@@ -693,7 +693,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
             }
             // A hidden cost is sent as 0.
             val costPrice = if (dataLimits.isShowCost){
-                toPriceInt(dataBinding.costPrice.pValue)
+                dataBinding.costPrice.pValue.toPriceInt()
             }else 0
             showLoading()
             val inputData = GoodsSpaceInput.builder()
@@ -717,13 +717,13 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                 goodsService.onUpsertSelfGoodsSpec(goodsId, inputData)
                 result = true
             }catch (e:Exception){
-                activity?.let { it1 -> showError(it1, e) }
+                activity?.let { it1 -> it1.showError(e) }
                 Log.e("错误", e.message.toString())
             }
             if (result){
                 EventBusUtils.onSendGoodsDetail()
                 dismiss()
-                showToast(requireContext(), "操作成功！")
+                requireContext().showToast("操作成功！")
             }
             hideLoading()
         }
@@ -897,7 +897,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                 if(showToast){
                     //如果代理价为0
                     if (proxyPrice <= 0){
-                        showToast(requireContext(), "请输入正确的帮会价！")
+                        requireContext().showToast("请输入正确的帮会价！")
                         return false
                     }else{
                         //取出零售价中价格最小的项
@@ -907,7 +907,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                         //如果最小的项存在且小于等于最大项
                         //提出错误提示
                         if (minPrice != null && minPrice.priceFee <= maxPrice!!.priceFee){
-                            showToast(requireContext(), "零售价：'${minPrice.name}'价格不正确，它比帮会价小！")
+                            requireContext().showToast("零售价：'${minPrice.name}'价格不正确，它比帮会价小！")
                             return false
                         }
                     }
@@ -929,7 +929,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
             if (showToast) {
                 //如果供货主价小于等于0，进行提示
                 if (dataBinding.supplyPrice.defaultPriceItems.priceFee <= 0){
-                    showToast(requireContext(), "请输入正确的供货价！")
+                    requireContext().showToast("请输入正确的供货价！")
                     return false
                 }
             }

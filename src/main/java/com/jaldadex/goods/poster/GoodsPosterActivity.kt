@@ -81,7 +81,7 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
         params.height = (params.width * 1.8).toInt()
         dataBinding.mViewPager.layoutParams = params
         dataBinding.mViewPager.addOnPageChangeListener(onGetViewPagerChangeListener())
-        dataBinding.mViewPager.pageMargin = getPxDimen(this, 15f)
+        dataBinding.mViewPager.pageMargin = this.getPxDimen(15f)
         // Keeps three pages on each side alive so the scale transform has neighbours to draw.
         dataBinding.mViewPager.offscreenPageLimit = 3
         dataBinding.mViewPager.setPageTransformer(true, ScaleInTransformer())
@@ -203,8 +203,8 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
             }
 
         } catch (e: Exception) {
-            showError(this, e)
-            showToast(this@GoodsPosterActivity, "海报样式:" + e.message)
+            this.showError(e)
+            this@GoodsPosterActivity.showToast("海报样式:" + e.message)
         }
         // Placed outside the try so loading ends on failure too.
         hideLoading()
@@ -231,7 +231,7 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
             // A null result throws here and is reported by the catch like any other failure.
             PosterShowBirthBottomSheet.show(supportFragmentManager, ArrayList<String>().apply { add(res!!) })
         } catch (e: Exception) {
-            showError(this, e)
+            this.showError(e)
         } finally {
             // Runs in finally, so the button always leaves its loading state.
             dataBinding.btnCreate.loading = false
@@ -246,7 +246,7 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
         dataBinding.pagerDots.removeAllViews()
         // A count of zero gives an empty range, no dots and a zero-width cover.
         pagerDots = arrayOfNulls(count)
-        val viewWidth = getPxDimen(this, dotWidth)
+        val viewWidth = this.getPxDimen(dotWidth)
         for (i in 0..count - 1) {
             val params = LinearLayout.LayoutParams(viewWidth, viewWidth)
             params.rightMargin = viewWidth

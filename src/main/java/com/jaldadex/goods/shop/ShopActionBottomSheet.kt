@@ -51,7 +51,7 @@ class ShopActionBottomSheet : BindingBottomSheet<ViewShopActionBottomSheetBindin
                 val userId = model.id
                 // Sharing happens only when this check passes; anything it throws falls into the
                 // catch and is shown as an error.
-                if (isWxAppInstalledThrowException(api, requireContext())) {
+                if (api.isWxAppInstalledThrowException(requireContext())) {
                     api.shareMiniProgram(requireContext(), ShareMiniProgramArgs().also {
                         // A missing shop name or logo throws at !!, which is caught and shown like
                         // any other failure.

@@ -42,10 +42,10 @@ class GoodsInfoMore @JvmOverloads constructor(
         // getDimension returns pixels, hence COMPLEX_UNIT_PX; without the attribute, the size
         // comes from getSpDimen with 18.
         dataBinding.goodMoreName.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-            mTypedArray.getDimension(R.styleable.GoodsInfoMore_gNameSize, getSpDimen(context,18f)))
+            mTypedArray.getDimension(R.styleable.GoodsInfoMore_gNameSize, context.getSpDimen(18f)))
 
         dataBinding.goodMoreDesc.setTextSize(TypedValue.COMPLEX_UNIT_PX,
-            mTypedArray.getDimension(R.styleable.GoodsInfoMore_gDescSize, getSpDimen(context,15f)))
+            mTypedArray.getDimension(R.styleable.GoodsInfoMore_gDescSize, context.getSpDimen(15f)))
         // Recycle only after every attribute has been read.
         mTypedArray.recycle()
     }

@@ -308,7 +308,7 @@ class GoodsLimitView : LinearLayout {
                 .setContentView(binding.root)
                 .setOkButton("确定") {dialog,_ ->
                     if (TextUtils.isEmpty(binding.priceValue.text)) {
-                        showToast(context, "请输入正确的数量！")
+                        context.showToast("请输入正确的数量！")
                         return@setOkButton
                     } else {
                         dialog.dismiss()
@@ -328,7 +328,7 @@ class GoodsLimitView : LinearLayout {
     private fun showLimitDialog() {
         val builder = NfAlertDialog.Builder(context)
             .setMessage("关闭后，限购记录将清空，用户可重新下单，是否确认关闭？")
-        builder.setMessageLRPadding(getPxDimen(context, 10.0f))
+        builder.setMessageLRPadding(context.getPxDimen(10.0f))
             .confirm(
                 { dialog: DialogInterface, which: Int ->
                     dataBinding.isLimited = true
@@ -381,7 +381,7 @@ class GoodsLimitView : LinearLayout {
                 // differs from the prop count is dropped.
                 if (codeNameList.size == propList.size) {
                     codeNameList.forEachIndexed { index, it ->
-                        val propName = withCodeName(propList[index])
+                        val propName = propList[index].withCodeName()
                         propsItemInputList.add(
                             PropsItemInputType.builder()
                                 .name(propName)

@@ -8,7 +8,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import com.jaldadex.goods.R
 import com.jaldadex.goods.databinding.ViewGoodsBindPriceEditBinding
@@ -136,4 +138,26 @@ class GoodsPriceEdit @JvmOverloads constructor(context: Context, attrs: Attribut
         this.mInverseBindingListener = listener
     }
 
+}
+
+/**
+ * Two-way binding getter: data binding reads pValue back whenever the textAttrChanged listener
+ * fires.
+ */
+@InverseBindingAdapter(attribute = "pValue", event = "textAttrChanged")
+fun GoodsPriceEdit.getPValue(): String? {
+    return pValue
+}
+
+@BindingAdapter("pValue")
+fun GoodsPriceEdit.setPValue(pValue: String?) {
+    this.pValue = pValue
+}
+
+/**
+ * Supplies the listener that two-way binding uses to learn that pValue changed.
+ */
+@BindingAdapter(value = ["textAttrChanged"])
+fun GoodsPriceEdit.setInverseBindingListener(mInverseBindingListener: InverseBindingListener?) {
+    setMInverseBindingListener(mInverseBindingListener)
 }

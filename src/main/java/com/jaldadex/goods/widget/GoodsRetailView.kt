@@ -97,7 +97,7 @@ class GoodsRetailView @JvmOverloads constructor(
             morePriceList.addAll(priceList)
             dataBinding.morePriceLayout.removeAllViews()
             dataBinding.morePriceLayout.visibility = View.VISIBLE
-            val dimen = getPxDimen(context, 7f)
+            val dimen = context.getPxDimen(7f)
             // One LayoutParams instance is shared by every item, so changing it affects all of
             // them.
             val lps = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
