@@ -86,7 +86,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
     @Autowired
     var isOpenFromSupplyGoodsList = false//用于判别 绑定特产 是否是 我的 供货商品列表进入的
 
-    private val goodsService: GoodsService by inject()
+    internal val goodsService: GoodsService by inject()
 
     private val userService: UserService by inject()
 
@@ -159,8 +159,9 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                 GoodsTypeListBottomSheet.show(
                     supportFragmentManager,
                     goodsId,
-                    goodsClassList
-                ) { toSaveGoodsClassType() }
+                    goodsClassList,
+                    GoodsSpecsDetailActivityOnInitClick5Lambda1(this)
+                )
 
             } else finish()
         }
@@ -289,7 +290,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                 supportFragmentManager,
                 goodsId,
                 item.id() ?: "",
-                mSpecAdapter.getMDataLimits(),
+                mSpecAdapter.mDataLimits,
                 sourceType
             )
         } else {
@@ -297,7 +298,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             val item = mSpecAdapter.getItem(position)
             GoodsBindEditBottomSheet.show(
                 supportFragmentManager,
-                mSpecAdapter.getMDataLimits(),
+                mSpecAdapter.mDataLimits,
                 sourceType,
                 goodsId,
                 item.id() ?: ""
@@ -321,7 +322,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             supportFragmentManager,
             goodsId,
             "",
-            mSpecAdapter.getMDataLimits(),
+            mSpecAdapter.mDataLimits,
             sourceType
         )
     }
@@ -395,7 +396,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                         })
                     }
 
-                    mSpecAdapter.getMDataLimits().also { limits ->
+                    mSpecAdapter.mDataLimits.also { limits ->
                         limits.isShowProxy = it.limits()?.isShowProxyFee()?.has() == true
                         limits.isShowSupply = it.limits()?.isShowSupplyFee()?.has() == true
                         limits.isShowCost = it.limits()?.isShowCostFee()?.has() == true
@@ -432,7 +433,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                                     ImageContentType(
                                         ImageContentType.ViewType.TEXT_VIEW
                                     ).also { t ->
-                                        t.setContent(c.content())
+                                        t.content = c.content()
                                     }.run {
                                         ImageContentMulti(this)
                                     }
@@ -442,7 +443,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                                 ImageContentType(
                                     ImageContentType.ViewType.IMAGE
                                 ).also { t ->
-                                    t.setFilePath(c.url())
+                                    t.filePath = c.url()
                                 }.run {
                                     ImageContentMulti(this)
                                 }
@@ -451,7 +452,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                                 ImageContentType(
                                     ImageContentType.ViewType.VIDEO
                                 ).also { t ->
-                                    t.setFilePath(c.url())
+                                    t.filePath = c.url()
                                 }.run {
                                     ImageContentMulti(this)
                                 }
@@ -481,6 +482,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                 mPayAdapter.loadMoreModule.reset()
                 mPayAdapter.setNewInstance(arrayListOf())
             }
+            onQueryPayRecord1(isLoadMore)
         }
     }
 
@@ -888,26 +890,14 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
     /**
      * 平滑滚动到指定规格，并记录其偏移量供拖拽使用
      *
-     * @param position 对应适配器里的position（不含头部）
+     * @param position 对应适配器里的position（含头部）
      * @param topRow   规格条目的纵向偏移
      */
     private fun startScrollToPointPosition(position: Int, topRow: Int) {
         val layoutManager = dataBinding.detailRecycler.layoutManager as LinearLayoutManager
-        val smoothScroller = object : LinearSmoothScroller(this) {
-            override fun getVerticalSnapPreference(): Int {
-                return SNAP_TO_START
-            }
-
-            override fun onStart() {
-                super.onStart()
-                // Stored when scrolling starts, not when it ends, so onStartDrag can read it while
-                // the scroll is still running.
-                offsetY = topRow.toFloat()
-            }
-        }
-        // The adapter position given here excludes the header view, so the header count is added
-        // to get the RecyclerView position.
-        smoothScroller.targetPosition = position + mSpecAdapter.headerLayoutCount
+        // The scroller marks the drag and starts it on the row once the scroll stops.
+        val smoothScroller = GoodsSpecsDetailActivitySmoothScroller(this, position, topRow)
+        smoothScroller.targetPosition = position
         layoutManager.startSmoothScroll(smoothScroller)
     }
 

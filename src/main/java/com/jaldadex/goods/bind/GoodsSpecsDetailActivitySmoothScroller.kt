@@ -17,7 +17,7 @@ class GoodsSpecsDetailActivitySmoothScroller(
             // 标记为拖拽
             activity.isDrag = true
             // Set before onStartDrag so the drag reads the new flag and offset.
-            activity.offsetY = offset
+            activity.offsetY = offset.toFloat()
             // 触发拖拽的方法
             activity.onStartDrag(holder)
         }

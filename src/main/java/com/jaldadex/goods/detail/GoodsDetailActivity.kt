@@ -210,7 +210,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
 
     private fun onGetTabItem(position:Int,mTitle:String):MotionItemTab{
         val tabItem = MotionItemTab(this).apply {
-            title = mTitle
+            setTitle(mTitle)
         }
         // The tab at index 1 is kept so its title can carry the sell count once the goods load.
         if (position == 1){
@@ -261,7 +261,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
                         // A null isSolitaire counts as false. The title reads, for example,
                         // 购买记录(12件).
                         val tabTitle = if (goodsItem.isSolitaire() == true) ("爆单啦(${goodsItem.sell()}件)") else ("购买记录(${goodsItem.sell()}件)")
-                        hotItemTab.title = tabTitle
+                        hotItemTab.setTitle(tabTitle)
                         if (goodsItem.isSolitaire() == true){
                             hotItemTab.setIconFlag(R.mipmap.nf_goods_detail_hot)
                         }

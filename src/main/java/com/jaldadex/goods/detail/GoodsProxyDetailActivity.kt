@@ -63,7 +63,7 @@ class GoodsProxyDetailActivity : BindingActivity<ActivityGoodsProxyDetailBinding
             val goodsData =
                 goodsService.onGetGoodsSpecList(
                     goodsId,
-                    flatSpecs = true,
+                    isLookFee = true,
                     false,
                     false
                 )

@@ -869,7 +869,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
      */
     private class GoodsRetailAndProxyChange(private val action: (String, Boolean)->Unit):
         GoodsPriceChangeListener {
-        override fun onChange(edit: GoodsPriceEdit, text: String) {
+        override fun onChange(edit: GoodsPriceEdit?, text: String) {
             // Typing always passes showToast = false. An edit only toggles the inline tips and
             // never shows a toast or blocks input.
             action.invoke(text, false)
@@ -879,7 +879,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
     /**
      * 零售价与代理价处理
      */
-    private fun onGoodsRetailAndProxyChange(text:String, showToast:Boolean):Boolean{
+    internal fun onGoodsRetailAndProxyChange(text:String, showToast:Boolean):Boolean{
         //判断是是否显示代理价，代理价是否为0
         //获得代理价
         if (dataLimits.isShowProxy){
@@ -920,7 +920,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
     /**
      * 供货价处理
      */
-    private fun onGoodsSupplyChange(text:String, showToast: Boolean):Boolean{
+    internal fun onGoodsSupplyChange(text:String, showToast: Boolean):Boolean{
         //如果供货价开启
         if (dataLimits.isShowSupply){
             //提出显示的提成中供货价是否高于供货主价 进行提示

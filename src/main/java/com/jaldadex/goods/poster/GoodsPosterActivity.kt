@@ -48,7 +48,7 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
     @JvmField
     var type_2: String = ""
     var startPosition: Int = 0
-    private var posterType: String? = null
+    internal var posterType: String? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_goods_poster
@@ -80,7 +80,7 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
         params.width = (resources.displayMetrics.widthPixels * 0.65).toInt()
         params.height = (params.width * 1.8).toInt()
         dataBinding.mViewPager.layoutParams = params
-        dataBinding.mViewPager.addOnPageChangeListener(onGetViewPagerChangeListener())
+        dataBinding.mViewPager.addOnPageChangeListener(GoodsPosterPageChangeListener(this, dataBinding.mViewPager, dataBinding.mDescPager))
         dataBinding.mViewPager.pageMargin = this.getPxDimen(15f)
         // Keeps three pages on each side alive so the scale transform has neighbours to draw.
         dataBinding.mViewPager.offscreenPageLimit = 3
@@ -184,7 +184,7 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
             onBirthDotsView(temps.size)
             //新建适配器
             dataBinding.pagerAdapter = AuthorityPagerAdapter(this, object : RecyclerItemClick {
-                override fun onItemClick(itemView: View, iBean: Any) {
+                override fun onItemClick(itemView: View, iBean: Any?) {
                 }
             })
             dataBinding.descAdapter = AuthorityPagerDescAdapter(isDeep)

@@ -169,7 +169,7 @@ class GoodsCartAdapter :
         })
     }
 
-    interface ChildItemClickListener {
+    fun interface ChildItemClickListener {
         fun onChildItem(view: View, goods: ListCartGoodsQuery.Good, item: ListCartGoodsQuery.Spec)
     }
 
@@ -178,7 +178,7 @@ class GoodsCartAdapter :
         onCartCountChangedListener = l
     }
 
-    interface OnCartCountChangedListener {
+    fun interface OnCartCountChangedListener {
         fun onChanged(specId: String, count: Int, props: MutableList<PropsItemInputType>)
     }
 

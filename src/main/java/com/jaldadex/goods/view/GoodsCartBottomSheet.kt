@@ -124,7 +124,7 @@ class GoodsCartBottomSheet : BindingBottomSheet<ViewGoodsCartBinding>() {
         btnClear.setOnClickListener { clearCartGoodsAlert() }
 
         btnSettle = view.findViewById(R.id.btn_settle)
-        btnSettle.setOnClickListener { launch { settleCart() } }
+        btnSettle.setOnClickListener { launch { settleCartIfNotEmpty() } }
 
         specsView = view.findViewById(R.id.spec_items)
         txtTotalFee = view.findViewById(R.id.priceText)
@@ -163,7 +163,7 @@ class GoodsCartBottomSheet : BindingBottomSheet<ViewGoodsCartBinding>() {
 
             //商品+-修改
             this.setOnCartCountChangedListener { specsId, count, specsItems ->
-                launch { setCartItems(specsId, count, specsItems) }
+                launch { updateCartCount(specsId, count, specsItems) }
             }
 
             onAddChildItemClick(object : GoodsCartAdapter.ChildItemClickListener {
@@ -295,13 +295,7 @@ class GoodsCartBottomSheet : BindingBottomSheet<ViewGoodsCartBinding>() {
             .setMessage("是否清空购物车？")
             .setCancelButton()
             .setOkButton("清空") { dialog, _ ->
-                launch {
-                    // clearCartGoods catches its own errors, so the cart is reloaded and the
-                    // dialog dismissed even when clearing fails.
-                    clearCartGoods()
-                    getCartItems()
-                    dialog.dismiss()
-                }
+                launch { clearCartGoodsAlert(dialog) }
             }.build().show()
     }
 

@@ -34,7 +34,7 @@ class GoodsInfoTime @JvmOverloads constructor(
                 // The switch turns on when either begin or end holds a real time.
                 dataBinding.iSwitch.isChecked = isChecked()
                 if (dataBinding.iSwitch.isChecked && !TextUtils.isEmpty(value) && value != originalTime) {
-                    dataBinding.startTime.setGDesc(value)
+                    dataBinding.startTime.gDesc = value
                     dataBinding.startTime.isSelected = true
                     dataBinding.startTime.setArrowType(MoreArrowType.typeCross)
                 }
@@ -47,7 +47,7 @@ class GoodsInfoTime @JvmOverloads constructor(
             if (this::dataBinding.isInitialized) {
                 dataBinding.iSwitch.isChecked = isChecked()
                 if (!TextUtils.isEmpty(value) && value != originalTime) {
-                    dataBinding.endTime.setGDesc(value)
+                    dataBinding.endTime.gDesc = value
                     dataBinding.endTime.isSelected = true
                     dataBinding.endTime.setArrowType(MoreArrowType.typeCross)
                 }
@@ -77,14 +77,14 @@ class GoodsInfoTime @JvmOverloads constructor(
 
         // Clearing restores the placeholder and deselects, so beginTime() falls back to 0.
         dataBinding.startTime.setCrossClick {
-            dataBinding.startTime.setGDesc("设置时间")
+            dataBinding.startTime.gDesc = "设置时间"
             dataBinding.startTime.setArrowType(MoreArrowType.typeArrow)
             dataBinding.startTime.isSelected = false
         }
 
         // Clearing deselects, so endTime() falls back to 0.
         dataBinding.endTime.setCrossClick {
-            dataBinding.endTime.setGDesc("选填，不设置默认手动下架")
+            dataBinding.endTime.gDesc = "选填，不设置默认手动下架"
             dataBinding.endTime.setArrowType(MoreArrowType.typeArrow)
             dataBinding.endTime.isSelected = false
         }
@@ -110,7 +110,7 @@ class GoodsInfoTime @JvmOverloads constructor(
     @Throws(ParseException::class)
     fun beginTime(): Int {
         if (isOpenConfirmTime()) {
-            val beginTime = dataBinding.startTime.getGDesc()
+            val beginTime = dataBinding.startTime.gDesc
             // isSelected marks a time actually picked; otherwise the text is placeholder wording,
             // which would not parse and would throw ParseException.
             if (!TextUtils.isEmpty(beginTime) && dataBinding.startTime.isSelected) {
@@ -125,7 +125,7 @@ class GoodsInfoTime @JvmOverloads constructor(
     @Throws(ParseException::class)
     fun endTime(): Int {
         if (isOpenConfirmTime()) {
-            val endTime = dataBinding.endTime.getGDesc()
+            val endTime = dataBinding.endTime.gDesc
             if (!TextUtils.isEmpty(endTime) && dataBinding.endTime.isSelected) {
                 return (DateTimeUtils.stringToLong(endTime, "yyyy-MM-dd HH:mm:ss") / 1000).toInt()
             }
@@ -142,8 +142,8 @@ class GoodsInfoTime @JvmOverloads constructor(
     private fun onShowDateTimePicker(infoMore: GoodsInfoMore) {
         supportFragmentManager?.let {
             // Seeded with the row's current text, which may still be the placeholder.
-            DateTimePickerBottomSheet.show(it, infoMore.getGDesc()) { time ->
-                infoMore.setGDesc(time)
+            DateTimePickerBottomSheet.show(it, infoMore.gDesc) { time ->
+                infoMore.gDesc = time
                 infoMore.isSelected = true
                 infoMore.setArrowType(MoreArrowType.typeCross)
             }

@@ -5,5 +5,5 @@ interface GoodsPriceChangeListener {
     /**
      * Fired only when the text differs from the last value reported.
      */
-    fun onChange(edit: GoodsPriceEdit, text: String)
+    fun onChange(edit: GoodsPriceEdit?, text: String)
 }

@@ -45,7 +45,7 @@ class GoodsPriceMore @JvmOverloads constructor(context: Context, attrs: Attribut
         dataBinding.proxyPrice.setPTitle(typedArray.getString(R.styleable.GoodsPriceMore_moreTitle))
         dataBinding.tipContent = typedArray.getString(R.styleable.GoodsPriceMore_tipContent)
         // Registering here means edits to the default price also reach onChange.
-        dataBinding.proxyPrice.setMGoodsPriceChangeListener(this)
+        dataBinding.proxyPrice.mGoodsPriceChangeListener = this
         typedArray.recycle()
     }
 
@@ -124,7 +124,7 @@ class GoodsPriceMore @JvmOverloads constructor(context: Context, attrs: Attribut
             }
             for (item in newList) {
                 val priceEdit = GoodsPriceEdit(context).apply {
-                    setMGoodsPriceChangeListener(this@GoodsPriceMore)
+                    this.mGoodsPriceChangeListener = this@GoodsPriceMore
                     titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP,15f)
                     titleView.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                     // A positive count is appended, e.g. name "A" with count 3 shows "A(3)".
@@ -197,7 +197,7 @@ class GoodsPriceMore @JvmOverloads constructor(context: Context, attrs: Attribut
         return value
     }
 
-    override fun onChange(view: GoodsPriceEdit?, price: String?) {
+    override fun onChange(view: GoodsPriceEdit?, price: String) {
         // Relays changes from the default and tier edits; nothing happens if no listener is set.
         mGoodsPriceChangeListener?.onChange(view,price)
     }
