@@ -38,7 +38,7 @@ class AuthorityPagerAdapter(
             LayoutInflater.from(container.context), R.layout.view_poster_banner_item, container, false
         )
         binding.item = item
-        Glide.with(mContent).load(item.url()).into(binding.pagerImage)
+        binding.pagerImage?.let { Glide.with(mContent).load(item.url()).into(it) }
         binding.root.setOnClickListener { mItemClick.onItemClick(it, item) }
         binding.executePendingBindings()
         container.addView(binding.root)
