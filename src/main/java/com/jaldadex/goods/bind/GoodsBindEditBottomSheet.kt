@@ -110,11 +110,9 @@ class GoodsBindEditBottomSheet :
 
     private val goodsService: GoodsService by inject()
 
-    override val heightState: BaseBottomSheet.BottomSheetHeightState
-        get() = BaseBottomSheet.BottomSheetHeightState.EXPANDED
+    override fun getHeightState(): BaseBottomSheet.BottomSheetHeightState = BaseBottomSheet.BottomSheetHeightState.EXPANDED
 
-    override val layoutId: Int
-        get() = R.layout.view_goods_bind_edit_bottom_sheet
+    override fun getLayoutId(): Int = R.layout.view_goods_bind_edit_bottom_sheet
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -132,8 +132,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
 
     private val baseService: BaseService by inject()
 
-    override val heightState: BaseBottomSheet.BottomSheetHeightState
-        get() = BaseBottomSheet.BottomSheetHeightState.EXPANDED
+    override fun getHeightState(): BaseBottomSheet.BottomSheetHeightState = BaseBottomSheet.BottomSheetHeightState.EXPANDED
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -23,8 +23,8 @@ import org.koin.android.ext.android.inject
 class ShopActionBottomSheet : BindingBottomSheet<ViewShopActionBottomSheetBinding>() {
     private val userService by inject<UserService>()
     private val goodsService by inject<GoodsService>()
-    override val layoutId: Int = R.layout.view_shop_action_bottom_sheet
-    override val heightState: BaseBottomSheet.BottomSheetHeightState = BaseBottomSheet.BottomSheetHeightState.EXPANDED
+    override fun getLayoutId(): Int = R.layout.view_shop_action_bottom_sheet
+    override fun getHeightState(): BaseBottomSheet.BottomSheetHeightState = BaseBottomSheet.BottomSheetHeightState.EXPANDED
     private lateinit var api: IWXAPI
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

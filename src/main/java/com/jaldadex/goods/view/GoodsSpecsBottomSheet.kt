@@ -43,8 +43,7 @@ class GoodsSpecsBottomSheet : BindingBottomSheet<ViewGoodsSpecsBottomSheetBindin
     private lateinit var panelSpecs: ViewGroup
     // 购物车详情
     private var goodsCartBottomSheet: GoodsCartBottomSheet? = null
-    override val heightState: BaseBottomSheet.BottomSheetHeightState
-        get() = BaseBottomSheet.BottomSheetHeightState.PAGE_BODY
+    override fun getHeightState(): BaseBottomSheet.BottomSheetHeightState = BaseBottomSheet.BottomSheetHeightState.PAGE_BODY
 
     /**
      * 过滤正则
