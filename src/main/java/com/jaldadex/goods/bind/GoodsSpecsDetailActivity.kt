@@ -479,7 +479,6 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
         launch {
             // A first (non load-more) call resets the paging state and clears the list.
             if (!isLoadMore) {
-                mPayAdapter.loadMoreModule.reset()
                 mPayAdapter.setNewInstance(arrayListOf())
             }
             onQueryPayRecord1(isLoadMore)
@@ -796,7 +795,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
         return BitmapCanvasUtil.onCovertBitMapToByte(
             applicationContext,
             BitmapCanvasUtil.addWatermark(logoBitmap, infoBitMap, true)
-        )
+        )!!
     }
 
     private fun onOrOffGoods(position: Int, isMyself: Boolean) = launch {

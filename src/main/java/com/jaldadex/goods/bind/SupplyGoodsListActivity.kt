@@ -95,17 +95,17 @@ class SupplyGoodsListActivity : com.jaldadex.core.BindingActivity<ActivityGoodsB
                 .withBoolean("isOpenFromSupplyGoodsList", true)
                 .navigation()
         }
-        getDataBinding().bindRecycler.adapter = mAdapter
+        dataBinding.bindRecycler.adapter = mAdapter
         // Longer names show 7 characters plus "..": a 10-character name shows its first 7. The
         // contacts dialog still gets the full name.
-        getDataBinding().name = if (name.length > 7) name.substring(0, 7) + ".." else name
-        getDataBinding().logo = logo
-        getDataBinding().contractClick = View.OnClickListener {
+        dataBinding.name = if (name.length > 7) name.substring(0, 7) + ".." else name
+        dataBinding.logo = logo
+        dataBinding.contractClick = View.OnClickListener {
             contractsDialog
                 .setContractsData(name, logo, onGetContractsList())
                 .show()
         }
-        getDataBinding().stopClick = View.OnClickListener {
+        dataBinding.stopClick = View.OnClickListener {
             onStopCooperation()
         }
         onQuerySupplyGoods(false)
@@ -113,14 +113,14 @@ class SupplyGoodsListActivity : com.jaldadex.core.BindingActivity<ActivityGoodsB
     }
 
     private fun onSetSearchView() {
-        getDataBinding().searchBox.setClassClick {
+        dataBinding.searchBox.setClassClick {
             BottomMenuSheet.show(
                 supportFragmentManager,
                 sortArray.asList(),
                 sortArray.indexOf(sortKeyName)
             ) { sheet, _, value ->
                 sortKeyName = value
-                getDataBinding().searchBox.setClassText(sortKeyName)
+                dataBinding.searchBox.setClassText(sortKeyName)
                 // The mapping depends on the order of supply_goods_sort_array. Any value outside
                 // the first three entries sorts as NONE.
                 mSortType = when (sortKeyName) {
@@ -141,7 +141,7 @@ class SupplyGoodsListActivity : com.jaldadex.core.BindingActivity<ActivityGoodsB
                 onRefreshData()
             }
         }
-        getDataBinding().searchBox.setOnSearchListener {
+        dataBinding.searchBox.setOnSearchListener {
             searchKey = it
             onRefreshData()
         }

@@ -89,6 +89,7 @@ class GoodsContentEditActivity : ImageContentEditActivity() {
                                 .type(ImageContentEnumType.CONTENT).build()
                         )
                     }
+                    else -> {}
                 }
             }
             val saveImgInput = SaveImageContentInput.builder().goodsId(goodsId).id(contentId).items(saveList)
@@ -125,7 +126,7 @@ class GoodsContentEditActivity : ImageContentEditActivity() {
         return if (!TextUtils.isEmpty(item.dataItem.upLoadedPath)&&item.dataItem.upLoadedPath.startsWith("http")) {
             item.dataItem.upLoadedPath
         } else {
-            item.dataItem.filePath
+            item.dataItem.filePath.orEmpty()
         }
     }
 

@@ -96,7 +96,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
     /**
      * 物流方案名称集合
      */
-    private var takeTypeNameList = onGetAllTakeTypeText(SpecTakeType.`$UNKNOWN`)
+    private var takeTypeNameList = SpecTakeType.`$UNKNOWN`.onGetAllTakeTypeText()
     /**
      * 运费模板id
      */
@@ -143,7 +143,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
         val topGuridLine:Guideline? = rootView?.findViewById(R.id.top_line)
         // The top guideline is pushed down by the status bar height so the expanded sheet's
         // content clears the status bar.
-        topGuridLine?.setGuidelineBegin(statusBarHeight)
+        topGuridLine?.setGuidelineBegin(getStatusBarHeight())
         return rootView
     }
 
@@ -705,7 +705,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                 .limitCount(dataBinding.storeLimitView.limitCount)
                 .limitCount(stockLimit.first).limitProps(stockLimit.second)
                 .proxyFees(dataBinding.proxyPrice.tipsItems).props(onGetGoodsProps())
-                .takeType(SpecTakeType.valueOf(onGetTakeTypeByName(SpecTakeType.`$UNKNOWN`, dataBinding.logisticsSecTitle!!)))
+                .takeType(SpecTakeType.valueOf(SpecTakeType.`$UNKNOWN`.onGetTakeTypeByName(dataBinding.logisticsSecTitle!!)))
                 .freightId(freightId).propsImage(onGetGoodsPropsImages())
                 .supplyFees(dataBinding.supplyPrice.tipsItems).costFee(costPrice)
                 .build()
@@ -982,7 +982,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
         // The logistics title is mapped back to a SpecTakeType name. valueOf throws if the
         // displayed title matches no enum constant. Pickup-only specs hide the freight row and
         // clear freightId, so saving sends an empty freight id.
-        if (SpecTakeType.valueOf(onGetTakeTypeByName(SpecTakeType.`$UNKNOWN`, dataBinding.logisticsSecTitle!!)) == SpecTakeType.ONLY_POSITION){
+        if (SpecTakeType.valueOf(SpecTakeType.`$UNKNOWN`.onGetTakeTypeByName(dataBinding.logisticsSecTitle!!)) == SpecTakeType.ONLY_POSITION){
             dataBinding.freightView.visibility = View.GONE
             freightId = ""
         }else{

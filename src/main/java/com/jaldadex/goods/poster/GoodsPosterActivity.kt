@@ -18,7 +18,7 @@ import com.jaldadex.core.base.showError
 import com.jaldadex.core.base.showToast
 import com.jaldadex.core.poster.PosterShowBirthBottomSheet
 import com.jaldadex.core.transformer.FadeInOutTransformer
-import com.jaldadex.core.transformer.ScaleInTransformer
+import com.jaldadex.goods.transformer.ScaleInTransformer
 import com.jaldadex.core.utils.LatLng
 import com.jaldadex.core.utils.LocationClient
 import com.jaldadex.goods.R

@@ -32,7 +32,7 @@ class ShopActionBottomSheet : BindingBottomSheet<ViewShopActionBottomSheetBindin
         api = WXAPIFactory.createWXAPI(context, Constants.APP_ID)
         setDataBindingListener {
             // Pushes the top guideline below the status bar.
-            dataBinding.topLine.setGuidelineBegin(statusBarHeight)
+            dataBinding.topLine.setGuidelineBegin(getStatusBarHeight())
             dataBinding.setOnPosterClick {
                 openPosterView()
             }
