@@ -1,4 +1,4 @@
-// Stand-in for ShadowLayout (com.lihang): a FrameLayout that casts a plain elevation shadow.
+// Stand-in for ShadowLayout (com.lihang): a FrameLayout that keeps its shadow colour and draws no shadow.
 package com.lihang;
 
 import android.content.Context;
@@ -6,16 +6,17 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ShadowLayout extends FrameLayout {
+    private int mShadowColor;
+
     public ShadowLayout(Context context) {
         this(context, null);
     }
 
     public ShadowLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        super(context, attrs);
     }
 
-    public ShadowLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        setElevation(2 * getResources().getDisplayMetrics().density);
+    public void setShadowColor(int color) {
+        this.mShadowColor = color;
     }
 }
