@@ -186,7 +186,7 @@ class GoodsBindEditBottomSheet :
         }
         dataBinding.proxyPrice.addMorePriceItem(proxyFees)
         dataBinding.retailPrice.addMorePriceItem(retailPriceInt, memberFees)
-        dataBinding.retailPrice.secondValue = specInfo?.run { offsetFee().toPrice() }
+        dataBinding.retailPrice.setSecondValue(specInfo?.run { offsetFee().toPrice() })
     }
 
     /**
@@ -201,8 +201,8 @@ class GoodsBindEditBottomSheet :
 
     private fun onSaveBindSpec() {
         launch {
-            val priceInt = dataBinding.retailPrice.firstValue.toPriceInt()
-            val customFee = dataBinding.retailPrice.tipsItems
+            val priceInt = dataBinding.retailPrice.getFirstValue().toPriceInt()
+            val customFee = dataBinding.retailPrice.getTipsItems()
             // Validation runs before showLoading, so these early returns never leave a loader
             // visible.
             if (priceInt <= 0) {
@@ -213,7 +213,7 @@ class GoodsBindEditBottomSheet :
             // The proxy fee is checked and sent only when proxy pricing is shown; otherwise 0 is
             // sent. first() expects at least one proxy price item.
             val angelFee = if (dataLimits.isShowProxy) {
-                val angelFee = dataBinding.proxyPrice.priceItems.first().priceFee
+                val angelFee = dataBinding.proxyPrice.getPriceItems().first().priceFee
                 if (angelFee <= 0) {
                     requireContext().showToast("请输入正确的帮会价！")
                     return@launch
@@ -228,9 +228,9 @@ class GoodsBindEditBottomSheet :
                 .id(specInfo?.id())
                 .proxyFee(angelFee)
                 .retailFee(priceInt)
-                .offsetFee(dataBinding.retailPrice.secondValue.toPriceInt())
+                .offsetFee(dataBinding.retailPrice.getSecondValue().toPriceInt())
                 .memberFees(customFee)
-                .proxyFees(dataBinding.proxyPrice.tipsItems)
+                .proxyFees(dataBinding.proxyPrice.getTipsItems())
                 .build()
             try {
                 // Without a spec id no request is made, yet the sheet still hides loading and

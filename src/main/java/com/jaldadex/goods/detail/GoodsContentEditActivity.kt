@@ -172,6 +172,7 @@ class GoodsContentEditActivity : ImageContentEditActivity() {
                                     )
                                 )
                             }
+                            else -> {}
                         }
                     }
                 }

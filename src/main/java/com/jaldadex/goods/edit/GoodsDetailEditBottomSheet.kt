@@ -277,7 +277,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
             }
             // The group is added to specInfoList and to the view only when the edit sheet calls
             // back. A dismissed sheet adds nothing.
-            GoodsSpecEditBottomSheet.show(supportFragmentManager, prop, dataBinding.storeLimitView.isLimited) {
+            GoodsSpecEditBottomSheet.show(supportFragmentManager, prop, dataBinding.storeLimitView.getIsLimited()) {
                 specInfoList.add(prop)
                 onAddGoodsSpecItem(prop)
                 onReFreshLimitViews()
@@ -409,7 +409,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
             GoodsSpecEditBottomSheet.show(
                 supportFragmentManager,
                 propItem,
-                dataBinding.storeLimitView.isLimited
+                dataBinding.storeLimitView.getIsLimited()
             ) {
                 // The label keeps the name captured when the view was added. Only the item count
                 // is refreshed after editing.
@@ -659,11 +659,11 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
     private fun onSaveOrCreateGoodsSpec(){
         launch {
             //用户输入的零售价
-            val retailPrice = dataBinding.retailPrice.firstValue.toPriceInt()
-            val retailE = dataBinding.retailPrice.secondValue.toPriceInt()
+            val retailPrice = dataBinding.retailPrice.getFirstValue().toPriceInt()
+            val retailE = dataBinding.retailPrice.getSecondValue().toPriceInt()
             val buyLimits = dataBinding.buyLimitView.onGetResultData()
             val stockLimit = dataBinding.storeLimitView.onGetResultData()
-            val buyRetailFees = dataBinding.retailPrice.tipsItems
+            val buyRetailFees = dataBinding.retailPrice.getTipsItems()
             // All validation runs before showLoading, so an early return never leaves the loading
             // indicator up.
             if (TextUtils.isEmpty(dataBinding.goodsSpecName)){
@@ -677,10 +677,10 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
             }
             // A hidden proxy or supply price is sent as 0.
             val proxyPrice = if (dataLimits.isShowProxy){
-                dataBinding.proxyPrice.defaultPriceItems.priceFee
+                dataBinding.proxyPrice.getDefaultPriceItems().priceFee
             }else 0
             val supplyPrice = if (dataLimits.isShowSupply){
-                dataBinding.supplyPrice.defaultPriceItems.priceFee
+                dataBinding.supplyPrice.getDefaultPriceItems().priceFee
             }else 0
             //检查零售价与帮会价
             if (!onGoodsRetailAndProxyChange("",false)){
@@ -701,13 +701,13 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                 .retailFee(retailPrice).offsetFee(retailE).buyLimitCount(buyLimits.first)
                 .memberFees(buyRetailFees).buyLimitProps(buyLimits.second)
                 .proxyFee(proxyPrice).supplyFee(supplyPrice)
-                .isLimited(dataBinding.storeLimitView.isLimited)
-                .limitCount(dataBinding.storeLimitView.limitCount)
+                .isLimited(dataBinding.storeLimitView.getIsLimited())
+                .limitCount(dataBinding.storeLimitView.getLimitCount())
                 .limitCount(stockLimit.first).limitProps(stockLimit.second)
-                .proxyFees(dataBinding.proxyPrice.tipsItems).props(onGetGoodsProps())
+                .proxyFees(dataBinding.proxyPrice.getTipsItems()).props(onGetGoodsProps())
                 .takeType(SpecTakeType.valueOf(SpecTakeType.`$UNKNOWN`.onGetTakeTypeByName(dataBinding.logisticsSecTitle!!)))
                 .freightId(freightId).propsImage(onGetGoodsPropsImages())
-                .supplyFees(dataBinding.supplyPrice.tipsItems).costFee(costPrice)
+                .supplyFees(dataBinding.supplyPrice.getTipsItems()).costFee(costPrice)
                 .build()
             // Success is recorded only after the upsert returns without throwing. The sheet closes
             // and the detail refresh is sent only then.
@@ -882,9 +882,9 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
         //判断是是否显示代理价，代理价是否为0
         //获得代理价
         if (dataLimits.isShowProxy){
-            val proxyPrice = dataBinding.proxyPrice.defaultPriceItems.priceFee
+            val proxyPrice = dataBinding.proxyPrice.getDefaultPriceItems().priceFee
             //零售价
-            val retailPrice =  dataBinding.retailPrice.defaultPriceItem.priceFee
+            val retailPrice =  dataBinding.retailPrice.getDefaultPriceItem().priceFee
             //若两者都为0，则不进行检查
             if (proxyPrice > 0 || retailPrice > 0){
                 //检查代理价是否不低于零售主价
@@ -900,9 +900,9 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                         return false
                     }else{
                         //取出零售价中价格最小的项
-                        val minPrice = dataBinding.retailPrice.minPriceItem
+                        val minPrice = dataBinding.retailPrice.getMinPriceItem()
                         //取出最大的价格项
-                        val maxPrice = dataBinding.proxyPrice.maxPriceItem
+                        val maxPrice = dataBinding.proxyPrice.getMaxPriceItem()
                         //如果最小的项存在且小于等于最大项
                         //提出错误提示
                         if (minPrice != null && minPrice.priceFee <= maxPrice!!.priceFee){
@@ -927,7 +927,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
             //是否是进行提示操作
             if (showToast) {
                 //如果供货主价小于等于0，进行提示
-                if (dataBinding.supplyPrice.defaultPriceItems.priceFee <= 0){
+                if (dataBinding.supplyPrice.getDefaultPriceItems().priceFee <= 0){
                     requireContext().showToast("请输入正确的供货价！")
                     return false
                 }

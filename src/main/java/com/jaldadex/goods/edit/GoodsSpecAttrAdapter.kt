@@ -23,11 +23,11 @@ class GoodsSpecAttrAdapter :
             // corners and no border.
             if (TextUtils.isEmpty(item.logo)) {
                 // getPxDimen converts 10f to pixels for this context.
-                it.specImage.borderWidth = context.getPxDimen(10f)
+                it.specImage.borderWidth = context.getPxDimen(10f).toFloat()
                 it.specImage.cornerRadius = 0f
             } else {
                 it.specImage.borderWidth = 0f
-                it.specImage.cornerRadius = context.getPxDimen(10f)
+                it.specImage.cornerRadius = context.getPxDimen(10f).toFloat()
             }
         }
     }

@@ -27,6 +27,7 @@ import com.jaldadex.service.api.GoodsService
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import type.ListPosterType
+import com.jaldadex.core.button.setLoading
 
 /**
  * 功能介绍：商品海报
@@ -226,7 +227,7 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
             if (posterType.isNullOrEmpty()) {
                 throw Exception("请选择海报类型")
             }
-            dataBinding.btnCreate.loading = true
+            dataBinding.btnCreate.setLoading(true)
             val res = goodsService.createPoster(goodsId, mLatLng.lat, mLatLng.lon, tipId, posterType!!)
             // A null result throws here and is reported by the catch like any other failure.
             PosterShowBirthBottomSheet.show(supportFragmentManager, ArrayList<String>().apply { add(res!!) })
@@ -234,7 +235,7 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
             this.showError(e)
         } finally {
             // Runs in finally, so the button always leaves its loading state.
-            dataBinding.btnCreate.loading = false
+            dataBinding.btnCreate.setLoading(false)
         }
     }
 

@@ -16,6 +16,7 @@ import com.jaldadex.core.base.getDpDimen
 import com.jaldadex.core.base.showToast
 import com.jaldadex.core.dialog.NfAlertDialog
 import com.jaldadex.core.input.NfNumberInput
+import com.jaldadex.core.input.setValueNum
 import com.jaldadex.goods.R
 import com.jaldadex.goods.databinding.ViewGoodsCartGoodsItemBinding
 import com.jaldadex.goods.databinding.ViewGoodsCartSpecItemBinding

@@ -325,7 +325,7 @@ class GoodsCartBottomSheet : BindingBottomSheet<ViewGoodsCartBinding>() {
     internal suspend fun settleCart() {
         try {
             btnSettle.isEnabled = false
-            val data = dataAdapter.goods
+            val data = dataAdapter.getGoods()
             val orderId = orderService.createCart(data, getUserId())
             val specIdList = ArrayList<String>()
             // The spec ids sent to the order screen are taken from the same adapter goods that

@@ -3,6 +3,7 @@ package com.jaldadex.goods.view
 import android.content.DialogInterface
 
 import com.jaldadex.core.base.setDataOrEmpty
+import com.jaldadex.core.button.setLoading
 
 /**
  * 点击了清空按钮

@@ -185,16 +185,16 @@ class GoodsSpecsAdapter : BaseBindingAdapter<Spec, ViewGoodsSpecsItemBinding>(R.
         val size = context.getPxDimen(10f)
         // The unselected state uses the plain background, which is white in dark mode.
         stateListDrawable.addState(intArrayOf( -android.R.attr.state_selected),
-            RoundDrawable().apply {color = colorBgInt ;cornerRadius = size.toFloat()})
+            RoundDrawable().apply {setColor(colorBgInt);cornerRadius = size.toFloat()})
 
         // Specs with props keep the plain fill when selected. Only prop-less specs get the tinted
         // fill and border in the theme "icon" colour.
         if (isExistProps){
             stateListDrawable.addState(intArrayOf(android.R.attr.state_selected),
-                RoundDrawable().apply {this.color = colorBgInt;cornerRadius = size.toFloat()  })
+                RoundDrawable().apply {setColor(colorBgInt);cornerRadius = size.toFloat()  })
         }else{
             stateListDrawable.addState(intArrayOf(android.R.attr.state_selected),
-                RoundDrawable().apply {this.color = Color.parseColor(colorStr2);cornerRadius = size.toFloat();setStroke(context.getPxDimen(1f),Color.parseColor(colorStr))})
+                RoundDrawable().apply {setColor(Color.parseColor(colorStr2));cornerRadius = size.toFloat();setStroke(context.getPxDimen(1f),Color.parseColor(colorStr))})
         }
 
         return stateListDrawable
@@ -206,7 +206,7 @@ class GoodsSpecsAdapter : BaseBindingAdapter<Spec, ViewGoodsSpecsItemBinding>(R.
     private fun onGetItemNormalStateDrawable(): RoundDrawable {
         val size = context.getPxDimen(10f)
         return RoundDrawable().apply {
-            color = context.getColor(R.color.bg_f7)
+            setColor(context.getColor(R.color.bg_f7))
             cornerRadius = size.toFloat()
         }
     }
@@ -220,7 +220,7 @@ class GoodsSpecsAdapter : BaseBindingAdapter<Spec, ViewGoodsSpecsItemBinding>(R.
         // Inserting 1a gives an alpha of 26/255, about 10%, on a #RRGGBB colour.
         val colorStr1 =  colorStr.replaceFirst("#","#1a")
         return RoundDrawable().apply {
-            color = Color.parseColor(colorStr1)
+            setColor(Color.parseColor(colorStr1))
             cornerRadius = size.toFloat()
             setStroke(context.getPxDimen(1f),Color.parseColor(colorStr))
         }

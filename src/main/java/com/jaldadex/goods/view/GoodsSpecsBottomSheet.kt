@@ -33,6 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
 import type.OrderPayTypeEnum
 import java.util.regex.Pattern
+import com.jaldadex.core.button.setLoading
 
 class GoodsSpecsBottomSheet : BindingBottomSheet<ViewGoodsSpecsBottomSheetBinding>() {
 
@@ -270,7 +271,7 @@ class GoodsSpecsBottomSheet : BindingBottomSheet<ViewGoodsSpecsBottomSheetBindin
      */
     private suspend fun setGoodsCart(count: Int) {
         try {
-            val selectedItem = dataAdapter.selectedItem
+            val selectedItem = dataAdapter.getSelectedItem()
             val goodsCount = goodsService.setCartGoods(
                     getUserId(),
                     selectedItem.id() ?: "",
@@ -299,7 +300,7 @@ class GoodsSpecsBottomSheet : BindingBottomSheet<ViewGoodsSpecsBottomSheetBindin
 
                 showLoading(true)
 
-                    val selectedItem = dataAdapter.selectedItem
+                    val selectedItem = dataAdapter.getSelectedItem()
 
                     val orderId = orderService.createSingle(
                             selectedItem.id(),
@@ -413,9 +414,9 @@ class GoodsSpecsBottomSheet : BindingBottomSheet<ViewGoodsSpecsBottomSheetBindin
                 }
             }
 
-            dataBinding.textDesc.text =  Html.fromHtml(strResult)
+            dataBinding.textDesc.setText(Html.fromHtml(strResult))
         }else{
-            dataBinding.textDesc.text = strResult
+            dataBinding.textDesc.setText(strResult)
         }
     }
 

@@ -74,7 +74,7 @@ class GoodsPriceEdit @JvmOverloads constructor(context: Context, attrs: Attribut
         dataBinding.mTitle.text = text
     }
 
-    var pValue: String?
+    var pValue: String
         get() = dataBinding.priceValue.text.toString()
         set(nValue) {
             dataBinding.priceValue.setText(nValue)
@@ -145,13 +145,13 @@ class GoodsPriceEdit @JvmOverloads constructor(context: Context, attrs: Attribut
  * fires.
  */
 @InverseBindingAdapter(attribute = "pValue", event = "textAttrChanged")
-fun GoodsPriceEdit.getPValue(): String? {
+fun GoodsPriceEdit.getPValue(): String {
     return pValue
 }
 
 @BindingAdapter("pValue")
 fun GoodsPriceEdit.setPValue(pValue: String?) {
-    this.pValue = pValue
+    this.pValue = pValue.orEmpty()
 }
 
 /**

@@ -125,8 +125,8 @@ class GoodsPriceMore @JvmOverloads constructor(context: Context, attrs: Attribut
             for (item in newList) {
                 val priceEdit = GoodsPriceEdit(context).apply {
                     this.mGoodsPriceChangeListener = this@GoodsPriceMore
-                    titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP,15f)
-                    titleView.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                    getTitleView().setTextSize(TypedValue.COMPLEX_UNIT_SP,15f)
+                    getTitleView().typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                     // A positive count is appended, e.g. name "A" with count 3 shows "A(3)".
                     setPTitle(if (item.count > 0) "${item.name}(${item.count})" else item.name)
                     // Stored fee goes through toPrice for display; getPriceItems converts it back
@@ -149,7 +149,7 @@ class GoodsPriceMore @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setMoreValue(pValue: String?) {
-        dataBinding.proxyPrice.pValue = pValue
+        dataBinding.proxyPrice.pValue = pValue.orEmpty()
     }
 
     fun onShowTip(showTip: Boolean) {

@@ -46,12 +46,12 @@ class GoodsRetailView @JvmOverloads constructor(
     private var isFirstRefresh = true
     fun getFirstValue() = dataBinding.priceValue.text.toString()
     fun setFirstValue(firstValue: String?) {
-        dataBinding.priceValue.text = firstValue
+        dataBinding.priceValue.setText(firstValue)
     }
 
     fun getSecondValue() = dataBinding.addPriceValue.text.toString()
     fun setSecondValue(addValue: String?) {
-        dataBinding.addPriceValue.text = addValue
+        dataBinding.addPriceValue.setText(addValue)
     }
 
     private var isAddChangeListener = false
