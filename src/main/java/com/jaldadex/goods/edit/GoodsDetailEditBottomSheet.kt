@@ -945,8 +945,8 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                     val path = paths[i]
                     specsPickImage = path
                     dataBinding.setSpecLogo("file://$path")
-                    dataBinding.specImage.setBorderWidth(0f)
-                    dataBinding.specImage.setCornerRadius(requireContext().getPxDimen(10f))
+                    dataBinding.specImage.borderWidth = 0f
+                    dataBinding.specImage.cornerRadius = requireContext().getPxDimen(10f).toFloat()
                     dataBinding.specImage.setScaleType(0)
                     launch {
                         showLoading()
