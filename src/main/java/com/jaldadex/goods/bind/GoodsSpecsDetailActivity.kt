@@ -86,7 +86,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
     @Autowired
     var isOpenFromSupplyGoodsList = false//用于判别 绑定特产 是否是 我的 供货商品列表进入的
 
-    private val goodsService: GoodsService by inject()
+    internal val goodsService: GoodsService by inject()
 
     private val userService: UserService by inject()
 
@@ -159,8 +159,9 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                 GoodsTypeListBottomSheet.show(
                     supportFragmentManager,
                     goodsId,
-                    goodsClassList
-                ) { toSaveGoodsClassType() }
+                    goodsClassList,
+                    GoodsSpecsDetailActivityOnInitClick5Lambda1(this)
+                )
 
             } else finish()
         }
@@ -197,7 +198,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             )
         val layoutParams = headBinding.logoLayout.layoutParams as LinearLayout.LayoutParams
         // Pushes the logo below the status bar: 100dp plus the status bar height.
-        layoutParams.topMargin = getPxDimen(this, 100f) + getStatusBarHeight()
+        layoutParams.topMargin = this.getPxDimen(100f) + getStatusBarHeight()
         headBinding.setOnSupplyGoodsClick {
             onInitAdapterSupplyClick()
         }
@@ -248,7 +249,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                             .setCancelButton("取消") { dialog, _ ->
                                 dialog.dismiss()
                             }
-                            .setMessageLRPadding(getPxDimen(this, 10f))
+                            .setMessageLRPadding(this.getPxDimen(10f))
                             .build()
                             .show()
                     } else {//已绑定 的 上架与下架， 绑定的商品取消绑定并不是真正意义上的取消
@@ -261,7 +262,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                             .setCancelButton("取消") { dialog, _ ->
                                 dialog.dismiss()
                             }
-                            .setMessageLRPadding(getPxDimen(this, 10f))
+                            .setMessageLRPadding(this.getPxDimen(10f))
                             .build()
                             .show()
                     }
@@ -289,7 +290,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                 supportFragmentManager,
                 goodsId,
                 item.id() ?: "",
-                mSpecAdapter.getMDataLimits(),
+                mSpecAdapter.mDataLimits,
                 sourceType
             )
         } else {
@@ -297,7 +298,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             val item = mSpecAdapter.getItem(position)
             GoodsBindEditBottomSheet.show(
                 supportFragmentManager,
-                mSpecAdapter.getMDataLimits(),
+                mSpecAdapter.mDataLimits,
                 sourceType,
                 goodsId,
                 item.id() ?: ""
@@ -321,7 +322,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             supportFragmentManager,
             goodsId,
             "",
-            mSpecAdapter.getMDataLimits(),
+            mSpecAdapter.mDataLimits,
             sourceType
         )
     }
@@ -395,7 +396,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                         })
                     }
 
-                    mSpecAdapter.getMDataLimits().also { limits ->
+                    mSpecAdapter.mDataLimits.also { limits ->
                         limits.isShowProxy = it.limits()?.isShowProxyFee()?.has() == true
                         limits.isShowSupply = it.limits()?.isShowSupplyFee()?.has() == true
                         limits.isShowCost = it.limits()?.isShowCostFee()?.has() == true
@@ -412,7 +413,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             }
 
         } catch (e: Exception) {
-            showError(this@GoodsSpecsDetailActivity, e)
+            this@GoodsSpecsDetailActivity.showError(e)
         }
         hideLoading()
 
@@ -432,7 +433,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                                     ImageContentType(
                                         ImageContentType.ViewType.TEXT_VIEW
                                     ).also { t ->
-                                        t.setContent(c.content())
+                                        t.content = c.content()
                                     }.run {
                                         ImageContentMulti(this)
                                     }
@@ -442,7 +443,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                                 ImageContentType(
                                     ImageContentType.ViewType.IMAGE
                                 ).also { t ->
-                                    t.setFilePath(c.url())
+                                    t.filePath = c.url()
                                 }.run {
                                     ImageContentMulti(this)
                                 }
@@ -451,7 +452,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                                 ImageContentType(
                                     ImageContentType.ViewType.VIDEO
                                 ).also { t ->
-                                    t.setFilePath(c.url())
+                                    t.filePath = c.url()
                                 }.run {
                                     ImageContentMulti(this)
                                 }
@@ -470,7 +471,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             }
 
         } catch (e: Exception) {
-            showError(this@GoodsSpecsDetailActivity, e)
+            this@GoodsSpecsDetailActivity.showError(e)
         }
     }
 
@@ -478,9 +479,9 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
         launch {
             // A first (non load-more) call resets the paging state and clears the list.
             if (!isLoadMore) {
-                mPayAdapter.loadMoreModule.reset()
                 mPayAdapter.setNewInstance(arrayListOf())
             }
+            onQueryPayRecord1(isLoadMore)
         }
     }
 
@@ -598,13 +599,13 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                     )
                 )
 
-                showToast(this@GoodsSpecsDetailActivity, "操作成功！")
+                this@GoodsSpecsDetailActivity.showToast("操作成功！")
             }
             // The page closes after a call that does not throw, even if the result was null. On an
             // exception it stays open.
             finish()
         } catch (e: Exception) {
-            showError(this@GoodsSpecsDetailActivity, e)
+            this@GoodsSpecsDetailActivity.showError(e)
         }
         hideLoading()
 
@@ -632,11 +633,11 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             try {
                 // Sends the current goodsClassList. The toast appears only for a non-null result.
                 goodsService.onSaveBindGoodsTypes(goodsId, goodsClassList)?.let {
-                    showToast(this@GoodsSpecsDetailActivity, "操作成功！")
+                    this@GoodsSpecsDetailActivity.showToast("操作成功！")
                 }
 
             } catch (e: Exception) {
-                showError(this@GoodsSpecsDetailActivity, e)
+                this@GoodsSpecsDetailActivity.showError(e)
             }
             hideLoading()
         }
@@ -661,7 +662,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
         showLoading()
         try {
             goodsService.unBindGoods(goodsId)?.let {
-                showToast(this@GoodsSpecsDetailActivity, "操作成功！")
+                this@GoodsSpecsDetailActivity.showToast("操作成功！")
             }
 
             // When opened from the supply goods list, the new NOBIND state is broadcast and only
@@ -679,7 +680,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                 EventBusUtils.onSendRefreshData(true)
             }
         } catch (e: Exception) {
-            showError(this@GoodsSpecsDetailActivity, e)
+            this@GoodsSpecsDetailActivity.showError(e)
         }
         hideLoading()
 
@@ -718,9 +719,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
 
                 with(api) {
                     if (isWxAppInstalledThrowException(this@GoodsSpecsDetailActivity))
-                        shareMiniProgram(
-                            this,
-                            this@GoodsSpecsDetailActivity,
+                        this.shareMiniProgram(this@GoodsSpecsDetailActivity,
                             ShareMiniProgramArgs().also {
                                 it.title = "#绑定特产#${headBinding.goodInfo?.name()}"
                                 it.thumbData = getShareThumbData()
@@ -736,9 +735,9 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                         )
                 }
             } catch (e: Exception) {
-                showError(this, e)
+                this.showError(e)
             }
-        } else showToast(this, "分享失败！")
+        } else this.showToast("分享失败！")
     }
 
     private fun onSaveGoodsSpecsSort() = launch {
@@ -772,11 +771,11 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
         val backWidth = (dataBinding.backView.width * 0.8f).toInt()
         // Starts the background crop 25dp above the logo block. The front crop height adds the
         // same 25dp below the tag.
-        val backOffset = headBinding.logoLayout.top - getPxDimen(this, 25f)
+        val backOffset = headBinding.logoLayout.top - this.getPxDimen(25f)
         val frontTop = headBinding.logoLayout.top
         val frontHeight =
-            headBinding.logoLayout.height + headBinding.goodsTag.height + getPxDimen(this, 25f)
-        val frontWidth = getPxDimen(this, 220f)
+            headBinding.logoLayout.height + headBinding.goodsTag.height + this.getPxDimen(25f)
+        val frontWidth = this.getPxDimen(220f)
         // Centers a 220dp-wide crop: with frontLayout 1080px wide and 220dp equal to 660px, the
         // left edge is 210px.
         val frontLeft = (headBinding.frontLayout.width - frontWidth) / 2
@@ -796,7 +795,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
         return BitmapCanvasUtil.onCovertBitMapToByte(
             applicationContext,
             BitmapCanvasUtil.addWatermark(logoBitmap, infoBitMap, true)
-        )
+        )!!
     }
 
     private fun onOrOffGoods(position: Int, isMyself: Boolean) = launch {
@@ -815,7 +814,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                     goodsService.onOrOffTheShelfForOther(goodsId, item.id() ?: "", !isOff, isOff)
                 }
             } catch (e: Exception) {
-                showError(this@GoodsSpecsDetailActivity, e)
+                this@GoodsSpecsDetailActivity.showError(e)
                 // The early return skips the hideLoading at the end, so the loading view is hidden
                 // here.
                 hideLoading()
@@ -828,7 +827,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             // index is shifted by headerLayoutCount.
             mSpecAdapter.notifyItemChanged(position + mSpecAdapter.headerLayoutCount)
         } catch (e: Exception) {
-            showError(this@GoodsSpecsDetailActivity, e)
+            this@GoodsSpecsDetailActivity.showError(e)
         }
         hideLoading()
     }
@@ -890,26 +889,14 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
     /**
      * 平滑滚动到指定规格，并记录其偏移量供拖拽使用
      *
-     * @param position 对应适配器里的position（不含头部）
+     * @param position 对应适配器里的position（含头部）
      * @param topRow   规格条目的纵向偏移
      */
     private fun startScrollToPointPosition(position: Int, topRow: Int) {
         val layoutManager = dataBinding.detailRecycler.layoutManager as LinearLayoutManager
-        val smoothScroller = object : LinearSmoothScroller(this) {
-            override fun getVerticalSnapPreference(): Int {
-                return SNAP_TO_START
-            }
-
-            override fun onStart() {
-                super.onStart()
-                // Stored when scrolling starts, not when it ends, so onStartDrag can read it while
-                // the scroll is still running.
-                offsetY = topRow.toFloat()
-            }
-        }
-        // The adapter position given here excludes the header view, so the header count is added
-        // to get the RecyclerView position.
-        smoothScroller.targetPosition = position + mSpecAdapter.headerLayoutCount
+        // The scroller marks the drag and starts it on the row once the scroll stops.
+        val smoothScroller = GoodsSpecsDetailActivitySmoothScroller(this, position, topRow)
+        smoothScroller.targetPosition = position
         layoutManager.startSmoothScroll(smoothScroller)
     }
 
