@@ -96,7 +96,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
     /**
      * 物流方案名称集合
      */
-    private var takeTypeNameList = onGetAllTakeTypeText(SpecTakeType.`$UNKNOWN`)
+    private var takeTypeNameList = SpecTakeType.`$UNKNOWN`.onGetAllTakeTypeText()
     /**
      * 运费模板id
      */
@@ -132,8 +132,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
 
     private val baseService: BaseService by inject()
 
-    override val heightState: BaseBottomSheet.BottomSheetHeightState
-        get() = BaseBottomSheet.BottomSheetHeightState.EXPANDED
+    override fun getHeightState(): BaseBottomSheet.BottomSheetHeightState = BaseBottomSheet.BottomSheetHeightState.EXPANDED
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -144,7 +143,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
         val topGuridLine:Guideline? = rootView?.findViewById(R.id.top_line)
         // The top guideline is pushed down by the status bar height so the expanded sheet's
         // content clears the status bar.
-        topGuridLine?.setGuidelineBegin(statusBarHeight)
+        topGuridLine?.setGuidelineBegin(getStatusBarHeight())
         return rootView
     }
 
@@ -244,7 +243,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                 dataBinding.setSpecLogo(logoUrlPath)
                 onRefreshDetail()
             }catch (e:Exception){
-                activity?.let { it1 -> showError(it1, e) }
+                activity?.let { it1 -> it1.showError(e) }
             }
             hideLoading()
         }
@@ -261,7 +260,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                 val data = goodsService.onDefaultSpecInfo(goodsId)
                 onRefreshPricesItemWhenCreate(data)
             }catch (e:Exception){
-                activity?.let { it1 -> showError(it1, e) }
+                activity?.let { it1 -> it1.showError(e) }
             }
             hideLoading()
         }
@@ -278,7 +277,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
             }
             // The group is added to specInfoList and to the view only when the edit sheet calls
             // back. A dismissed sheet adds nothing.
-            GoodsSpecEditBottomSheet.show(supportFragmentManager, prop, dataBinding.storeLimitView.isLimited) {
+            GoodsSpecEditBottomSheet.show(supportFragmentManager, prop, dataBinding.storeLimitView.getIsLimited()) {
                 specInfoList.add(prop)
                 onAddGoodsSpecItem(prop)
                 onReFreshLimitViews()
@@ -352,7 +351,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
         })
         //选择图片
         dataBinding.setPhotoClick {
-            pickImage(this, 1)
+            this.pickImage(1)
         }
         onAddTextChangeListener()
     }
@@ -410,7 +409,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
             GoodsSpecEditBottomSheet.show(
                 supportFragmentManager,
                 propItem,
-                dataBinding.storeLimitView.isLimited
+                dataBinding.storeLimitView.getIsLimited()
             ) {
                 // The label keeps the name captured when the view was added. Only the item count
                 // is refreshed after editing.
@@ -447,7 +446,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
         var costP = "0.0"
         var singlePromotion = "0.0"
         if(specInfo != null){
-            singlePromotion = toPrice(specInfo?.offsetFee()!!)
+            singlePromotion = specInfo?.offsetFee()!!.toPrice()
             // retailF stays 0 unless a known fee type sets it, and it is passed to the retail list
             // as its base value.
             var retailF = 0
@@ -458,18 +457,18 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                     val supplyF = feeType.supply()!!
                     val proxyF = feeType.proxy()!!
                     val costF = feeType.cost()!!
-                    retailP = toPrice(retailF)
-                    supplyPrice = toPrice(supplyF)
-                    proxyPrice = toPrice(proxyF)
-                    costP = toPrice(costF)
+                    retailP = retailF.toPrice()
+                    supplyPrice = supplyF.toPrice()
+                    proxyPrice = proxyF.toPrice()
+                    costP = costF.toPrice()
                 }
                 is OrderInfoGoodsFeeType.AsFounderFee ->{
                     retailF = feeType.retail()!!
                     val supplyF = feeType.supply()!!
                     val proxyF = feeType.proxy()!!
-                    retailP = toPrice(retailF)
-                    supplyPrice = toPrice(supplyF)
-                    proxyPrice = toPrice(proxyF)
+                    retailP = retailF.toPrice()
+                    supplyPrice = supplyF.toPrice()
+                    proxyPrice = proxyF.toPrice()
                 }
                 else -> {}
             }
@@ -603,7 +602,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
      */
     private fun onRefreshLogisticsFreight(){
         if (specInfo != null){
-            dataBinding.setLogisticsSecTitle(specInfo?.takeType()?.let { onGetTakeTypeText(it) })
+            dataBinding.setLogisticsSecTitle(specInfo?.takeType()?.let { it.onGetTakeTypeText() })
             dataBinding.setFreightSecTitle(specInfo?.freightInfo()?.name())
             // A spec without freight info leaves freightId empty.
             freightId = specInfo?.freightInfo()?.id()?.toString()?:""
@@ -642,7 +641,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                     val data = goodsService.onRemoveSelfSpece(goodsId, specInfo!!.id()?:"")
                     if (data != null){
                         EventBusUtils.onSendGoodsDetail()
-                        showToast(requireContext(), "操作成功！")
+                        requireContext().showToast("操作成功！")
                     }
                 }catch (e:Exception){
                     Log.e("delete", e.message.toString())
@@ -660,28 +659,28 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
     private fun onSaveOrCreateGoodsSpec(){
         launch {
             //用户输入的零售价
-            val retailPrice = toPriceInt(dataBinding.retailPrice.firstValue)
-            val retailE = toPriceInt(dataBinding.retailPrice.secondValue)
+            val retailPrice = dataBinding.retailPrice.getFirstValue().toPriceInt()
+            val retailE = dataBinding.retailPrice.getSecondValue().toPriceInt()
             val buyLimits = dataBinding.buyLimitView.onGetResultData()
             val stockLimit = dataBinding.storeLimitView.onGetResultData()
-            val buyRetailFees = dataBinding.retailPrice.tipsItems
+            val buyRetailFees = dataBinding.retailPrice.getTipsItems()
             // All validation runs before showLoading, so an early return never leaves the loading
             // indicator up.
             if (TextUtils.isEmpty(dataBinding.goodsSpecName)){
-                showToast(requireContext(), "请输入规格名称！")
+                requireContext().showToast("请输入规格名称！")
                 return@launch
             }
             // Zero or a negative retail price is rejected.
             if (retailPrice <= 0){
-                showToast(requireContext(), "请输入正确的零售价！")
+                requireContext().showToast("请输入正确的零售价！")
                 return@launch
             }
             // A hidden proxy or supply price is sent as 0.
             val proxyPrice = if (dataLimits.isShowProxy){
-                dataBinding.proxyPrice.defaultPriceItems.priceFee
+                dataBinding.proxyPrice.getDefaultPriceItems().priceFee
             }else 0
             val supplyPrice = if (dataLimits.isShowSupply){
-                dataBinding.supplyPrice.defaultPriceItems.priceFee
+                dataBinding.supplyPrice.getDefaultPriceItems().priceFee
             }else 0
             //检查零售价与帮会价
             if (!onGoodsRetailAndProxyChange("",false)){
@@ -693,7 +692,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
             }
             // A hidden cost is sent as 0.
             val costPrice = if (dataLimits.isShowCost){
-                toPriceInt(dataBinding.costPrice.pValue)
+                dataBinding.costPrice.pValue.toPriceInt()
             }else 0
             showLoading()
             val inputData = GoodsSpaceInput.builder()
@@ -702,13 +701,13 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                 .retailFee(retailPrice).offsetFee(retailE).buyLimitCount(buyLimits.first)
                 .memberFees(buyRetailFees).buyLimitProps(buyLimits.second)
                 .proxyFee(proxyPrice).supplyFee(supplyPrice)
-                .isLimited(dataBinding.storeLimitView.isLimited)
-                .limitCount(dataBinding.storeLimitView.limitCount)
+                .isLimited(dataBinding.storeLimitView.getIsLimited())
+                .limitCount(dataBinding.storeLimitView.getLimitCount())
                 .limitCount(stockLimit.first).limitProps(stockLimit.second)
-                .proxyFees(dataBinding.proxyPrice.tipsItems).props(onGetGoodsProps())
-                .takeType(SpecTakeType.valueOf(onGetTakeTypeByName(SpecTakeType.`$UNKNOWN`, dataBinding.logisticsSecTitle!!)))
+                .proxyFees(dataBinding.proxyPrice.getTipsItems()).props(onGetGoodsProps())
+                .takeType(SpecTakeType.valueOf(SpecTakeType.`$UNKNOWN`.onGetTakeTypeByName(dataBinding.logisticsSecTitle!!)))
                 .freightId(freightId).propsImage(onGetGoodsPropsImages())
-                .supplyFees(dataBinding.supplyPrice.tipsItems).costFee(costPrice)
+                .supplyFees(dataBinding.supplyPrice.getTipsItems()).costFee(costPrice)
                 .build()
             // Success is recorded only after the upsert returns without throwing. The sheet closes
             // and the detail refresh is sent only then.
@@ -717,13 +716,13 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                 goodsService.onUpsertSelfGoodsSpec(goodsId, inputData)
                 result = true
             }catch (e:Exception){
-                activity?.let { it1 -> showError(it1, e) }
+                activity?.let { it1 -> it1.showError(e) }
                 Log.e("错误", e.message.toString())
             }
             if (result){
                 EventBusUtils.onSendGoodsDetail()
                 dismiss()
-                showToast(requireContext(), "操作成功！")
+                requireContext().showToast("操作成功！")
             }
             hideLoading()
         }
@@ -869,7 +868,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
      */
     private class GoodsRetailAndProxyChange(private val action: (String, Boolean)->Unit):
         GoodsPriceChangeListener {
-        override fun onChange(edit: GoodsPriceEdit, text: String) {
+        override fun onChange(edit: GoodsPriceEdit?, text: String) {
             // Typing always passes showToast = false. An edit only toggles the inline tips and
             // never shows a toast or blocks input.
             action.invoke(text, false)
@@ -879,13 +878,13 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
     /**
      * 零售价与代理价处理
      */
-    private fun onGoodsRetailAndProxyChange(text:String, showToast:Boolean):Boolean{
+    internal fun onGoodsRetailAndProxyChange(text:String, showToast:Boolean):Boolean{
         //判断是是否显示代理价，代理价是否为0
         //获得代理价
         if (dataLimits.isShowProxy){
-            val proxyPrice = dataBinding.proxyPrice.defaultPriceItems.priceFee
+            val proxyPrice = dataBinding.proxyPrice.getDefaultPriceItems().priceFee
             //零售价
-            val retailPrice =  dataBinding.retailPrice.defaultPriceItem.priceFee
+            val retailPrice =  dataBinding.retailPrice.getDefaultPriceItem().priceFee
             //若两者都为0，则不进行检查
             if (proxyPrice > 0 || retailPrice > 0){
                 //检查代理价是否不低于零售主价
@@ -897,17 +896,17 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                 if(showToast){
                     //如果代理价为0
                     if (proxyPrice <= 0){
-                        showToast(requireContext(), "请输入正确的帮会价！")
+                        requireContext().showToast("请输入正确的帮会价！")
                         return false
                     }else{
                         //取出零售价中价格最小的项
-                        val minPrice = dataBinding.retailPrice.minPriceItem
+                        val minPrice = dataBinding.retailPrice.getMinPriceItem()
                         //取出最大的价格项
-                        val maxPrice = dataBinding.proxyPrice.maxPriceItem
+                        val maxPrice = dataBinding.proxyPrice.getMaxPriceItem()
                         //如果最小的项存在且小于等于最大项
                         //提出错误提示
                         if (minPrice != null && minPrice.priceFee <= maxPrice!!.priceFee){
-                            showToast(requireContext(), "零售价：'${minPrice.name}'价格不正确，它比帮会价小！")
+                            requireContext().showToast("零售价：'${minPrice.name}'价格不正确，它比帮会价小！")
                             return false
                         }
                     }
@@ -920,7 +919,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
     /**
      * 供货价处理
      */
-    private fun onGoodsSupplyChange(text:String, showToast: Boolean):Boolean{
+    internal fun onGoodsSupplyChange(text:String, showToast: Boolean):Boolean{
         //如果供货价开启
         if (dataLimits.isShowSupply){
             //提出显示的提成中供货价是否高于供货主价 进行提示
@@ -928,8 +927,8 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
             //是否是进行提示操作
             if (showToast) {
                 //如果供货主价小于等于0，进行提示
-                if (dataBinding.supplyPrice.defaultPriceItems.priceFee <= 0){
-                    showToast(requireContext(), "请输入正确的供货价！")
+                if (dataBinding.supplyPrice.getDefaultPriceItems().priceFee <= 0){
+                    requireContext().showToast("请输入正确的供货价！")
                     return false
                 }
             }
@@ -946,8 +945,8 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                     val path = paths[i]
                     specsPickImage = path
                     dataBinding.setSpecLogo("file://$path")
-                    dataBinding.specImage.setBorderWidth(0f)
-                    dataBinding.specImage.setCornerRadius(requireContext().getPxDimen(10f))
+                    dataBinding.specImage.borderWidth = 0f
+                    dataBinding.specImage.cornerRadius = requireContext().getPxDimen(10f).toFloat()
                     dataBinding.specImage.setScaleType(0)
                     launch {
                         showLoading()
@@ -983,7 +982,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
         // The logistics title is mapped back to a SpecTakeType name. valueOf throws if the
         // displayed title matches no enum constant. Pickup-only specs hide the freight row and
         // clear freightId, so saving sends an empty freight id.
-        if (SpecTakeType.valueOf(onGetTakeTypeByName(SpecTakeType.`$UNKNOWN`, dataBinding.logisticsSecTitle!!)) == SpecTakeType.ONLY_POSITION){
+        if (SpecTakeType.valueOf(SpecTakeType.`$UNKNOWN`.onGetTakeTypeByName(dataBinding.logisticsSecTitle!!)) == SpecTakeType.ONLY_POSITION){
             dataBinding.freightView.visibility = View.GONE
             freightId = ""
         }else{

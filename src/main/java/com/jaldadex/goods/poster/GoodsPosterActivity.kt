@@ -18,7 +18,7 @@ import com.jaldadex.core.base.showError
 import com.jaldadex.core.base.showToast
 import com.jaldadex.core.poster.PosterShowBirthBottomSheet
 import com.jaldadex.core.transformer.FadeInOutTransformer
-import com.jaldadex.core.transformer.ScaleInTransformer
+import com.jaldadex.goods.transformer.ScaleInTransformer
 import com.jaldadex.core.utils.LatLng
 import com.jaldadex.core.utils.LocationClient
 import com.jaldadex.goods.R
@@ -27,6 +27,7 @@ import com.jaldadex.service.api.GoodsService
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import type.ListPosterType
+import com.jaldadex.core.button.setLoading
 
 /**
  * 功能介绍：商品海报
@@ -48,7 +49,7 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
     @JvmField
     var type_2: String = ""
     var startPosition: Int = 0
-    private var posterType: String? = null
+    internal var posterType: String? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_goods_poster
@@ -80,8 +81,8 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
         params.width = (resources.displayMetrics.widthPixels * 0.65).toInt()
         params.height = (params.width * 1.8).toInt()
         dataBinding.mViewPager.layoutParams = params
-        dataBinding.mViewPager.addOnPageChangeListener(onGetViewPagerChangeListener())
-        dataBinding.mViewPager.pageMargin = getPxDimen(this, 15f)
+        dataBinding.mViewPager.addOnPageChangeListener(GoodsPosterPageChangeListener(this, dataBinding.mViewPager, dataBinding.mDescPager))
+        dataBinding.mViewPager.pageMargin = this.getPxDimen(15f)
         // Keeps three pages on each side alive so the scale transform has neighbours to draw.
         dataBinding.mViewPager.offscreenPageLimit = 3
         dataBinding.mViewPager.setPageTransformer(true, ScaleInTransformer())
@@ -184,7 +185,7 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
             onBirthDotsView(temps.size)
             //新建适配器
             dataBinding.pagerAdapter = AuthorityPagerAdapter(this, object : RecyclerItemClick {
-                override fun onItemClick(itemView: View, iBean: Any) {
+                override fun onItemClick(itemView: View, iBean: Any?) {
                 }
             })
             dataBinding.descAdapter = AuthorityPagerDescAdapter(isDeep)
@@ -203,8 +204,8 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
             }
 
         } catch (e: Exception) {
-            showError(this, e)
-            showToast(this@GoodsPosterActivity, "海报样式:" + e.message)
+            this.showError(e)
+            this@GoodsPosterActivity.showToast("海报样式:" + e.message)
         }
         // Placed outside the try so loading ends on failure too.
         hideLoading()
@@ -226,15 +227,15 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
             if (posterType.isNullOrEmpty()) {
                 throw Exception("请选择海报类型")
             }
-            dataBinding.btnCreate.loading = true
+            dataBinding.btnCreate.setLoading(true)
             val res = goodsService.createPoster(goodsId, mLatLng.lat, mLatLng.lon, tipId, posterType!!)
             // A null result throws here and is reported by the catch like any other failure.
             PosterShowBirthBottomSheet.show(supportFragmentManager, ArrayList<String>().apply { add(res!!) })
         } catch (e: Exception) {
-            showError(this, e)
+            this.showError(e)
         } finally {
             // Runs in finally, so the button always leaves its loading state.
-            dataBinding.btnCreate.loading = false
+            dataBinding.btnCreate.setLoading(false)
         }
     }
 
@@ -246,7 +247,7 @@ class GoodsPosterActivity : BindingActivity<ActivityGoodsPosterBinding>() {
         dataBinding.pagerDots.removeAllViews()
         // A count of zero gives an empty range, no dots and a zero-width cover.
         pagerDots = arrayOfNulls(count)
-        val viewWidth = getPxDimen(this, dotWidth)
+        val viewWidth = this.getPxDimen(dotWidth)
         for (i in 0..count - 1) {
             val params = LinearLayout.LayoutParams(viewWidth, viewWidth)
             params.rightMargin = viewWidth
