@@ -2,4 +2,6 @@
 package com.qiniu.android.common;
 
 public abstract class Zone {
+    /** The host form uploads of this region go to. */
+    public abstract String upHost();
 }

@@ -2,7 +2,7 @@
 package com.qiniu.android.http;
 
 public final class ResponseInfo {
-    public static final int ServiceUnavailable = 503;
+    public static final int NetworkError = -1;
 
     public final int statusCode;
     public final String error;
@@ -12,8 +12,8 @@ public final class ResponseInfo {
         this.error = error;
     }
 
-    public static ResponseInfo unavailable(String error) {
-        return new ResponseInfo(ServiceUnavailable, error);
+    public static ResponseInfo create(int statusCode, String error) {
+        return new ResponseInfo(statusCode, error);
     }
 
     public boolean isOK() {
