@@ -45,6 +45,9 @@ class MessageSocket(private val store: Store, port: Int) : WebSocketServer(InetS
         if (conn == null) ex.printStackTrace()
     }
 
+    /** Whether a user has a connection open (tests wait for it before sending). */
+    fun isOnline(userId: String): Boolean = users.containsValue(userId)
+
     /** Sends a frame to every open connection of the given users. */
     fun push(userIds: Collection<String>, frame: String) {
         users.filter { it.value in userIds && it.key.isOpen }.keys.forEach { it.send(frame) }

@@ -96,7 +96,7 @@ fun Store.splitAddress(text: String?): Doc {
         }
     }
     val words = rest.split(Regex("[\\s,，;；:：]+")).filter { it.isNotEmpty() }
-    val name = words.filter { it.length <= 4 }.minByOrNull { it.length }
+    val name = words.firstOrNull { it.length in 2..4 && it.none(Char::isDigit) }
     return doc("id" to "", "name" to name, "tele" to tele, "province" to names[0], "city" to names[1], "district" to names[2],
         "detail" to words.filter { it != name }.joinToString(""), "org" to text)
 }
