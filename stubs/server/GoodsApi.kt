@@ -162,6 +162,7 @@ fun Wiring.goodsApi() {
             }
         }
         "sourceUser" { src["owner"] }
+        "supplyTip" { store.all("tips").firstOrNull { it["kind"] == "supply" && it["groupId"] == src["groupId"] && src["owner"] in it.ids("members") } }
         "levelInfo" { src["levelInfo"] ?: doc() }
         "types" { src.sub("bindTypes")[ctx.user?.str("id")] ?: src["types"] }
         "limits" {

@@ -116,6 +116,7 @@ fun Wiring.userApi() {
 
     type("UserType") {
         "nfcUnit" { src["nfcUnit"] ?: store.global["nfcUnit"] }
+        "crmMobile" { src["crmMobile"] ?: src["mobile"] }
         "founderName" { store.user(store.find("groups", src["groupInfo"])?.get("founder"))?.get("nickname") }
         "extendInfo" {
             val user = src
