@@ -20,7 +20,7 @@ object SVGColorManager {
         context: Context, fileName: String): String {
         // In dark mode a listed file is swapped for its configured name; all other files pass
         // through.
-        return if (ThemeManager.getInstance().onIsDarkMode(context) && uiDarkModeChange.containsKey(
+        return if (ThemeManager.instance.onIsDarkMode(context) && uiDarkModeChange.containsKey(
                 fileName)
         ) {
             // containsKey was checked just above, so this lookup returns a value.
@@ -49,9 +49,9 @@ object SVGColorManager {
             // either mode.
             return newSvgStr
 
-        if (darkChange && ThemeManager.getInstance().onIsDarkMode(context)) {
+        if (darkChange && ThemeManager.instance.onIsDarkMode(context)) {
             val darkColor =
-                ThemeManager.getInstance().onColorToHex(context.resources.getColor(R.color.text))
+                ThemeManager.instance.onColorToHex(context.resources.getColor(R.color.text))
             // Matches are exact with quotes, so "#333333" is untouched. Order matters: #fffaed and
             // #fff3d2 become #333 after #333 was replaced, so they stay #333.
             newSvgStr = newSvgStr.replace("fill=\"#333\"", "fill=\"${darkColor}\"")
@@ -68,7 +68,7 @@ object SVGColorManager {
 
     private fun onGetDefaultSvgOriginalColor(context: Context): String {
         var gradientColorDark = "#333333"
-        val bigBgColor = ThemeManager.getInstance().onGetBigBgColorOriginal(context)
+        val bigBgColor = ThemeManager.instance.onGetBigBgColorOriginal(context)
         try {
             if (ColorUtils.isDeepColor(Color.parseColor(bigBgColor))) {
                 gradientColorDark = "#FFFFFF"

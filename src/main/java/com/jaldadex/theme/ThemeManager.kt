@@ -208,9 +208,9 @@ class ThemeManager private constructor() {
         val g = Color.green(color)  //g
         val r = Color.red(color)    //r
         var hexString = "#"
-        // Channels are emitted as alpha, blue, green, red. For example, opaque 0xFFFF0000 gives
-        // "#ff0000ff".
-        hexString += To00Hex(a)+To00Hex(b)+To00Hex(g)+To00Hex(r)
+        // Channels are emitted as alpha, red, green, blue. For example, opaque 0xFFFF0000 gives
+        // "#ffff0000".
+        hexString += To00Hex(a)+To00Hex(r)+To00Hex(g)+To00Hex(b)
         return hexString
 }
 

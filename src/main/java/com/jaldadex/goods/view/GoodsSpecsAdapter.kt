@@ -175,12 +175,12 @@ class GoodsSpecsAdapter : BaseBindingAdapter<Spec, ViewGoodsSpecsItemBinding>(R.
 
     private fun onGetItemStateListDrawable(isExistProps:Boolean): StateListDrawable {
         val stateListDrawable = StateListDrawable()
-        val colorStr = ThemeManager.getInstance().onGetColorOriginal(context, "icon")
+        val colorStr = ThemeManager.instance.onGetColorOriginal(context, "icon")
         // Assumes a #RRGGBB string. Inserting 33 makes it #33RRGGBB, an alpha of 51/255, about
         // 20%.
         val colorStr2 = colorStr.replaceFirst("#","#33")
         // 判断当前是否是夜间模式
-        val colorBgInt = context.getColor(if (ThemeManager.getInstance().onIsDarkMode(context)) R.color.white else R.color.bg_f7)
+        val colorBgInt = context.getColor(if (ThemeManager.instance.onIsDarkMode(context)) R.color.white else R.color.bg_f7)
 
         val size = context.getPxDimen(10f)
         // The unselected state uses the plain background, which is white in dark mode.
@@ -215,7 +215,7 @@ class GoodsSpecsAdapter : BaseBindingAdapter<Spec, ViewGoodsSpecsItemBinding>(R.
      * 获取选中时背景
      * */
     private fun onGetItemSelectStateDrawable(): RoundDrawable {
-        val colorStr = ThemeManager.getInstance().onGetColorOriginal(context, "icon")
+        val colorStr = ThemeManager.instance.onGetColorOriginal(context, "icon")
         val size = context.getPxDimen(10f)
         // Inserting 1a gives an alpha of 26/255, about 10%, on a #RRGGBB colour.
         val colorStr1 =  colorStr.replaceFirst("#","#1a")

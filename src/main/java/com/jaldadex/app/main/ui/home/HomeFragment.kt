@@ -512,7 +512,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
         launch {
             try {
                 val themeInfo = baseService.getThemeInfo()
-                ThemeManager.getInstance().apply {
+                ThemeManager.instance.apply {
                     // The theme is saved before either view refreshes, so both views read the new
                     // theme. On failure the current theme stays and no error is shown.
                     onSaveTheme(requireContext(), themeInfo)

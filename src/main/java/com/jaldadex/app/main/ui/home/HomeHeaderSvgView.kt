@@ -621,7 +621,7 @@ class HomeHeaderSvgView : AppCompatImageView {
      */
     private fun onGetTextColor(): String {
 
-        val instance = ThemeManager.getInstance()
+        val instance = ThemeManager.instance
         val onGetBigBgColor = instance.onGetBigBgColorOriginal(context)
 
         if (onGetBigBgColor.isNotEmpty()) {
