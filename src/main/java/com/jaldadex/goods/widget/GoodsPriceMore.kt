@@ -45,7 +45,7 @@ class GoodsPriceMore @JvmOverloads constructor(context: Context, attrs: Attribut
         dataBinding.proxyPrice.setPTitle(typedArray.getString(R.styleable.GoodsPriceMore_moreTitle))
         dataBinding.tipContent = typedArray.getString(R.styleable.GoodsPriceMore_tipContent)
         // Registering here means edits to the default price also reach onChange.
-        dataBinding.proxyPrice.setMGoodsPriceChangeListener(this)
+        dataBinding.proxyPrice.mGoodsPriceChangeListener = this
         typedArray.recycle()
     }
 
@@ -124,9 +124,9 @@ class GoodsPriceMore @JvmOverloads constructor(context: Context, attrs: Attribut
             }
             for (item in newList) {
                 val priceEdit = GoodsPriceEdit(context).apply {
-                    setMGoodsPriceChangeListener(this@GoodsPriceMore)
-                    titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP,15f)
-                    titleView.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+                    this.mGoodsPriceChangeListener = this@GoodsPriceMore
+                    getTitleView().setTextSize(TypedValue.COMPLEX_UNIT_SP,15f)
+                    getTitleView().typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
                     // A positive count is appended, e.g. name "A" with count 3 shows "A(3)".
                     setPTitle(if (item.count > 0) "${item.name}(${item.count})" else item.name)
                     // Stored fee goes through toPrice for display; getPriceItems converts it back
@@ -149,7 +149,7 @@ class GoodsPriceMore @JvmOverloads constructor(context: Context, attrs: Attribut
     }
 
     fun setMoreValue(pValue: String?) {
-        dataBinding.proxyPrice.pValue = pValue
+        dataBinding.proxyPrice.pValue = pValue.orEmpty()
     }
 
     fun onShowTip(showTip: Boolean) {
@@ -197,7 +197,7 @@ class GoodsPriceMore @JvmOverloads constructor(context: Context, attrs: Attribut
         return value
     }
 
-    override fun onChange(view: GoodsPriceEdit?, price: String?) {
+    override fun onChange(view: GoodsPriceEdit?, price: String) {
         // Relays changes from the default and tier edits; nothing happens if no listener is set.
         mGoodsPriceChangeListener?.onChange(view,price)
     }
