@@ -84,7 +84,7 @@ class AddressBottomSheet : BaseBottomSheet() {
             }
             findViewById<BottomButtons>(R.id.footer_buttons).setItems(
                 arrayListOf(
-                    BottomButtonItem.get(title = "新增地址", desc = "",{
+                    BottomButtonItem.get(text = "新增地址", desc = "",{
                         ARouter.getInstance().build("/address/edit").withString("addressId","").navigationFromFragment(this@AddressBottomSheet,1001)
                     }),
                 )
@@ -144,11 +144,11 @@ class AddressBottomSheet : BaseBottomSheet() {
                             // Each returned address is rebuilt as a list row, updated in the
                             // adapter and collected for the batch callback.
                             val addr = ListAddressQuery.Addr(
-                                __typename = "item", id = item.id.orEmpty(), name = item.name, tele = item.tele,
-                                district = item.district,
-                                province = item.province,
-                                city = item.city,
-                                detail = item.detail
+                                "item", item.id.orEmpty(), item.name, item.tele,
+                                item.province,
+                                item.city,
+                                item.district,
+                                item.detail
                             )
                             dataAdapter.setItem(item.id.toString(),addr)
                             addressIdList.add(item.id.toString())
@@ -189,7 +189,7 @@ class AddressBottomSheet : BaseBottomSheet() {
         launch {
             try {
                 dataAdapter.setLoading()
-                searchBox.setLoading(true)
+                searchBox.loading = true
                 if (isLoadMore){
                     // Pages hold 20 rows; fewer than 20 loaded means the first page was already
                     // the last.
@@ -225,7 +225,7 @@ class AddressBottomSheet : BaseBottomSheet() {
                 dataAdapter.setNewInstance(null)
                 dataAdapter.setError(e)
             } finally {
-                searchBox.setLoading(false)
+                searchBox.loading = false
             }
         }
     }

@@ -34,9 +34,9 @@ class AddressCityPickerView(context: Context) {
         val province = arrayListOf<String>()
         val city = arrayListOf<ArrayList<String>>()
         val district = arrayListOf<ArrayList<ArrayList<String>>>()
-        val indexIdMap = mutableMapOf<Any, Int>()
-        val districtMap = mutableMapOf<Any, Int>()
-        val tmpDistrictMap = mutableMapOf<Any, Int>()
+        val indexIdMap = mutableMapOf<Any?, Int>()
+        val districtMap = mutableMapOf<Any?, Int>()
+        val tmpDistrictMap = mutableMapOf<Any?, Int>()
         // An empty list returns before anything is assigned, so any earlier data stays in the
         // picker.
         if (data.isEmpty()) return
@@ -72,7 +72,7 @@ class AddressCityPickerView(context: Context) {
         options1Data = province
         options2Data = city
         options3Data = district
-        pvOptions.setPicker(province, city, district)
+        pvOptions.setPicker(province, city as List<List<String>>, district as List<List<List<String>>>)
     }
 
     fun setValue(p:String?, c:String?, d:String?) {

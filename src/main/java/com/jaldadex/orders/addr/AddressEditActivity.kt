@@ -351,7 +351,7 @@ class AddressEditActivity:BindingActivity<ActivityAddressEditBinding>() {
         if(this.adapter.data.isNotEmpty()){
             val address = this.adapter.data.first();
             // The confirmation names the first row, which is the loaded record when editing.
-            NfAlertDialog.Builder(this).setMessage("确定要删除【${address.name}-${address.tele}】？").confirm {
+            NfAlertDialog.Builder(this).setMessage("确定要删除【${address.name}-${address.tele}】？").confirm({ dialog, _ -> dialog.dismiss() }) {
                     dialog,_->
                 dialog.dismiss()
                 launch {

@@ -67,11 +67,11 @@ class AddressListActivity : BaseActivity() {
         }
 
         findViewById<BottomButtons>(R.id.footer_buttons).setItems(arrayListOf(
-            BottomButtonItem.get("新增地址", "") {
+            BottomButtonItem.get("新增地址", "", {
                 ARouter.getInstance()
                     .build("/address/edit").withString("addressId", "")
                     .navigation(this, 1001)
-            }
+            })
         ))
 
         // The first load is unfiltered.
@@ -136,7 +136,7 @@ class AddressListActivity : BaseActivity() {
         launch {
             try {
                 dataAdapter.setLoading()
-                searchBox.setLoading(true);
+                searchBox.loading = true;
                 if (isLoadMore) {
                     // 判断是否还有更多的数据
                     if (dataAdapter.data.size < 20) {
@@ -170,7 +170,7 @@ class AddressListActivity : BaseActivity() {
                 dataAdapter.setError(e)
             } finally {
                 // Runs on success and failure alike, so the search spinner cannot stay on.
-                searchBox.setLoading(false);
+                searchBox.loading = false;
             }
         }
     }

@@ -263,7 +263,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
         // SINGLE mode reads only the goods row at index 0. This throws if the goods panel is
         // empty.
         val childView = dataBinding.panelGoods[0] as OrderGoodsItemView;
-        childView.setTotalCount(totalCount);
+        childView.totalCount = totalCount;
         // For example, two address rows with counts 2 and 3, unit fee 1000 and freights 500 and 0
         // give 5 * 1000 + 500 = 5500.
         setPayText(totalCount * childView.fee + freightFee);
@@ -295,7 +295,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
       OrderPayTypeEnum.SINGLE -> {
         val number = dataBinding.selfMapLayout.selfNumber.valueNum!!
         val childView = dataBinding.panelGoods[0] as OrderGoodsItemView;
-        childView.setTotalCount(number);
+        childView.totalCount = number;
         val price = number * childView.fee
         setPayText(price);
       }
@@ -334,7 +334,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
       override fun onCountChange(value: Int) {
         launch {
           // refresh the freight fee for the new count, then recalculate the total
-          val addressId = childView.addressId
+          val addressId = childView.addressId!!
           // Freight depends on the count, so it is fetched again before the total is summed.
           childView.freightFee = getFreightFee(addressId, value)
           onRecordAddressIds(addressId)
@@ -467,7 +467,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
         val goodsCount = dataBinding.panelGoods.childCount;
         val childView = dataBinding.panelGoods[0] as OrderGoodsItemView;
         // Seeds the pickup quantity with the number of goods rows.
-        childView.setTotalCount(goodsCount);
+        childView.totalCount = goodsCount;
         dataBinding.selfMapLayout.selfNumber.valueNum = goodsCount;
       }
       calcSelfExtTotalCount();
@@ -500,7 +500,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
         // Values below 1 are reset to 1 and the user is told. The total is recalculated in either
         // case.
         if (value != null && value < 1F) {
-          dataBinding.selfMapLayout.selfNumber.orderNumber?.setValueNum(1)
+          dataBinding.selfMapLayout.selfNumber.orderNumber?.valueNum = 1
           this@OrderCreateActivity.showToast("数量不能小于1")
         }
         calcSelfExtTotalCount();

@@ -21,8 +21,8 @@ class `OrderCreateActivity$$ARouter$$Autowired` : ISyringe {
         .extras
         ?.getString("orderId", substitute.orderId)
         ?: substitute.orderId
-    // No fallback here: a missing extra sets specIdList to null, and a non-list value throws.
+    // A missing extra keeps the current list; a non-list value throws.
     substitute.specIdList = substitute.intent
-        .getSerializableExtra("specIdList") as ArrayList<*>?
+        .getSerializableExtra("specIdList") as ArrayList<String>? ?: substitute.specIdList
   }
 }

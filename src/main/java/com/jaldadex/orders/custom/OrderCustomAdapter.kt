@@ -26,11 +26,11 @@ class OrderCustomAdapter : BaseBindingAdapter<ListCustomOrdersQuery.Order, Layou
         // OrderListItemFooterData gave it.
         item.customInfo().apply {
             if (this?.state() == OrderCustomStateType.ING) {
-                footerData.setIcon(R.mipmap.order_refund_loading)
-                footerData.setText("待处理")
-                footerData.setColor(R.color.text_999)
+                footerData.icon = R.mipmap.order_refund_loading
+                footerData.text = "待处理"
+                footerData.color = R.color.text_999
             } else if (this?.state() == OrderCustomStateType.OVER) {
-                footerData.setText("已处理")
+                footerData.text = "已处理"
             }
         }
         binding?.let {

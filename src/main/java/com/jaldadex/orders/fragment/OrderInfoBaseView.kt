@@ -53,7 +53,7 @@ constructor(
             add(BottomButtonItem.get("订单号", "", {
                 // Read at click time, so the latest id set is copied.
                 val copyStr= dataBinding.orderId
-                context.copyContentToClipboard(copyStr).let {
+                context.copyContentToClipboard(copyStr ?: "").let {
                     context.showToast("订单号复制成功！")
                 }
             }))

@@ -84,7 +84,7 @@ class OrderShareSendBottomSheet : BindingBottomSheet<ViewOrderShareDetailBinding
         // Sizes topView to the status bar height so the always-expanded sheet's content starts
         // below the status bar.
         return super.onCreateView(inflater, container, savedInstanceState)?.also { rootView ->
-            rootView.findViewById<View>(R.id.topView).layoutParams.height = statusBarHeight
+            rootView.findViewById<View>(R.id.topView).layoutParams.height = getStatusBarHeight()
         }
     }
 

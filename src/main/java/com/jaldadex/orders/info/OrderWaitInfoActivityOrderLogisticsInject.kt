@@ -20,7 +20,5 @@ public class OrderWaitInfoActivityOrderLogisticsInject(
    * through.
    */
   override fun invoke(): OrderLogisticsUtils = thisInject.getKoin()
-      ._scopeRegistry
-      .rootScope
       .get<OrderLogisticsUtils>(OrderLogisticsUtils::class, qualifier, parameters)
 }

@@ -19,7 +19,5 @@ public class OrderWaitInfoActivityServiceInject(
    * Always resolves from the root scope, ignoring any Android scope of thisInject.
    */
   override fun invoke(): OrderService = thisInject.getKoin()
-      ._scopeRegistry
-      .rootScope
       .get<OrderService>(OrderService::class, qualifier, parameters)
 }

@@ -114,8 +114,7 @@ class PayGoodsActivity : BindingActivity<ActivityOrderPayOrderBinding>() {
 
     private val replaceStr1 = "{1}"
 
-    override val layoutId: Int
-        get() = R.layout.activity_order_pay_order
+    override fun getLayoutId(): Int = R.layout.activity_order_pay_order
 
     /**
      * The user's virtual currency balance, compared directly against mTotalPay. It is 0 until

@@ -11,7 +11,6 @@ import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import com.bumptech.glide.Glide
-import com.jaldadex.core.base.delayLaunch
 import com.jaldadex.core.base.shotVibrate
 import com.jaldadex.core.base.showError
 import com.jaldadex.core.base.showToast
@@ -19,6 +18,7 @@ import com.jaldadex.orders.R
 import com.jaldadex.orders.databinding.ViewPacketAllOpenDialogBinding
 import com.jaldadex.service.api.OrderService
 import com.jaldadex.service.api.UserService
+import com.jaldadex.service.socket.delayLaunch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -65,7 +65,7 @@ class RedPacketDetailActivity : BindingActivity<ActivityRedPacketDetailBinding>(
         } catch (e: Exception) {
             // A failed request is reported through showError, and the bound fields keep their
             // earlier values.
-            showError(this, e)
+            this.showError(e)
         }
     }
 

@@ -81,7 +81,7 @@ class RedPacketDialog(context: Context, item: RedPacketTypeItem) :
             binding.redPacketImage.setBgColor(item.color()!!)
         }
 
-        binding.onOpenClick = {
+        binding.onOpenClick = View.OnClickListener {
             if (!openLoading) {
                 openLoading = true
                 // The clicked view must be an ImageView, or the cast throws.
@@ -141,11 +141,11 @@ class RedPacketDialog(context: Context, item: RedPacketTypeItem) :
                 binding.goodsLogo = logo
                 binding.desc = desc
 
-                binding.onToOrderClick = {
+                binding.onToOrderClick = View.OnClickListener {
                     ARouter.getInstance().build("/order/info").withString("orderId", packet.info()?.orderId()).navigation(context)
                 }
 
-                binding.onAnyExpClick = {
+                binding.onAnyExpClick = View.OnClickListener {
                     showFeeExpAlert()
                 }
 

@@ -7,7 +7,6 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.core.content.ContextCompat
-import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGImageView
 import com.jaldadex.orders.R
 import type.RedPacketEnumType
@@ -95,20 +94,6 @@ class RedPacketImage : SVGImageView {
         private var svgTopContext = ""
 
     }
-}
-
-/**
- * The text of an SVG file under assets/.
- */
-private fun SVGImageView.onGetAssetsContent(fileName: String): String {
-    return context.assets.open(fileName).bufferedReader().use { it.readText() }
-}
-
-/**
- * Shows the SVG given as text.
- */
-private fun SVGImageView.onDealSvgFromString(svgString: String) {
-    setSVG(SVG.getFromString(svgString))
 }
 
 /**

@@ -28,7 +28,7 @@ class RedPacketItemsActivity : BindingActivity<ActivityRedPacketItemsBinding>() 
         val warnTextView = WarnTextView(baseContext)
         val padding = baseContext.getDpDimen(30f).toInt()
         warnTextView.setPadding(padding, padding, padding, padding)
-        warnTextView.text = "订单发货次日才可拆包！明细请进订单详情查看！"
+        warnTextView.setText("订单发货次日才可拆包！明细请进订单详情查看！")
         dataAdapter.addHeaderView(warnTextView)
 
         dataAdapter.loadMoreModule.setOnLoadMoreListener {

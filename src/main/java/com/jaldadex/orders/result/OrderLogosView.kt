@@ -38,9 +38,9 @@ class OrderLogosView @JvmOverloads constructor(
                 // margin and full size.
                 value.reversed().forEachIndexed { position, url ->
                     val imageView = LogoImageView(context).apply {
-                        setBorderColor(imageBorderColor)
-                        setBorderWidth(imageBorderWidth)
-                        setCornerRadius(imageRadius)
+                        borderColor = imageBorderColor
+                        borderWidth = imageBorderWidth
+                        cornerRadius = imageRadius
 
                         setUrl(url)
                     }

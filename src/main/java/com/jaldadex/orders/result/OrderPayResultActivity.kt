@@ -98,9 +98,9 @@ class OrderPayResultActivity : BindingActivity<ActivityOrderPayResultBinding>() 
         orderLogosView = findViewById<View>(R.id.orderLogosView)
         api = WXAPIFactory.createWXAPI(this, Constants.APP_ID)
         mOrderPayResultNew = OrderPayResultNew(this)
-        // This callback is the second half of the atmosphere share: it fires after setShareResult
+        // This callback is the second half of the atmosphere share: it fires after shareResult
         // has loaded the data, then builds the image and shares.
-        mOrderPayResultNew.setLoadFinished {
+        mOrderPayResultNew.loadFinished = {
             onShowAtmosphere()
         }
         dataBinding.onToMainClick = View.OnClickListener {
@@ -418,7 +418,7 @@ class OrderPayResultActivity : BindingActivity<ActivityOrderPayResultBinding>() 
                 dataBinding.styleNum = 2
             }
         }
-        dataBinding.complex.setDescClick {
+        dataBinding.complex.descClick = View.OnClickListener {
             showOrderPayResultTips()
         }
     }
@@ -432,7 +432,7 @@ class OrderPayResultActivity : BindingActivity<ActivityOrderPayResultBinding>() 
             showLoading()
             try {
                 val onOrderShareInfo = orderService.onOrderShareInfo(dataId)
-                mOrderPayResultNew.setShareResult(onOrderShareInfo)
+                mOrderPayResultNew.shareResult = onOrderShareInfo
                 shareTitle = onOrderShareInfo?.orderShareInfo()?.title()
                 productId = onOrderShareInfo?.orderShareInfo()?.orders()?.first()?.goodsInfo()?.id()
             } catch (e: Exception) {

@@ -13,6 +13,6 @@ class OrderPayResultActivityInjectLambda1(private val thisInject: ComponentCallb
    * parameters through.
    */
   override operator fun invoke(): Any {
-      return thisInject.getKoin()._scopeRegistry.rootScope.get(OrderService::class, qualifier, parameters)
+      return thisInject.getKoin().get(OrderService::class, qualifier, parameters)
   }
 }

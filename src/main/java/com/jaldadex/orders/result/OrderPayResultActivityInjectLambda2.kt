@@ -13,6 +13,6 @@ class OrderPayResultActivityInjectLambda2(private val thisInject: ComponentCallb
    * parameters through.
    */
   override operator fun invoke(): Any {
-      return thisInject.getKoin()._scopeRegistry.rootScope.get(UserService::class, qualifier, parameters)
+      return thisInject.getKoin().get(UserService::class, qualifier, parameters)
   }
 }

@@ -13,6 +13,6 @@ class OrderPayResultActivityInjectLambda3(private val thisInject: ComponentCallb
    * parameters through.
    */
   override operator fun invoke(): Any {
-      return thisInject.getKoin()._scopeRegistry.rootScope.get(TribeService::class, qualifier, parameters)
+      return thisInject.getKoin().get(TribeService::class, qualifier, parameters)
   }
 }

@@ -24,6 +24,6 @@ class `RewardPointInfoActivity$special$$inlined$inject$default$1`(callbacks: Com
    * Resolves from the root scope on each call, so a definition registered only in a narrower scope
    * is not found.
    */
-  override fun invoke(): OrderService = thisInject.getKoin()._scopeRegistry.rootScope.get(OrderService::class,
+  override fun invoke(): OrderService = thisInject.getKoin().get(OrderService::class,
       qualifier, parameters)
 }

@@ -24,6 +24,6 @@ class `RewardPointInfoActivity$special$$inlined$inject$default$2`(callbacks: Com
    * Resolves from the root scope on each call, so a definition registered only in a narrower scope
    * is not found.
    */
-  override fun invoke(): UserService = thisInject.getKoin()._scopeRegistry.rootScope.get(UserService::class,
+  override fun invoke(): UserService = thisInject.getKoin().get(UserService::class,
       qualifier, parameters)
 }

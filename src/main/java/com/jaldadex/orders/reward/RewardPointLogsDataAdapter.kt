@@ -107,10 +107,10 @@ class RewardPointLogsDataAdapter(private val isManager: Boolean, private val cur
                 // point() must be non-null here or this throws. Positive values get a "+" prefix
                 // and green text; zero and negative values get no prefix and dark text.
                 if(data.point()!! > 0) {
-                    viewItem.findViewById<PriceTextView>(R.id.pointView).setPrefix("+")
+                    viewItem.findViewById<PriceTextView>(R.id.pointView).prefix = "+"
                     viewItem.findViewById<PriceTextView>(R.id.pointView).setTextColor(Color.parseColor("#57A74D"))
                 }else {
-                    viewItem.findViewById<PriceTextView>(R.id.pointView).setPrefix("")
+                    viewItem.findViewById<PriceTextView>(R.id.pointView).prefix = ""
                     viewItem.findViewById<PriceTextView>(R.id.pointView).setTextColor(Color.parseColor("#333333"))
                 }
 

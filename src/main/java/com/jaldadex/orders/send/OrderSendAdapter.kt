@@ -60,7 +60,7 @@ class OrderSendAdapter : BaseBindingAdapter<ListSendedOrdersQuery.ListSendedOrde
             orderTypeListItem.takeType() == OrderTakeType.SELF
             && orderTypeListItem.takeState() == OrderTakeStateType.TAKEN
         ) {
-            result.setText("已提货")
+            result.text = "已提货"
         }
         binding?.let {
             it.item = orderTypeListItem

@@ -46,10 +46,10 @@ class OrderCouponItemView : ConstraintLayout {
         setWillNotDraw(false)
         val array = context.obtainStyledAttributes(attrs, R.styleable.OrderCouponItemView)
         cpBackColor = array.getColor(R.styleable.OrderCouponItemView_cpBackColor, context.getColor(R.color.white))
-        cpCorner = array.getDimension(R.styleable.OrderCouponItemView_cpCorner, context.getPxDimen(10f))
+        cpCorner = array.getDimension(R.styleable.OrderCouponItemView_cpCorner, context.getPxDimen(10f).toFloat())
         cpQuadToCenter = array.getFloat(R.styleable.OrderCouponItemView_cpQuadToCenter, 0.6f)
-        cpQuadWidth = array.getDimension(R.styleable.OrderCouponItemView_cpQuadWidth, context.getPxDimen(30f))
-        cpQuadHeight = array.getDimension(R.styleable.OrderCouponItemView_cpQuadHeight, context.getPxDimen(18f))
+        cpQuadWidth = array.getDimension(R.styleable.OrderCouponItemView_cpQuadWidth, context.getPxDimen(30f).toFloat())
+        cpQuadHeight = array.getDimension(R.styleable.OrderCouponItemView_cpQuadHeight, context.getPxDimen(18f).toFloat())
         cpQuadDeviation = array.getFloat(R.styleable.OrderCouponItemView_cpQuadDeviation, 0.7f)
         cpFirstQuadX = context.getDpDimen(5f)
         // Renders this view into an off-screen software bitmap, where the clipPath with DIFFERENCE

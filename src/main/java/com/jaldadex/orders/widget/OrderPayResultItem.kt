@@ -48,7 +48,7 @@ class OrderPayResultItem : LinearLayout{
                 // With a logo, loadFinished fires from the image load callback. Without one it
                 // fires at once with 1. A null order fires nothing.
                 if (!TextUtils.isEmpty(payUserLogoUrl)) {
-                    dataBinding.headLogo.setCornerRadius(context.getPxDimen(11f))
+                    dataBinding.headLogo.setCornerRadius(context.getPxDimen(11f).toFloat())
                     dataBinding.headLogo.setUrlWithResult(payUserLogoUrl) { onLoadFinished(it) }
                 } else if (order != null) {
                     onLoadFinished(1)

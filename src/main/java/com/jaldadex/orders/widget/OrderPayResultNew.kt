@@ -86,7 +86,7 @@ class OrderPayResultNew @JvmOverloads constructor(
             // leaving the later fields unset.
             backgroundColor = shareResult?.orderShareInfo()?.bgColor()?.let { Color.parseColor(it) } ?: 0
             dataBinding.itemInfo = shareResult?.orderShareInfo()
-            dataBinding.backTextView.backColor = Color.parseColor(shareResult!!.orderShareInfo().btnBgColor())
+            dataBinding.backTextView.setBackColor(Color.parseColor(shareResult!!.orderShareInfo().btnBgColor()))
             dataBinding.backTextView.setTextColor(Color.parseColor(shareResult!!.orderShareInfo().btnTxtColor()))
             dataBinding.backTextView.text = shareResult!!.orderShareInfo().btnTxt()
             dataBinding.title.text = shareResult?.orderShareInfo()?.title()
