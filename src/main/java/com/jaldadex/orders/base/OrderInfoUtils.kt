@@ -16,7 +16,7 @@ class OrderInfoUtils {
          * 获取零售价格
          * */
         @JvmStatic
-        fun getRetailFee(fee: OrderInfoGoodsFeeType):Int?{
+        fun getRetailFee(fee: OrderInfoGoodsFeeType?):Int?{
             // Fee subtypes not listed here return 0 rather than null, so a zero retail price and
             // an unknown subtype look alike.
             return when(fee){

@@ -62,7 +62,7 @@ class RewardPointActivity : BindingActivity<ActivityRewardPointBinding>() {
 
         // 数据绑定adapter
         dataBinding.run {
-            setDataAdapter(dataAdapter)
+            setDataAdapter(this@RewardPointActivity.dataAdapter)
 
             //调用搜索接口
             setOnSearch { keyword ->
