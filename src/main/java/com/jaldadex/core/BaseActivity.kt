@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import com.jaldadex.core.view.ProgressLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -17,7 +18,7 @@ import kotlinx.coroutines.cancel
  */
 abstract class BaseActivity : AppCompatActivity(), CoroutineScope by MainScope() {
 
-    private var loading: android.app.ProgressDialog? = null
+    private var loading: ProgressLoading? = null
 
     abstract fun getLayoutId(): Int
 
@@ -64,9 +65,8 @@ abstract class BaseActivity : AppCompatActivity(), CoroutineScope by MainScope()
     }
 
     fun showLoading(title: String = "") {
-        val dialog = loading ?: android.app.ProgressDialog(this).also { loading = it }
-        dialog.setMessage(title)
-        if (!dialog.isShowing) dialog.show()
+        val dialog = loading ?: ProgressLoading(this).also { loading = it }
+        if (!dialog.isShowing) dialog.show(title)
     }
 
     fun hideLoading() {

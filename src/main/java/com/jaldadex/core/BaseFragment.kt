@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.jaldadex.core.view.ProgressLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -16,7 +17,7 @@ import kotlinx.coroutines.cancel
  */
 abstract class BaseFragment : Fragment(), CoroutineScope by MainScope() {
 
-    private var loading: android.app.ProgressDialog? = null
+    private var loading: ProgressLoading? = null
 
     abstract fun getLayoutId(): Int
 
@@ -42,9 +43,8 @@ abstract class BaseFragment : Fragment(), CoroutineScope by MainScope() {
     }
 
     fun showLoading(title: String = "") {
-        val dialog = loading ?: android.app.ProgressDialog(requireContext()).also { loading = it }
-        dialog.setMessage(title)
-        if (!dialog.isShowing) dialog.show()
+        val dialog = loading ?: ProgressLoading(requireContext()).also { loading = it }
+        if (!dialog.isShowing) dialog.show(title)
     }
 
     fun hideLoading() {

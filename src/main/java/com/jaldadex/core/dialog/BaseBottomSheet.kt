@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.jaldadex.bottomdrawer.handle.BackdropUtils
 import com.jaldadex.core.base.getDpDimen
+import com.jaldadex.core.view.ProgressLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -33,7 +34,7 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment(), CoroutineScope by 
     /** How the sheet opens: COLLAPSED shows at most the peek height of a taller content. */
     enum class SheetState { COLLAPSED, EXPANDED }
 
-    private var loading: android.app.ProgressDialog? = null
+    private var loading: ProgressLoading? = null
 
     abstract fun getLayoutId(): Int
 
@@ -109,9 +110,8 @@ abstract class BaseBottomSheet : BottomSheetDialogFragment(), CoroutineScope by 
     }
 
     fun showLoading(title: String = "") {
-        val dialog = loading ?: android.app.ProgressDialog(requireContext()).also { loading = it }
-        dialog.setMessage(title)
-        if (!dialog.isShowing) dialog.show()
+        val dialog = loading ?: ProgressLoading(requireContext()).also { loading = it }
+        if (!dialog.isShowing) dialog.show(title)
     }
 
     fun hideLoading() {
