@@ -2,6 +2,7 @@
 package com.qiniu.android.http;
 
 public final class ResponseInfo {
+    public static final int NetworkError = -1;
     public static final int ServiceUnavailable = 503;
 
     public final int statusCode;
@@ -10,6 +11,14 @@ public final class ResponseInfo {
     private ResponseInfo(int statusCode, String error) {
         this.statusCode = statusCode;
         this.error = error;
+    }
+
+    public static ResponseInfo ok() {
+        return new ResponseInfo(200, null);
+    }
+
+    public static ResponseInfo error(int statusCode, String error) {
+        return new ResponseInfo(statusCode, error);
     }
 
     public static ResponseInfo unavailable(String error) {
