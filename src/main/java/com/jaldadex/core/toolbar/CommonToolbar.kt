@@ -35,7 +35,7 @@ class CommonToolbar : Toolbar {
     private var textColor: Int = 0
 
     private fun getBackColor(): Int {
-        var color = ThemeManager.getInstance().onGetColor(context, colorBackKey)
+        var color = ThemeManager.instance.onGetColor(context, colorBackKey)
         if (color == 0) {
             color = context.resources.getColor(R.color.purple)
         }
@@ -44,7 +44,7 @@ class CommonToolbar : Toolbar {
     }
 
     private fun getTextColor(): Int {
-        var color = ThemeManager.getInstance().onGetColor(context, colorTextKey)
+        var color = ThemeManager.instance.onGetColor(context, colorTextKey)
         if (color == 0) {
             color = context.resources.getColor(R.color.text)
 
