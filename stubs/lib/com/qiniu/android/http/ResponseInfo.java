@@ -3,7 +3,6 @@ package com.qiniu.android.http;
 
 public final class ResponseInfo {
     public static final int NetworkError = -1;
-    public static final int ServiceUnavailable = 503;
 
     public final int statusCode;
     public final String error;
@@ -13,16 +12,8 @@ public final class ResponseInfo {
         this.error = error;
     }
 
-    public static ResponseInfo ok() {
-        return new ResponseInfo(200, null);
-    }
-
-    public static ResponseInfo error(int statusCode, String error) {
+    public static ResponseInfo create(int statusCode, String error) {
         return new ResponseInfo(statusCode, error);
-    }
-
-    public static ResponseInfo unavailable(String error) {
-        return new ResponseInfo(ServiceUnavailable, error);
     }
 
     public boolean isOK() {
