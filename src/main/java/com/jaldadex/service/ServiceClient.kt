@@ -99,13 +99,14 @@ class ServiceClient(
     }
 
     fun setToken(t: String) {
-        // The socket is rebuilt only when replacing one non-empty token with a different one.
-        // Going from empty to a token does not rebuild, and clearing the token closes the socket
-        // in saveTokenRecord.
-        if (Config.token != t && Config.token.isNotEmpty()) {
+        // The socket is rebuilt, with the new token, only when replacing one non-empty token with
+        // a different one. Going from empty to a token does not rebuild, and clearing the token
+        // closes the socket in saveTokenRecord.
+        val isRebuild = Config.token != t && Config.token.isNotEmpty()
+        Config.token = t
+        if (isRebuild) {
             WsManager.instance.onReBuildConnect()
         }
-        Config.token = t
         saveTokenRecord()
     }
 

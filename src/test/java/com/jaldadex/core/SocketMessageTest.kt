@@ -1,27 +1,35 @@
 package com.jaldadex.core
 
+import com.alibaba.fastjson.JSON
+import com.jaldadex.server.doc
 import com.jaldadex.service.Config
+import com.jaldadex.service.api.TribeService
+import com.jaldadex.service.api.UserService
 import com.jaldadex.service.socket.MessageEvent
-import com.jaldadex.service.socket.MessageHandle
 import com.jaldadex.service.socket.WsManager
+import com.jaldadex.test.AppKoin
 import com.jaldadex.test.StaticStateRule
+import com.jaldadex.test.TestServer
 import java.net.InetSocketAddress
+import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.java_websocket.WebSocket
 import org.java_websocket.handshake.ClientHandshake
 import org.java_websocket.server.WebSocketServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** C4: the message socket's frames reach their EventBus listeners. */
@@ -30,78 +38,84 @@ class SocketMessageTest {
     @get:Rule
     val state = StaticStateRule()
 
-    private val server = QueueServer()
-    private val collector = Collector()
+    private val events = LinkedBlockingQueue<MessageEvent>()
 
-    @Before
-    fun setUp() {
-        server.start()
-        server.started.await(5, TimeUnit.SECONDS)
-        Config.webSocketHost = "ws://127.0.0.1:${server.port}"
-        Config.host = "http://127.0.0.1:1"
-        Config.token = "token-1"
-        EventBus.getDefault().register(collector)
+    private fun user(): Pair<String, String> {
+        val name = "socket-" + UUID.randomUUID()
+        val id = synchronized(TestServer.store) { TestServer.store.insert("users", doc("name" to name, "nickname" to name, "groupInfo" to "grp1"))["id"] as String }
+        return id to TestServer.token(name)
     }
 
-    @After
-    fun tearDown() {
-        WsManager.instance.close()
-        server.stop(1000)
+    private fun awaitOnline(userId: String, online: Boolean = true) {
+        repeat(50) { if (TestServer.start().socket.isOnline(userId) != online) Thread.sleep(100) }
+        assertEquals(online, TestServer.start().socket.isOnline(userId))
     }
 
     @Test
-    fun framesFromTheQueueArePostedAsMessageEvents() {
+    fun anotherMembersMessageArrivesAsRefreshMessage() = runBlocking {
+        TestServer.start()
+        AppKoin.start(RuntimeEnvironment.getApplication())
+        val users = GlobalContext.get().get<UserService>()
+        val (reader, readerToken) = user()
+        val (writer, writerToken) = user()
+        val tribe = synchronized(TestServer.store) {
+            TestServer.store.insert("tribes", doc("name" to "socket", "type" to "GROUP", "owner" to reader, "members" to mutableListOf(reader, writer)))["id"] as String
+        }
+        EventBus.getDefault().register(Collector(events))
+        users.setToken(readerToken)
         WsManager.instance.onBuildConnect()
-        val socket = server.opened.poll(5, TimeUnit.SECONDS)
-        assertNotNull("the socket connects to <webSocketHost>/message/queue/v1/", socket)
-        assertEquals("/message/queue/v1/", socket!!.second.resourceDescriptor)
-        assertEquals("token-1", socket.second.getFieldValue("token"))
+        awaitOnline(reader)
 
-        // Someone else's message, then the echo of one we are sending (customId pending).
-        val other = """{"id":"m1","customId":"x1","channel":"g1"}"""
-        socket.first.send(other)
-        val received = collector.events.poll(5, TimeUnit.SECONDS)!!
-        assertEquals(MessageEvent.EventType.REFRESH_MESSAGE, received.mType)
-        assertEquals(other, received.data)
+        // The writer's message, sent while the reader's socket stays open.
+        Config.token = writerToken
+        val sent = GlobalContext.get().get<TribeService>().onSendTextMessage(tribe, "新消息", UUID.randomUUID().toString())
+            .sendTextMessage()!!.id().toString()
+        val event = events.poll(5, TimeUnit.SECONDS)!!
+        assertEquals(MessageEvent.EventType.REFRESH_MESSAGE, event.mType)
+        assertEquals(sent, JSON.parseObject(event.data).getString("id"))
+        assertEquals(tribe, JSON.parseObject(event.data).getString("channel"))
 
-        MessageHandle.onPushProgress("c2", 0)
-        socket.first.send("""{"id":"m2","customId":"c2","channel":"g1"}""")
-        assertEquals(MessageEvent.EventType.REFRESH_POSITION, collector.events.poll(5, TimeUnit.SECONDS)!!.mType)
-        assertEquals("m2", MessageHandle.onGetUserCustomMessageId("c2"))
+        // Another account's token rebuilds the socket for that account.
+        Config.token = readerToken
+        users.setToken(writerToken)
+        awaitOnline(writer)
+        awaitOnline(reader, false)
     }
 
     @Test
     fun aCloseTheAppDidNotAskForReconnectsAfterTenSeconds() {
+        val server = DroppingServer().apply { start(); started.await(5, TimeUnit.SECONDS) }
+        Config.webSocketHost = "ws://127.0.0.1:${server.port}"
         WsManager.instance.onBuildConnect()
-        server.opened.poll(5, TimeUnit.SECONDS)!!.first.close()
+        server.opened.poll(5, TimeUnit.SECONDS)!!.close()
         // The client hears of the close on its own thread and schedules the reconnect on the main
         // looper, due 10 s later.
         server.closed.await(5, TimeUnit.SECONDS)
         Thread.sleep(300)
         ShadowLooper.idleMainLooper()
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
-        assertEquals(null, server.opened.poll(300, TimeUnit.MILLISECONDS))
+        assertNull(server.opened.poll(300, TimeUnit.MILLISECONDS))
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertNotNull(server.opened.poll(5, TimeUnit.SECONDS))
+        WsManager.instance.close()
+        server.stop(1000)
     }
 
-    class Collector {
-        val events = LinkedBlockingQueue<MessageEvent>()
-
+    class Collector(private val events: LinkedBlockingQueue<MessageEvent>) {
         @Subscribe
         fun onMessageEvent(event: MessageEvent) {
             events.add(event)
         }
     }
 
-    class QueueServer : WebSocketServer(InetSocketAddress("127.0.0.1", 0)) {
+    class DroppingServer : WebSocketServer(InetSocketAddress("127.0.0.1", 0)) {
         val started = CountDownLatch(1)
         val closed = CountDownLatch(1)
-        val opened = LinkedBlockingQueue<Pair<WebSocket, ClientHandshake>>()
+        val opened = LinkedBlockingQueue<WebSocket>()
 
         override fun onStart() = started.countDown()
         override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
-            opened.add(conn to handshake)
+            opened.add(conn)
         }
         override fun onClose(conn: WebSocket, code: Int, reason: String, remote: Boolean) = closed.countDown()
         override fun onMessage(conn: WebSocket, message: String) {}

@@ -10,41 +10,52 @@ import com.jaldadex.core.base.PickImage
 import com.jaldadex.core.base.pickImage
 import com.jaldadex.core.qiniu.QiNiuUploadManager
 import com.jaldadex.service.Config
-import com.jaldadex.service.ServiceClient
 import com.jaldadex.service.api.BaseService
-import com.jaldadex.service.exception.NFNetworkException
+import com.jaldadex.service.api.UserService
 import com.jaldadex.service.socket.FileUpLoadInfo
 import com.jaldadex.service.socket.MessageEvent
 import com.jaldadex.service.socket.MessageHandle
 import com.jaldadex.service.socket.UpLoadState
+import com.jaldadex.test.AppKoin
 import com.jaldadex.test.StaticStateRule
+import com.jaldadex.test.TestServer
 import java.io.File
+import java.net.URL
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** C1: picking images and the states their uploads report. */
+/** C1: an image picked and uploaded, and the states its upload reports. */
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
     @get:Rule
     val state = StaticStateRule()
 
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private lateinit var activity: AppCompatActivity
+    private val events = LinkedBlockingQueue<MessageEvent>()
 
-    private fun uploadManager(): QiNiuUploadManager {
-        val client = ServiceClient(activity.applicationContext, NFNetworkException(null), null)
-        return QiNiuUploadManager.getInstance(BaseService(client))
+    @Before
+    fun setUp() {
+        TestServer.start()
+        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        AppKoin.start(activity.application)
+        EventBus.getDefault().register(Collector(events))
     }
+
+    private fun uploadManager() = QiNiuUploadManager.getInstance(GlobalContext.get().get<BaseService>())
 
     private fun <T> awaitOnMain(queue: LinkedBlockingQueue<T>): T {
         repeat(100) {
@@ -54,8 +65,14 @@ class UploadTest {
         throw AssertionError("nothing arrived")
     }
 
+    private fun uploadedInfo(): FileUpLoadInfo {
+        val event = awaitOnMain(events)
+        assertEquals(MessageEvent.EventType.REFRESH_MULTI, event.mType)
+        return JSON.parseObject(event.data, FileUpLoadInfo::class.java)
+    }
+
     @Test
-    fun pickedImageComesBackAsAPathAndAFailedUploadIsPostedAsFailed() {
+    fun aPickedImageIsUploadedAndServedBack() {
         shadowOf(activity.application).grantPermissions(
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA
         )
@@ -65,38 +82,31 @@ class UploadTest {
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         assertEquals("image/*", request.intent.type)
 
-        val picked = File(activity.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val result = Intent().setData(Uri.fromFile(picked))
-        val paths = PickImage.getResult(request.requestCode, Activity.RESULT_OK, result)!!
-        assertEquals(listOf(picked.path), paths)
+        val bytes = "picked image".toByteArray()
+        val picked = File(activity.cacheDir, "picked.jpg").apply { writeBytes(bytes) }
+        val path = PickImage.getResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))!!.single()
+        assertEquals(picked.path, path)
 
-        // No server answers here: the upload fails, is posted on EventBus (no listener given)
-        // and the path may be uploaded again later.
-        Config.host = "http://127.0.0.1:1"
-        val events = LinkedBlockingQueue<MessageEvent>()
-        EventBus.getDefault().register(Collector(events))
-        uploadManager().onUpLoadImageFile(paths.first())
-        val event = awaitOnMain(events)
-        assertEquals(MessageEvent.EventType.REFRESH_MULTI, event.mType)
-        val info = JSON.parseObject(event.data, FileUpLoadInfo::class.java)
-        assertEquals(UpLoadState.UploadFailed.ordinal, info.state)
-        assertEquals(picked.path, info.filePath)
-        assertTrue(MessageHandle.onIsUploadImageFile(picked.path))
+        GlobalContext.get().get<UserService>().setToken(TestServer.token("proxy"))
+        uploadManager().onUpLoadImageFile(path)
+        val info = uploadedInfo()
+        assertEquals(UpLoadState.UploadFinish.ordinal, info.state)
+        assertArrayEquals(bytes, URL(info.upLoadedPath).readBytes())
+
+        // Once uploaded, the same file is answered with its recorded address.
+        uploadManager().onUpLoadImageFile(path)
+        assertEquals(info.upLoadedPath, uploadedInfo().upLoadedPath)
     }
 
     @Test
-    fun anImageUploadedBeforeIsAnsweredWithoutSendingItAgain() {
-        val path = File(activity.cacheDir, "sent.jpg").apply { writeBytes(byteArrayOf(1)) }.path
-        MessageHandle.onRecordImageUploaded(path, "http://127.0.0.1/img/sent.jpg")
-        val results = LinkedBlockingQueue<List<FileUpLoadInfo>>()
-        uploadManager().onUpLoadImageFile(path, object : QiNiuUploadManager.QiNiuUploadResultListener {
-            override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo>) {
-                results.add(mFileUpLoadInfo)
-            }
-        })
-        val info = awaitOnMain(results).single()
-        assertEquals(UpLoadState.UploadFinish.ordinal, info.state)
-        assertEquals("http://127.0.0.1/img/sent.jpg", info.upLoadedPath)
+    fun aFailedUploadIsPostedAsFailedAndMayBeSentAgain() {
+        val path = File(activity.cacheDir, "failed.jpg").apply { writeBytes(byteArrayOf(1)) }.path
+        Config.host = "http://127.0.0.1:1"
+        uploadManager().onUpLoadImageFile(path)
+        val info = uploadedInfo()
+        assertEquals(UpLoadState.UploadFailed.ordinal, info.state)
+        assertEquals(path, info.filePath)
+        assertTrue(MessageHandle.onIsUploadImageFile(path))
     }
 
     class Collector(private val events: LinkedBlockingQueue<MessageEvent>) {
