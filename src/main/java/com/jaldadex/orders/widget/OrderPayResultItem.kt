@@ -48,7 +48,7 @@ class OrderPayResultItem : LinearLayout{
                 // With a logo, loadFinished fires from the image load callback. Without one it
                 // fires at once with 1. A null order fires nothing.
                 if (!TextUtils.isEmpty(payUserLogoUrl)) {
-                    dataBinding.headLogo.setCornerRadius(context.getPxDimen(11f))
+                    dataBinding.headLogo.setCornerRadius(context.getPxDimen(11f).toFloat())
                     dataBinding.headLogo.setUrlWithResult(payUserLogoUrl) { onLoadFinished(it) }
                 } else if (order != null) {
                     onLoadFinished(1)
@@ -65,7 +65,7 @@ class OrderPayResultItem : LinearLayout{
 
     private fun onRefreshContent() {
         // The nickname is shown only after passing through hiddenName.
-        dataBinding.name.text = order?.payUser()?.nickname()?.let { hiddenName(it) }
+        dataBinding.name.text = order?.payUser()?.nickname()?.let { it.hiddenName() }
         dataBinding.payTime.text = order?.payTime()?.interstr()
         dataBinding.goodsName.text = order?.goodsInfo()?.name()
         dataBinding.sellNum.text = "+" + order?.num()
