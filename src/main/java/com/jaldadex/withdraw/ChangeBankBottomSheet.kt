@@ -92,6 +92,7 @@ class ChangeBankBottomSheet : BindingBottomSheet<ViewChangeBankBottomSheetBindin
                 requireContext().showToast(bankData.baseData.titleHint)
                 return
             }
+            channelNo = bankData.text
         }
         launch {
             showLoading()

@@ -61,10 +61,10 @@ class CompanyRealAuthActivity : RealNameAuthActivity<ActivityCompanyRealAuthBind
         dataBinding.accountLicenseClick = View.OnClickListener { onOpenImagePicker(3) }
 
         dataBinding.confirmClick = View.OnClickListener { onAuthSubmit() }
-        dataBinding.corporation.setImageUrl(userInfo?.currMember()?.cardNegative())
-        dataBinding.gPoster.setImageUrl(userInfo?.currMember()?.cardPositive())
-        dataBinding.licensePoster.setImageUrl(userInfo?.currMember()?.tradeLicence())
-        dataBinding.accountLicense.setImageUrl(userInfo?.currMember()?.accountLicence())
+        dataBinding.corporation.imageUrl = userInfo?.currMember()?.cardNegative()
+        dataBinding.gPoster.imageUrl = userInfo?.currMember()?.cardPositive()
+        dataBinding.licensePoster.imageUrl = userInfo?.currMember()?.tradeLicence()
+        dataBinding.accountLicense.imageUrl = userInfo?.currMember()?.accountLicence()
 
         // This order (licensePoster, corporation, gPoster, accountLicense) matches the image each
         // view shows and the imageList indices 0 to 3 that onAuthSubmit reads.
@@ -78,7 +78,7 @@ class CompanyRealAuthActivity : RealNameAuthActivity<ActivityCompanyRealAuthBind
         // Agreement is checked before images and fields, so nothing else is validated until the
         // box is ticked.
         if (dataBinding.isAgree == false) {
-            showToast(this, getString(R.string.nf_auth_check_protol_tip))
+            showToast(getString(R.string.nf_auth_check_protol_tip))
             return
         }
 
@@ -88,7 +88,7 @@ class CompanyRealAuthActivity : RealNameAuthActivity<ActivityCompanyRealAuthBind
         // uploaded URL shows its prompt and cancels the whole submit.
         imageList.forEach { item ->
             if (TextUtils.isEmpty(item.upLoadImageUrl)) {
-                showToast(this, "请${item.desc}")
+                showToast("请${item.getDesc()}")
                 return
             }
         }
@@ -146,13 +146,13 @@ class CompanyRealAuthActivity : RealNameAuthActivity<ActivityCompanyRealAuthBind
                 // reply chain shows the failure toast and keeps the screen open.
                 if (id != null) {
                     onSubmitSuc()
-                    showToast(this@CompanyRealAuthActivity, getString(R.string.nf_option_success))
+                    this@CompanyRealAuthActivity.showToast(getString(R.string.nf_option_success))
                     finish()
                 } else {
-                    showToast(this@CompanyRealAuthActivity, getString(R.string.nf_option_failed))
+                    this@CompanyRealAuthActivity.showToast(getString(R.string.nf_option_failed))
                 }
             } catch (e: Exception) {
-                showError(this@CompanyRealAuthActivity, e)
+                this@CompanyRealAuthActivity.showError(e)
             }
             // This runs after both success and caught errors, so the loader is cleared even when
             // the request throws.

@@ -1,6 +1,7 @@
 package com.jaldadex.withdraw
 
 import android.text.TextUtils
+import android.view.View
 import com.jaldadex.api.withdraw.AuthUserDetailInfoMutation
 import com.jaldadex.core.base.showError
 import com.jaldadex.core.base.showToast
@@ -27,49 +28,49 @@ class PersonalRealAuthActivity : RealNameAuthActivity<ActivityPersonalRealAuthBi
         val idList =
             mutableListOf<WithDrawEditItem>(
                 WithDrawEditItem(
-                    hintText = "请输入身份证号",
-                    type = 1,
-                    key = "legalId",
-                    defaultValue = "",
-                    defaultHtmlText = "",
-                    value = joinpay?.currMember()?.legalId()
+                    titleHint = "请输入身份证号",
+                    inputType = 1,
+                    optionKey = "legalId",
+                    rightIcon = "",
+                    rightDesc = "",
+                    content = joinpay?.currMember()?.legalId()
                 ),
                 WithDrawEditItem(
-                    hintText = "请输入姓名",
-                    type = 1,
-                    key = "legalName",
-                    defaultValue = "",
-                    defaultHtmlText = "",
-                    value = joinpay?.currMember()?.legalName()
+                    titleHint = "请输入姓名",
+                    inputType = 1,
+                    optionKey = "legalName",
+                    rightIcon = "",
+                    rightDesc = "",
+                    content = joinpay?.currMember()?.legalName()
                 ))
         val bankAccountList = mutableListOf<WithDrawEditItem>(
             WithDrawEditItem(
-                hintText = "请输入卡号",
-                type = 2,
-                key = "accNo",
-                defaultValue = "",
-                defaultHtmlText = "",
-                value = joinpay?.currMember()?.accNo()
+                titleHint = "请输入卡号",
+                inputType = 2,
+                optionKey = "accNo",
+                rightIcon = "",
+                rightDesc = "",
+                content = joinpay?.currMember()?.accNo()
             )
         )
         // onAuthSubmit reads the phone number with first() and the SMS code with last().
         val checkPhoneList = mutableListOf<WithDrawEditItem>(
             WithDrawEditItem(
-                hintText = "请输入手机号码",
-                type = 2,
-                key = ConstantUtils.getPhoneNumberKey(),
-                defaultValue = "",
-                defaultHtmlText = "<font color='#576B95'>获取验证码</font>",
-                value = joinpay?.currMember()?.mobile(),
-                initCountDownTime = 60,
-                mClickListener = this
+                titleHint = "请输入手机号码",
+                inputType = 2,
+                optionKey = ConstantUtils.phoneNumberKey,
+                rightIcon = "",
+                rightDesc = "<font color='#576B95'>获取验证码</font>",
+                content = joinpay?.currMember()?.mobile(),
+                delayTime = 60,
+                descClickListener = this
             ),
             WithDrawEditItem(
-                hintText = "请输入验证码",
-                type = 2,
-                key = "smsCode",
-                defaultValue = "",
-                defaultHtmlText = ""
+                titleHint = "请输入验证码",
+                inputType = 2,
+                optionKey = "smsCode",
+                rightIcon = "",
+                rightDesc = ""
             )
         )
 
@@ -80,20 +81,20 @@ class PersonalRealAuthActivity : RealNameAuthActivity<ActivityPersonalRealAuthBi
         dataBinding.bankAccountList = bankAccountList
         dataBinding.checkPhoneList = checkPhoneList
         dataBinding.privacyTextSpan = onGetPrivacyText()
-        dataBinding.onAgreeClick = {
+        dataBinding.onAgreeClick = View.OnClickListener {
             dataBinding.isAgree = !dataBinding.isAgree!!
         }
-        dataBinding.personHeadClick = {
+        dataBinding.personHeadClick = View.OnClickListener {
             onOpenImagePicker(0)
         }
-        dataBinding.guoClick = {
+        dataBinding.guoClick = View.OnClickListener {
             onOpenImagePicker(1)
         }
-        dataBinding.confirmClick = {
+        dataBinding.confirmClick = View.OnClickListener {
             onAuthSubmit()
         }
-        dataBinding.headPoster.setImageUrl(joinpay?.currMember()?.cardNegative())
-        dataBinding.gPoster.setImageUrl(joinpay?.currMember()?.cardPositive())
+        dataBinding.headPoster.imageUrl = joinpay?.currMember()?.cardNegative()
+        dataBinding.gPoster.imageUrl = joinpay?.currMember()?.cardPositive()
         onRegisterImageView(dataBinding.headPoster)
         onRegisterImageView(dataBinding.gPoster)
     }
@@ -109,8 +110,8 @@ class PersonalRealAuthActivity : RealNameAuthActivity<ActivityPersonalRealAuthBi
         var isCheckSuc = true
         // Stops at the first image without an uploaded URL, so only one toast shows.
         for (item in imageList) {
-            if (TextUtils.isEmpty(item.getUpLoadImageUrl())) {
-                showToast("请${item.desc}")
+            if (TextUtils.isEmpty(item.upLoadImageUrl)) {
+                showToast("请${item.getDesc()}")
                 isCheckSuc = false
                 break
             }
@@ -144,8 +145,8 @@ class PersonalRealAuthActivity : RealNameAuthActivity<ActivityPersonalRealAuthBi
                 // fields headPoster and gPoster show above, so the image order must stay matched.
                 // The name field is reused for accName, contact and name.
                 val newMember = MemberNewArgsType.builder()
-                    .cardNegative(imageList[0].getUpLoadImageUrl())
-                    .cardPositive(imageList[1].getUpLoadImageUrl())
+                    .cardNegative(imageList[0].upLoadImageUrl)
+                    .cardPositive(imageList[1].upLoadImageUrl)
                     .legalId(idDatas.first().text)
                     .legalName(idDatas.last().text)
                     .accNo(bankDatas.first().text)

@@ -185,7 +185,7 @@ abstract class RealNameAuthActivity<VB : ViewDataBinding> : BindingActivity<VB>(
         // Stops at the first empty field and shows that field's hint as the message.
         list.forEach {
             if (it.text.isNullOrEmpty()) {
-                showToast(this, it.baseData.titleHint)
+                showToast(it.baseData.titleHint)
                 return false
             }
         }
@@ -212,7 +212,7 @@ abstract class RealNameAuthActivity<VB : ViewDataBinding> : BindingActivity<VB>(
     protected fun onOpenImagePicker(position: Int) {
         // Remembered so addImages puts the picked image into the view at this index.
         mImagePosition = position
-        pickImage(this, 1)
+        pickImage(1)
     }
 
     /**

@@ -87,7 +87,7 @@ class SearchBankNoBottomSheet : BindingBottomSheet<ViewSearchBankBottomSheetBind
                 } else {
                     // A negative position means no row is selected, so nothing is passed back.
                     if (mAdapter.onGetSelectPos() < 0) {
-                        showToast(requireContext(), "请选择一个数据")
+                        requireContext().showToast("请选择一个数据")
                         return@OnClickListener
                     }
 
@@ -133,7 +133,7 @@ class SearchBankNoBottomSheet : BindingBottomSheet<ViewSearchBankBottomSheetBind
         // An empty key makes no request; load-more before any search reaches this check with the
         // initial empty mKey.
         if (TextUtils.isEmpty(key)) {
-            showToast(requireContext(), "请填写要查询的银行名称")
+            requireContext().showToast("请填写要查询的银行名称")
             return
         }
         var skip = 0
@@ -195,7 +195,7 @@ class SearchBankNoBottomSheet : BindingBottomSheet<ViewSearchBankBottomSheetBind
 
                     NfAlertDialog.Builder(requireContext())
                         .setMessage("未找到以下支行行号，请核对开户行全称或致电您的银行咨询后填写 <br/><font color='${requireContext().getColor(R.color.text_ccc)}'><b><big>$key</big></b></font>")
-                        .setMessageLRPadding(getPxDimen(requireContext(), 10f))
+                        .setMessageLRPadding(requireContext().getPxDimen(10f))
                         .alert()
                         .build()
                         .show()

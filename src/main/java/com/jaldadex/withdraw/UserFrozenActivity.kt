@@ -37,7 +37,7 @@ class UserFrozenActivity : BindingActivity<ActivityFrozenMoneyListBinding>() {
             when (view.id){
                 R.id.descView -> {
                     NfAlertDialog.Builder(this)
-                        .setMessageLRPadding(getPxDimen(this,15f))
+                        .setMessageLRPadding(getPxDimen(15f))
                         .setTitle(item.title())
                         .setMessage(item.desc())
                         .alert()

@@ -90,8 +90,8 @@ class WithDrawRecordListActivity : BindingActivity<ActivityWithdrawRecordListBin
                     val item = mListNongzhuRecordAdapter.getItem(position)
                     // Only titles containing 订单 are copied, with the 订单- prefix stripped first.
                     if (item.title().contains("订单")) {
-                        copyContentToClipboard(this, item.title().replace("订单-", ""))
-                        showToast(this, getString(R.string.nf_copy_order_to_clip))
+                        copyContentToClipboard(item.title().replace("订单-", ""))
+                        showToast(getString(R.string.nf_copy_order_to_clip))
                     }
                 }
                 dataBinding.recordList.adapter = mListNongzhuRecordAdapter
@@ -148,7 +148,7 @@ class WithDrawRecordListActivity : BindingActivity<ActivityWithdrawRecordListBin
                      }
                 }
             } catch (e: Exception) {
-                showError(this@WithDrawRecordListActivity, e)
+                this@WithDrawRecordListActivity.showError(e)
             }
             // Runs after success and after a caught failure alike, so the load-more footer and
             // loading indicator are always dismissed.
@@ -175,7 +175,7 @@ class WithDrawRecordListActivity : BindingActivity<ActivityWithdrawRecordListBin
                     }
                 }
             } catch (e: Exception) {
-                showError(this@WithDrawRecordListActivity, e)
+                this@WithDrawRecordListActivity.showError(e)
             }
             dataBinding.iSmartRefreshLayout.finishLoadMore()
             hideLoading()

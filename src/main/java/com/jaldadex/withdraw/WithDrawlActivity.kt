@@ -64,17 +64,17 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
         showErrorTips("")
 
         onAddTextWatcher()
-        getDataBinding().authInfoView.visibility = View.GONE
+        dataBinding.authInfoView.visibility = View.GONE
         // Keeps the withdraw button in its loading/disabled state until input is validated.
-        getDataBinding().isLoading = true
+        dataBinding.isLoading = true
 
-        getDataBinding().authClick = View.OnClickListener {
+        dataBinding.authClick = View.OnClickListener {
             ARouter.getInstance().build("/withdraw/real_name_auth").navigation()
         }
-        getDataBinding().authInfoClick = View.OnClickListener {
+        dataBinding.authInfoClick = View.OnClickListener {
             ARouter.getInstance().build("/withdraw/bank_info").navigation()
         }
-        getDataBinding().sChargeClick = View.OnClickListener {
+        dataBinding.sChargeClick = View.OnClickListener {
             NfAlertDialog.Builder(this)
                 .setTitle("提现手续费")
                 .setMessage(
@@ -84,17 +84,17 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
                 .build()
                 .show()
         }
-        getDataBinding().cashPostClick = View.OnClickListener {
+        dataBinding.cashPostClick = View.OnClickListener {
             onCashPoster()
         }
-        getDataBinding().withDrawRecordClick = View.OnClickListener {
+        dataBinding.withDrawRecordClick = View.OnClickListener {
             ARouter.getInstance().build("/withdraw/record").withInt("mType",0).navigation()
         }
-        getDataBinding().revenueRecordClick = View.OnClickListener {
+        dataBinding.revenueRecordClick = View.OnClickListener {
             ARouter.getInstance().build("/withdraw/record").withInt("mType",1).navigation()
         }
-        getDataBinding().deleteClick = View.OnClickListener {
-            getDataBinding().cashEdit.setText("")
+        dataBinding.deleteClick = View.OnClickListener {
+            dataBinding.cashEdit.setText("")
         }
 
 
@@ -116,7 +116,7 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
             }
         }
         mAdapter.addHeaderView(bankBinding.root)
-        getDataBinding().failedRecycler.adapter = mAdapter
+        dataBinding.failedRecycler.adapter = mAdapter
 
         SoftKeyBoardHelper.setListener(this,object :
             SoftKeyBoardHelper.OnSoftKeyBoardChangeListener{
@@ -142,27 +142,27 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
                     val joinPayInfo = withDrawService.onGetJoinPayUserInfo() as JoinPayUserInfoMutation.Data?
                     currMember = joinPayInfo?.joinpay()?.currMember()
                     val isPass = joinPayInfo?.joinpay()?.currMember()?.id() != null
-                    getDataBinding().isAuthPass = isPass
+                    dataBinding.isAuthPass = isPass
                 }catch (ex:Exception){
-                    getDataBinding().isAuthPass = false
+                    dataBinding.isAuthPass = false
                 }
                 // Both branches above always set isAuthPass, so this !! cannot throw.
-                val isAuthPass = getDataBinding().isAuthPass!!
+                val isAuthPass = dataBinding.isAuthPass!!
 
-                getDataBinding().balanceText.text = onGetBalanceText(mReward.toPrice())
+                dataBinding.balanceText.text = onGetBalanceText(mReward.toPrice())
                 // Unauthenticated users get no bank row or error list. The not-certified prompt
                 // appears only if there is a balance to withdraw.
                 if(!isAuthPass){
                     if(mReward > 0){
-                        getDataBinding().viewUserNotCertified.root.visibility = View.VISIBLE
-                        getDataBinding().failedRecycler.visibility = View.GONE
+                        dataBinding.viewUserNotCertified.root.visibility = View.VISIBLE
+                        dataBinding.failedRecycler.visibility = View.GONE
                     }
                     return@launch
                 }
 
-                getDataBinding().failedRecycler.visibility = View.VISIBLE
+                dataBinding.failedRecycler.visibility = View.VISIBLE
 
-                getDataBinding().authInfoView.visibility = if(currMember != null && currMember!!.isEnable() && mReward > 0){
+                dataBinding.authInfoView.visibility = if(currMember != null && currMember!!.isEnable() && mReward > 0){
                     View.VISIBLE
                 }else{
                     View.GONE
@@ -237,7 +237,7 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
     }
 
     private fun onAddTextWatcher(){
-        getDataBinding().cashEdit.addTextChangedListener(object : ITextWatcher(){
+        dataBinding.cashEdit.addTextChangedListener(object : ITextWatcher(){
             override fun afterTextChanged(s: Editable) {
                 onTextWatcherError(s)
             }
@@ -245,7 +245,7 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
     }
 
     private fun onTextWatcher(){
-        val inputWithdrawL = getDataBinding().cashEdit.text.toString().toPriceInt()
+        val inputWithdrawL = dataBinding.cashEdit.text.toString().toPriceInt()
 
         when {
             // Unlike onTextWatcherError, this shows no error when the input exceeds the balance.
@@ -262,7 +262,7 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
                     // exceeds the balance, the fee is taken out of the field. For example, with a
                     // balance of 5000 and an input of 5000, the field becomes 4900.
                     if(inputWithdrawL + 100 > mReward){
-                        var startIndex = getDataBinding().cashEdit.selectionStart
+                        var startIndex = dataBinding.cashEdit.selectionStart
                         val inputNum = inputWithdrawL.toString().length
 
                         val inputSubMax = (inputWithdrawL - 100)
@@ -278,7 +278,7 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
                         val inputtext = (inputSubMax).toPriceMayNotEnd()
                         // This setText fires afterTextChanged again, so onTextWatcherError
                         // re-checks the reduced amount.
-                        getDataBinding().cashEdit.setText(inputtext)
+                        dataBinding.cashEdit.setText(inputtext)
 
                         if (startIndex >= inputtext.length) {
                             startIndex = inputtext.length
@@ -287,7 +287,7 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
                         if (startIndex < 0) {
                             startIndex = 0
                         }
-                        getDataBinding().cashEdit.setSelection(startIndex)
+                        dataBinding.cashEdit.setSelection(startIndex)
                     }
 
                     onResetWithdrawButton(false)
@@ -304,7 +304,7 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
         // The withdraw button stays disabled unless currMember exists and is enabled, whatever the
         // input.
         val isEnableIsLoad = currMember?.isEnable() != true
-        getDataBinding().isLoading = isEnableIsLoad or isLoading
+        dataBinding.isLoading = isEnableIsLoad or isLoading
     }
 
     private fun onTextWatcherError(inputEditable: Editable) {
@@ -339,10 +339,10 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
 
 
     private fun showErrorTips(text: String, showSCharge: Boolean = false){
-        getDataBinding().errorMarkView.descText = text
-        getDataBinding().showError = !TextUtils.isEmpty(text)
+        dataBinding.errorMarkView.descText = text
+        dataBinding.showError = !TextUtils.isEmpty(text)
         // Shows the fee tip only when an amount is valid.
-        getDataBinding().sCharge = showSCharge
+        dataBinding.sCharge = showSCharge
     }
 
     private fun onGetBalanceText(balance:String) = SpannableStringBuilder().apply {
@@ -353,7 +353,7 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
         setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 // Fills in the full balance, then runs onTextWatcher so the fee is deducted.
-                getDataBinding().cashEdit.setText(balance)
+                dataBinding.cashEdit.setText(balance)
                 onTextWatcher()
             }
         }, startCursor, endCursor, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -371,7 +371,7 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
         launch {
             showLoading()
             try {
-                val money = getDataBinding().cashEdit.text.toString().toPriceInt()
+                val money = dataBinding.cashEdit.text.toString().toPriceInt()
                 val result = withDrawService.onUserCash(100,money) as UserCashMutation.Data?
                 if(result?.userCash() == true){
                     showToast(getString(R.string.nf_option_success))

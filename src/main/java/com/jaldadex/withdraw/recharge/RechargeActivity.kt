@@ -87,7 +87,7 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
         dataBinding.cashEdit.addTextChangedListener(object : ITextWatcher() {
             override fun afterTextChanged(editable: Editable?) {
                 try {
-                    val number = toNumberInt(editable.toString())
+                    val number = editable.toString().toNumberInt()
                     // Zero, negative or non-positive input sets isLoading and restores the default
                     // formula text. Any exception leaves the formula text as it was.
                     dataBinding.isLoading = number <= 0
@@ -95,7 +95,7 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
                         dataBinding.formulaText.text = defaultPriceText
                         return
                     }
-                    dataBinding.formulaText.text = number.toString() + ConstantUtils.nzVirtualName + "=" + toPrice(number) + "元"
+                    dataBinding.formulaText.text = number.toString() + ConstantUtils.nzVirtualName + "=" + number.toPrice() + "元"
                 } catch (e: Exception) {
                 }
             }
@@ -133,9 +133,9 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
                 // If the balance is missing, !! throws, and the catch below reports it through
                 // showError. leastTotal then keeps its previous value.
                 leastTotal = data?.userInfo()?.userPrivateInfo()?.nfc()!!
-                dataBinding.balanceText.text = leastTitle + toWithDiv(leastTotal)
+                dataBinding.balanceText.text = leastTitle + leastTotal.toWithDiv()
             } catch (e: Exception) {
-                showError(this@RechargeActivity, e)
+                this@RechargeActivity.showError(e)
             }
         }
     }
@@ -151,11 +151,11 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
                 // leaves an order behind.
                 if (mFrpTypeEnum == FrpTypeEnum.WEIXIN_APP) {
                     //判断是否安装了微信
-                    isWxAppInstalledThrowException(api, this@RechargeActivity)
+                    api.isWxAppInstalledThrowException(this@RechargeActivity)
                 }
                 // The amount is kept in payTotal because onRefreshBalance animates by it after a
                 // success event.
-                payTotal = toNumberInt(dataBinding.cashEdit.text.toString())
+                payTotal = dataBinding.cashEdit.text.toString().toNumberInt()
                 //创建订单
                 orderId = orderService.createRecharge(payTotal)?.toString()
                 // With a null or empty order id nothing is invoked, and the method goes straight
@@ -188,7 +188,7 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
                     }
                 }
             } catch (e: Exception) {
-                showError(this@RechargeActivity, e)
+                this@RechargeActivity.showError(e)
             }
             // This runs after success and after any caught error, because the catch does not
             // rethrow.
@@ -205,7 +205,7 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
         // program.
         if (!TextUtils.isEmpty(alipayScript)) {
             try {
-                if (isWxAppInstalledThrowException(api, this)) {
+                if (api.isWxAppInstalledThrowException(this)) {
                     //开启支付路径
                     val url = java.lang.String.format(
                         "/module_pay/pages/order/pay?script=%s&type=%s&id=%s",
@@ -215,16 +215,16 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
                     )
                     //开启小程序回调
                     val args = OpenMiniProgramArgs().apply {
-                        setPath(url)
+                        path = url
                     }
-                    openMiniProgram(api, this, args)
+                    api.openMiniProgram(this, args)
                 }
             } catch (e: Exception) {
-                showError(this, e)
+                showError(e)
                 dataBinding.isLoading = false
             }
         } else {
-            showToast(this, "支付失败！")
+            showToast("支付失败！")
             dataBinding.isLoading = false
         }
     }
@@ -262,7 +262,7 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
         when (event.mType) {
             //取消了微信支付
             MessageEvent.EventType.WX_PAY_CANCEL -> {
-                showToast(this, "支付取消了！")
+                showToast("支付取消了！")
             }
             //小程序支付回调
             MessageEvent.EventType.SMALL_PARAM_BACK -> {
@@ -272,11 +272,11 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
                     val data = JSONObject(event.data)
                     val action = data.getString("action")
                     if (action == AppXiaoPaths.AppXiaoActionType.back.name) {
-                        showToast(this, "支付取消了！")
+                        showToast("支付取消了！")
                     } else if (action == AppXiaoPaths.AppXiaoActionType.error.name) {
-                        showToast(this, "支付时发生错误了！")
+                        showToast("支付时发生错误了！")
                     } else if (action == AppXiaoPaths.AppXiaoActionType.success.name) {
-                        showToast(this, "支付成功！")
+                        showToast("支付成功！")
                         onPaySuccessful()
                     }
                 } catch (e: Exception) {
@@ -287,10 +287,10 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
                 // Only the exact string "1" counts as success. Every other value is reported as a
                 // failure.
                 if (event.data == "1") {
-                    showToast(this, "支付宝支付成功！")
+                    showToast("支付宝支付成功！")
                     onPaySuccessful()
                 } else {
-                    showToast(this, "支付宝支付失败了！")
+                    showToast("支付宝支付失败了！")
                 }
             }
             else -> {
@@ -322,7 +322,7 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
         val va = leastTotal
         val valueAnimator = ValueAnimator.ofInt(0, payTotal).setDuration(1500)
         valueAnimator.addUpdateListener {
-            leastTotal = va + toNumberInt(it.animatedValue.toString())
+            leastTotal = va + it.animatedValue.toString().toNumberInt()
             dataBinding.balanceText.text = leastTitle + leastTotal
         }
         valueAnimator.start()

@@ -31,15 +31,15 @@ class WithDrawEditCompose @JvmOverloads constructor(
     init {
         orientation = VERTICAL
         gravity = Gravity.CENTER
-        setPadding(getPxDimen(context,15f),0,getPxDimen(context,15f),0)
+        setPadding(context.getPxDimen(15f),0,context.getPxDimen(15f),0)
         setBackgroundResource(R.drawable.background_gray_f7_radius_10)
         itemLayout = LinearLayout.LayoutParams(
             LayoutParams.MATCH_PARENT,
-            getPxDimen(context, 50f)
+            context.getPxDimen(50f)
         )
         lineLayout= LinearLayout.LayoutParams(
             LayoutParams.MATCH_PARENT,
-            getPxDimen(context, 1f)
+            context.getPxDimen(1f)
         )
     }
 
