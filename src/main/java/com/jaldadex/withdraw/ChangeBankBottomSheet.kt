@@ -22,12 +22,12 @@ class ChangeBankBottomSheet : BindingBottomSheet<ViewChangeBankBottomSheetBindin
         /**
          * The fields are set on the instance before show, so onCreate can read them.
          */
-        fun show(manager: FragmentManager, mType: MemberEnumType, accNo: String = "", channelNo: String = "", error: String = ""): ChangeBankBottomSheet {
+        fun show(manager: FragmentManager, mType: MemberEnumType, accNo: String? = "", channelNo: String? = "", error: String? = ""): ChangeBankBottomSheet {
             val frag = ChangeBankBottomSheet()
             frag.mUserType = mType
-            frag.errorText = error
-            frag.channelNo = channelNo
-            frag.accNo = accNo
+            frag.errorText = error ?: ""
+            frag.channelNo = channelNo ?: ""
+            frag.accNo = accNo ?: ""
             frag.show(manager)
             return frag
         }

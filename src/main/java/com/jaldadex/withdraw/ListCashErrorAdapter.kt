@@ -28,19 +28,19 @@ class ListCashErrorAdapter :
             itemRoot.background = item.isWarn.onGetItemBackGround()
             isWarn = item.isWarn
             // Non-warning text gets a trailing full-width comma. Warning text is shown unchanged.
-            markView.descText = item.content() + if (item.isWarn) "" else "，"
+            markView.setDescText(item.content() + if (item.isWarn) "" else "，")
             // Colors come from the adapter's context, not the mark view's
             if (item.isWarn) {
                 // Both branches set all three colors, so a recycled mark view never keeps another
                 // item's colors.
                 markView.run {
                     setCircleColor(this@ListCashErrorAdapter.context.getColor(R.color.goods_order_spec))
-                    descColor = this@ListCashErrorAdapter.context.getColor(R.color.goods_order_spec)
+                    setDescColor(this@ListCashErrorAdapter.context.getColor(R.color.goods_order_spec))
                     setCircleTextColor(this@ListCashErrorAdapter.context.getColor(R.color.goods_order_spec))
                 }
             } else {
                 markView.run {
-                    descColor = this@ListCashErrorAdapter.context.getColor(R.color.point_packet_integral_exp)
+                    setDescColor(this@ListCashErrorAdapter.context.getColor(R.color.point_packet_integral_exp))
                     setCircleColor(this@ListCashErrorAdapter.context.getColor(R.color.point_packet_integral_exp))
                     setCircleTextColor(this@ListCashErrorAdapter.context.getColor(R.color.point_packet_integral_exp))
                 }
@@ -71,7 +71,7 @@ class ListCashErrorAdapter :
                     R.color.nf_withdraw_failed_bg
                 )
             )
-            setCornerRadius(context.getPxDimen(20f))
+            setCornerRadius(context.getPxDimen(20f).toFloat())
         }
     }
 

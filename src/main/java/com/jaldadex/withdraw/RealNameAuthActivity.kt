@@ -117,6 +117,7 @@ abstract class RealNameAuthActivity<VB : ViewDataBinding> : BindingActivity<VB>(
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -35,34 +35,34 @@ class RealNameAuthSelectActivity : BindingActivity<ActivityRealNameAuthBinding>(
         // Each view gets its own drawable instance. An Android Drawable holds a single set of
         // bounds and a single callback, so sharing one instance between views would couple them.
         dataBinding.personAccount.dotView1.background = CircleDrawable().apply {
-            color = getColor(R.color.black)
+            setColor(getColor(R.color.black))
         }
         dataBinding.personAccount.dotView2.background = CircleDrawable().apply {
-            color = getColor(R.color.black)
+            setColor(getColor(R.color.black))
         }
         dataBinding.companyAccount.dotView1.background = CircleDrawable().apply {
-            color = getColor(R.color.black)
+            setColor(getColor(R.color.black))
         }
         dataBinding.companyAccount.dotView2.background = CircleDrawable().apply {
-            color = getColor(R.color.black)
+            setColor(getColor(R.color.black))
         }
 
         dataBinding.personAccount.idTypeText.background = RoundDrawable().apply {
-            color = getColor(R.color.nf_sfz_color_bg_1)
+            setColor(getColor(R.color.nf_sfz_color_bg_1))
             // getPxDimen turns 10 into pixels. Every rounded background on this screen uses this
             // same radius.
-            cornerRadius = this@RealNameAuthSelectActivity.getPxDimen(10f)
+            cornerRadius = this@RealNameAuthSelectActivity.getPxDimen(10f).toFloat()
         }
         dataBinding.personAccount.idTypeText.setTextColor(getColor(R.color.nf_sfz_color_1))
         dataBinding.personAccount.limitText.setText("单笔提现金额100万/天")
 
         dataBinding.companyAccount.idTypeText.background = RoundDrawable().apply {
-            color = getColor(R.color.nf_sfz_color_bg_2)
-            cornerRadius = this@RealNameAuthSelectActivity.getPxDimen(10f)
+            setColor(getColor(R.color.nf_sfz_color_bg_2))
+            cornerRadius = this@RealNameAuthSelectActivity.getPxDimen(10f).toFloat()
         }
         dataBinding.companyAccount.licenseText.background = RoundDrawable().apply {
-            color = getColor(R.color.nf_sfz_color_bg_2)
-            cornerRadius = this@RealNameAuthSelectActivity.getPxDimen(10f)
+            setColor(getColor(R.color.nf_sfz_color_bg_2))
+            cornerRadius = this@RealNameAuthSelectActivity.getPxDimen(10f).toFloat()
         }
         dataBinding.companyAccount.idTypeText.setTextColor(getColor(R.color.nf_sfz_color_2))
         dataBinding.companyAccount.licenseText.setTextColor(getColor(R.color.nf_sfz_color_2))
@@ -73,12 +73,12 @@ class RealNameAuthSelectActivity : BindingActivity<ActivityRealNameAuthBinding>(
         dataBinding.companyAccount.limitText.setText("单笔提现金额无上限")
 
         dataBinding.personAccount.root.background = RoundDrawable().apply {
-            color = getColor(R.color.nf_personal_account_bg)
-            cornerRadius = this@RealNameAuthSelectActivity.getPxDimen(10f)
+            setColor(getColor(R.color.nf_personal_account_bg))
+            cornerRadius = this@RealNameAuthSelectActivity.getPxDimen(10f).toFloat()
         }
         dataBinding.companyAccount.root.background = RoundDrawable().apply {
-            color = getColor(R.color.nf_company_account_bg)
-            cornerRadius = this@RealNameAuthSelectActivity.getPxDimen(10f)
+            setColor(getColor(R.color.nf_company_account_bg))
+            cornerRadius = this@RealNameAuthSelectActivity.getPxDimen(10f).toFloat()
         }
 
         // These route paths must match the targets' registered ARouter paths exactly, or

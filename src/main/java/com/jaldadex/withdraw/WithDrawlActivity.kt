@@ -182,7 +182,7 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
                     currMember?.auditing() == true -> {
                         bankBinding.stateText.text = "审核中"
                         bankBinding.stateText.setTextColor(getColor(R.color.purple))
-                        bankBinding.stateText.backColor = getColor(R.color.purple)
+                        bankBinding.stateText.setBackColor(getColor(R.color.purple))
                         bankBinding.stateText.visibility = View.VISIBLE
                     }
                     currMember?.isEnable() == false -> {
@@ -192,7 +192,7 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
                             bankBinding.stateText.text = "审核失败>"
                             bankBinding.stateText.visibility = View.VISIBLE
                             bankBinding.stateText.setTextColor(getColor(R.color.point_packet_integral_exp))
-                            bankBinding.stateText.backColor = getColor(R.color.point_packet_integral_exp)
+                            bankBinding.stateText.setBackColor(getColor(R.color.point_packet_integral_exp))
                             bankBinding.stateText.setOnClickListener { onGotoModifyInfo() }
                         }
                     }
@@ -339,7 +339,7 @@ class WithDrawlActivity:BindingActivity<ActivityWithdrawlMainBinding>() {
 
 
     private fun showErrorTips(text: String, showSCharge: Boolean = false){
-        dataBinding.errorMarkView.descText = text
+        dataBinding.errorMarkView.setDescText(text)
         dataBinding.showError = !TextUtils.isEmpty(text)
         // Shows the fee tip only when an amount is valid.
         dataBinding.sCharge = showSCharge

@@ -22,7 +22,8 @@ import kotlinx.coroutines.MainScope
  * Horizontal edit row bound to a WithDrawEditItem. The CoroutineScope is delegated to MainScope(),
  * which dispatches on the main thread.
  */
-class WithDrawCommonEdit : LinearLayout, ComponentCallbacks, CoroutineScope by MainScope() {
+class WithDrawCommonEdit : LinearLayout, ComponentCallbacks, CoroutineScope {
+    override val coroutineContext = MainScope().coroutineContext
     private var dataBinding: ViewWithdrawCommonEditBinding? = null
 
     constructor(context: Context) : this(context, null)
