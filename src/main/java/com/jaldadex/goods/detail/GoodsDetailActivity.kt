@@ -91,7 +91,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
 
     private fun onBackgroundChange(){
         onResetAppBarLogoViewHeight()
-        val headViewHeight = getPxDimen(this,20f)
+        val headViewHeight = this.getPxDimen(20f)
         var randNumber = 0
         val offsetChangedListener   = AppBarLayout.OnOffsetChangedListener { appBarLayout, offset ->
             val totalScrollRange: Int = appBarLayout.totalScrollRange
@@ -126,7 +126,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
         if (seekPosition == 0f){
             val layoutParams = dataBinding.menuLayout.layoutParams as LinearLayout.LayoutParams
             layoutParams.gravity = Gravity.START
-            layoutParams.leftMargin = getPxDimen(this,20f).toInt()
+            layoutParams.leftMargin = this.getPxDimen(20f).toInt()
             dataBinding.menuLayout.layoutParams = layoutParams
         }else if (seekPosition == 1f){
             val layoutParams = dataBinding.menuLayout.layoutParams as LinearLayout.LayoutParams
@@ -137,7 +137,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
     }
 
     private fun onResetAppBarLogoViewHeight(){
-        val mDisplay = onGetDisplay(this).heightPixels
+        val mDisplay = this.onGetDisplay().heightPixels
         var layoutParams: ViewGroup.LayoutParams = dataBinding.appBar.layoutParams
         // The app bar takes 60% and the logo 70% of screen height. On a 2000px screen that is 1200
         // and 1400.
@@ -210,7 +210,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
 
     private fun onGetTabItem(position:Int,mTitle:String):MotionItemTab{
         val tabItem = MotionItemTab(this).apply {
-            title = mTitle
+            setTitle(mTitle)
         }
         // The tab at index 1 is kept so its title can carry the sell count once the goods load.
         if (position == 1){
@@ -261,7 +261,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
                         // A null isSolitaire counts as false. The title reads, for example,
                         // 购买记录(12件).
                         val tabTitle = if (goodsItem.isSolitaire() == true) ("爆单啦(${goodsItem.sell()}件)") else ("购买记录(${goodsItem.sell()}件)")
-                        hotItemTab.title = tabTitle
+                        hotItemTab.setTitle(tabTitle)
                         if (goodsItem.isSolitaire() == true){
                             hotItemTab.setIconFlag(R.mipmap.nf_goods_detail_hot)
                         }
@@ -301,7 +301,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
                     mAdapter.setNewInstance(contentList)
                 }
             }catch (e:Exception){
-                showError(this@GoodsDetailActivity, e)
+                this@GoodsDetailActivity.showError(e)
             }
         }
     }
@@ -340,7 +340,7 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
                     }
                 }
             }catch (e:Exception){
-                showError(this@GoodsDetailActivity, e)
+                this@GoodsDetailActivity.showError(e)
             }
         }
     }

@@ -23,8 +23,8 @@ import org.koin.android.ext.android.inject
 class ShopActionBottomSheet : BindingBottomSheet<ViewShopActionBottomSheetBinding>() {
     private val userService by inject<UserService>()
     private val goodsService by inject<GoodsService>()
-    override val layoutId: Int = R.layout.view_shop_action_bottom_sheet
-    override val heightState: BaseBottomSheet.BottomSheetHeightState = BaseBottomSheet.BottomSheetHeightState.EXPANDED
+    override fun getLayoutId(): Int = R.layout.view_shop_action_bottom_sheet
+    override fun getHeightState(): BaseBottomSheet.BottomSheetHeightState = BaseBottomSheet.BottomSheetHeightState.EXPANDED
     private lateinit var api: IWXAPI
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,7 +32,7 @@ class ShopActionBottomSheet : BindingBottomSheet<ViewShopActionBottomSheetBindin
         api = WXAPIFactory.createWXAPI(context, Constants.APP_ID)
         setDataBindingListener {
             // Pushes the top guideline below the status bar.
-            dataBinding.topLine.setGuidelineBegin(statusBarHeight)
+            dataBinding.topLine.setGuidelineBegin(getStatusBarHeight())
             dataBinding.setOnPosterClick {
                 openPosterView()
             }
@@ -51,7 +51,7 @@ class ShopActionBottomSheet : BindingBottomSheet<ViewShopActionBottomSheetBindin
                 val userId = model.id
                 // Sharing happens only when this check passes; anything it throws falls into the
                 // catch and is shown as an error.
-                if (isWxAppInstalledThrowException(api, requireContext())) {
+                if (api.isWxAppInstalledThrowException(requireContext())) {
                     api.shareMiniProgram(requireContext(), ShareMiniProgramArgs().also {
                         // A missing shop name or logo throws at !!, which is caught and shown like
                         // any other failure.
