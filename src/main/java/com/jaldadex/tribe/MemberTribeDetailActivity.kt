@@ -418,7 +418,7 @@ class MemberTribeDetailActivity : BindingActivity<ActivityMemberTribeDetailBindi
         private fun onRefreshStickViews(isDownSlide: Boolean) {
             var firstItemPosition = mLayoutManager.findFirstVisibleItemPosition()
             val endItemPosition = mLayoutManager.findLastVisibleItemPosition()
-            val mStickViewRect = vLocationOnScreen(stickLayout)
+            val mStickViewRect = stickLayout.vLocationOnScreen()
             // Visits every visible position from first to last inclusive. The break at the last
             // position ends the loop.
             if (firstItemPosition <= endItemPosition) {
@@ -430,7 +430,7 @@ class MemberTribeDetailActivity : BindingActivity<ActivityMemberTribeDetailBindi
                     val dataItem = dataAdapter.getItem(firstItemPosition) as ComponentMulti
                     val itemView = mLayoutManager.findViewByPosition(firstItemPosition)
                     if (itemView != null) {
-                        val itemRect = vLocationInWindow(itemView)
+                        val itemRect = itemView.vLocationInWindow()
                         if (isStickItem(dataItem)) {
                             // An item whose top has passed above the stick bottom is copied into
                             // stickLayout under its position. Its provider gets the same child

@@ -92,7 +92,7 @@ class TribeMessageMaterialActivity :
             if (mAdapter.getItemViewType(position) == MessageMaterialItemInfo.ItemType.ADD.ordinal) {
                 // The limit of 9 applies to one pick; each result is appended to the existing
                 // items.
-                pickImage(this, MAX_SEL_COUNT)
+                pickImage(MAX_SEL_COUNT)
             }
         }
     }
@@ -137,7 +137,7 @@ class TribeMessageMaterialActivity :
         upload.goodInfo = goodInfo
         // The same customId goes to the progress entry and to both events, so they can be matched
         // to one upload.
-        upload.customId = getUUID("")
+        upload.customId = "".getUUID()
 
         upload.imageList.addAll(pathList)
         upload.extendData = extendData

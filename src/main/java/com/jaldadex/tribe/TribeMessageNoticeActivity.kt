@@ -61,7 +61,7 @@ class TribeMessageNoticeActivity : ImageContentEditActivity() {
     override fun onSaveData(multiList: MutableCollection<ImageContentMulti>) {
         // This id is both the customId in the payload and the key for the progress and failure
         // events, so all three refer to the same send.
-        val uuid = getUUID("")
+        val uuid = "".getUUID()
         // A list counts as empty unless it has non-empty text or an image with an uploaded path.
         // Images still without upLoadedPath do not count.
         if (multiList.onIsEmptyData()) {

@@ -62,7 +62,7 @@ class TribeMessageNoticeCopyActivity :
             Toast.makeText(this, getString(R.string.ui_tribe_product_edit_tip), Toast.LENGTH_LONG).show()
             return
         }
-        val uuid = getUUID("")
+        val uuid = "".getUUID()
         val send = TribeNoticeWrap()
         send.tribeId = tribeId
         send.customId = uuid

@@ -220,8 +220,8 @@ class TribePublishPermissionActivity :
         builder.setTitle(this.tribePermissionTitleArray[position])
             .setMessage(this.tribePermissionTipsArray[position])
             .setImageContentView(this.onGetAlertExpPngUrl(position))
-            .setContentLRPadding(getPxDimen(this, 15F))
-            .setMessageLRPadding(getPxDimen(this, 15F))
+            .setContentLRPadding(getPxDimen(15F))
+            .setMessageLRPadding(getPxDimen(15F))
             .alert()
             .build().show()
     }

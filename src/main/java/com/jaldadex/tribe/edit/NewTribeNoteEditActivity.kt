@@ -79,7 +79,7 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
         // by the layout.
         dataBinding.firstButton.visibility = View.GONE
         val params = dataBinding.nextButton.layoutParams as LinearLayout.LayoutParams
-        params.width = getPxDimen(this, 200f)
+        params.width = getPxDimen(200f)
         params.weight = 0f
         dataBinding.nextButton.layoutParams = params
         dataBinding.nextButton.text = getString(R.string.nf_common_publish)
@@ -100,7 +100,7 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
             }
             noteHeadBinding.addClick = View.OnClickListener {
                 // The picked photo comes back through onActivityResult.
-                pickImageHead(this, 1)
+                pickImageHead(1)
             }
             mAdapter.addHeaderView(noteHeadBinding.root)
         }
@@ -156,7 +156,7 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
         }
         // Publishing needs a cover or at least one image item. Text or video alone is rejected.
         if (TextUtils.isEmpty(noteHeadBinding.coverPageUrl) && !hasImage) {
-            showToast(this, "请至少上传一张图片！")
+            showToast("请至少上传一张图片！")
             hideLoading()
             return
         }
@@ -166,7 +166,7 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
         NfAlertDialog.Builder(this@NewTribeNoteEditActivity)
             .setTitle(getString(R.string.nf_common_pub_title))
             .setMessage(onGetMessage(limitData))
-            .setMessageLRPadding(getPxDimen(this, 20f))
+            .setMessageLRPadding(getPxDimen(20f))
             .setCancelButton("返回") { dialog, _ ->
                 dialog.dismiss()
             }.setOkButton("继续发布") { dialog, _ ->
@@ -188,7 +188,7 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
                 val limitData = goodsService.onGetGoodsStoryGroupLimits(selectGoodsIds)
                 onConfirmPublish(limitData)
             } catch (e: Exception) {
-                showError(this@NewTribeNoteEditActivity, e)
+                this@NewTribeNoteEditActivity.showError(e)
             }
         }
     }
@@ -271,12 +271,12 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
                 // id.
                 if (storyId != null) {
                     hideLoading()
-                    showToast(this@NewTribeNoteEditActivity, "保存成功！")
+                    this@NewTribeNoteEditActivity.showToast("保存成功！")
                     onOpenFinishIsOk(storyId.toString())
                 }
             } catch (e: Exception) {
                 hideLoading()
-                showError(this@NewTribeNoteEditActivity, e)
+                this@NewTribeNoteEditActivity.showError(e)
             }
         }
     }

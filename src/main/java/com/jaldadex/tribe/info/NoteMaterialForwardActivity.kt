@@ -78,7 +78,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
                 0,
                 LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
-                    getPxDimen(this, 350f)
+                    getPxDimen(350f)
                 )
             )
             dataBinding.mTipText.text = getString(R.string.nf_common_note_forward_tip)
@@ -86,7 +86,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
             // Material
             dataBinding.contentLayout.setPadding(
                 0,
-                statusBarHeight + getPxDimen(this, 20f),
+                statusBarHeight + getPxDimen(20f),
                 0,
                 0
             )
@@ -163,7 +163,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
         try {
             // Exceptions from the install check or from building the thumbnail are logged, and the
             // share is dropped.
-            if (isWxAppInstalledThrowException(api, this)) {
+            if (api.isWxAppInstalledThrowException(this)) {
                 val pathStr = String.format("/pages/goods/story/detail?id=%s&proxyId=%s", storyId,
                     mUserInfoModel?.id)
                 val shareArgs = ShareMiniProgramArgs().apply {
@@ -171,7 +171,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
                     thumbData = getShareThumbDataForNote()
                     path = pathStr
                 }
-                shareMiniProgram(api, this, shareArgs)
+                api.shareMiniProgram(this, shareArgs)
             }
         } catch (e: Exception) {
             Log.e("onShareNoteInfo", "" + e)
@@ -196,7 +196,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
     /** 分享素材的信息到小程序 */
     private fun onShareMaterialInfo() {
         try {
-            if (isWxAppInstalledThrowException(api, this)) {
+            if (api.isWxAppInstalledThrowException(this)) {
                 val shareArgs = ShareMiniProgramArgs().apply {
                     title = "#素材#" + mTitle
                     thumbData = getShareThumbDataForMaterial()
@@ -204,7 +204,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
                         storyId, mUserInfoModel?.id)
                     path = pathStr
                 }
-                shareMiniProgram(api, this, shareArgs)
+                api.shareMiniProgram(this, shareArgs)
             }
         } catch (e: Exception) {
             Log.e("onShareMaterialInfo", "" + e)

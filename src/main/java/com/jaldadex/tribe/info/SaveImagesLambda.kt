@@ -17,7 +17,7 @@ internal class SaveImagesLambda(
      for (url in activity.imagesList) {
       val bytes = ImageDataUtil.getThumbData(url)
       if (bytes != null) {
-        showToast(activity,"文件保存路径:" + SaveImageUtil.saveToSystemGallery(activity, bytes))
+        activity.showToast("文件保存路径:" + SaveImageUtil.saveToSystemGallery(activity, bytes))
       }
     }
     // With videos, this listener hides loading on completion; with none, loading ends here.

@@ -208,7 +208,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 if (!TextUtils.isEmpty(id?.toString())) {
                     mTribeCommentTools.onRefreshSingleComment(position, storyId, commentId)
                 } else {
-                    showToast(this@TribeContentActivity, getString(R.string.nf_option_failed))
+                    this@TribeContentActivity.showToast(getString(R.string.nf_option_failed))
                 }
             } catch (e: Exception) {
             }
@@ -236,7 +236,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                     mZanResult(if (isFav) 1 else -1)
                 } else {
                     mZanResult(0)
-                    showToast(this@TribeContentActivity, getString(R.string.nf_option_failed))
+                    this@TribeContentActivity.showToast(getString(R.string.nf_option_failed))
                 }
             } catch (e: Exception) {
             }
@@ -278,7 +278,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 onLoadStoryInfo(data!!.goodsStory())
                 mTribeCommentTools.onLoadStoryComments(false)
             } catch (e: Exception) {
-                showError(this@TribeContentActivity, e)
+                this@TribeContentActivity.showError(e)
             }
             hideLoading()
         }
@@ -480,11 +480,11 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 val id = data?.userFollow()?.follow()?.id()
                 val disId = data?.userFollow()?.cancel()?.id()
                 if (id != null || disId != null) {
-                    showToast(this@TribeContentActivity, getString(R.string.nf_option_success))
+                    this@TribeContentActivity.showToast(getString(R.string.nf_option_success))
                     isFollow = !isFollow
                     onRefreshFollow(isFollow)
                 } else {
-                    showToast(this@TribeContentActivity, getString(R.string.nf_option_failed))
+                    this@TribeContentActivity.showToast(getString(R.string.nf_option_failed))
                 }
             } catch (e: Exception) {
             }
@@ -523,7 +523,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                     sheet.dismissAllowingStateLoss()
                 }
             } catch (e: Exception) {
-                showError(this@TribeContentActivity, e)
+                this@TribeContentActivity.showError(e)
             }
             hideLoading()
         }
@@ -550,16 +550,15 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 if (data?.goodsStory()?.del()?.id() != null) {
                     // mPosition goes out with the delete event before the screen closes.
                     EventBusUtils.onSendDeleteTribeItem(mPosition)
-                    showToast(this@TribeContentActivity, getString(R.string.nf_option_success))
+                    this@TribeContentActivity.showToast(getString(R.string.nf_option_success))
                     finish()
                 } else {
-                    showToast(
-                        this@TribeContentActivity,
+                    this@TribeContentActivity.showToast(
                         getString(R.string.nf_option_failed)
                     )
                 }
             } catch (e: Exception) {
-                showError(this@TribeContentActivity, e)
+                this@TribeContentActivity.showError(e)
             }
             hideLoading()
         }
@@ -658,17 +657,15 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 goodsService.onGoodsRecommend(storyId, 0, 0)
             if (data?.goodsStory()?.recommend()?.id() != null) {
                 showToast(
-                    this,
                     "取消个人主页置顶成功！"
                 )
             } else {
                 showToast(
-                    this,
                     "取消个人主页置顶失败！"
                 )
             }
         } catch (e: Exception) {
-            showError(this, e)
+            showError(e)
         }
         hideLoading()
     }
@@ -683,17 +680,15 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 goodsService.onGoodsRecommend(storyId, 0, 1)
             if (data?.goodsStory()?.recommend()?.id() != null) {
                 showToast(
-                    this,
                     "取消动态列表置顶成功！"
                 )
             } else {
                 showToast(
-                    this,
                     "取消动态列表置顶失败！"
                 )
             }
         } catch (e: Exception) {
-            showError(this, e)
+            showError(e)
         }
         hideLoading()
     }
@@ -708,17 +703,15 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 goodsService.onGoodsRecommend(storyId, 1, 0)
             if (data?.goodsStory()?.recommend()?.id() != null) {
                 showToast(
-                    this,
                     "个人主页置顶成功！"
                 )
             } else {
                 showToast(
-                    this,
                     "个人主页置顶失败！"
                 )
             }
         } catch (e: Exception) {
-            showError(this, e)
+            showError(e)
         }
         hideLoading()
     }
@@ -733,17 +726,15 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 goodsService.onGoodsRecommend(storyId, 1, 1)
             if (data?.goodsStory()?.recommend()?.id() != null) {
                 showToast(
-                    this,
                     "动态列表置顶成功！"
                 )
             } else {
                 showToast(
-                    this,
                     "动态列表置顶失败！"
                 )
             }
         } catch (e: Exception) {
-            showError(this, e)
+            showError(e)
         }
         hideLoading()
     }
@@ -756,14 +747,13 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 // The link is copied first; the dialog's cancel button doubles as the entry to the
                 // customer view.
                 if (data?.goodsStory()?.shortLink() != null) {
-                    copyContentToClipboard(
-                        this@TribeContentActivity,
+                    this@TribeContentActivity.copyContentToClipboard(
                         data.goodsStory()!!.shortLink()!!
                     )
 
                     val dialog =
                         NfAlertDialog.Builder(this@TribeContentActivity).setTitle("已复制！")
-                            .setMessageLRPadding(getPxDimen(this@TribeContentActivity, 15f))
+                            .setMessageLRPadding(this@TribeContentActivity.getPxDimen(15f))
                             .setMessage("顾客通过该笔记链接下单，订单仍归属于你")
                             .setOkButton("知道了") { dialog, _ ->
                                 dialog.dismiss()
@@ -775,13 +765,12 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                             .build()
                     dialog.show()
                 } else {
-                    showToast(
-                        this@TribeContentActivity,
+                    this@TribeContentActivity.showToast(
                         "生成链接失败！"
                     )
                 }
             } catch (e: Exception) {
-                showError(this@TribeContentActivity, e)
+                this@TribeContentActivity.showError(e)
             }
             hideLoading()
         }
@@ -792,7 +781,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     private fun showGoodsStoryCustomView() {
         try {
             // A missing app raises an exception here, which the catch shows as an error.
-            if (isWxAppInstalledThrowException(api, this)) {
+            if (api.isWxAppInstalledThrowException(this)) {
                 val req = OpenMiniProgramArgs()
                 // proxyId in the path is the viewer's own id, not the routed proxyId.
                 req.path =
@@ -801,10 +790,10 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                         storyId,
                         mUserInfoModel?.id.toString()
                     )
-                openMiniProgram(api, this, req)
+                api.openMiniProgram(this, req)
             }
         } catch (e: Exception) {
-            showError(this, e)
+            showError(e)
         }
     }
 
@@ -851,7 +840,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     }
 
     private fun onSaveImagesToLocal() {
-        isCanReadAndWrite(this) {
+        isCanReadAndWrite() {
             launch {
                 saveImagesCoroutine(this@TribeContentActivity)
             }

@@ -97,7 +97,7 @@ class TribeContentDetailTools(
             val result = goodsService.onNoteStoryComments(storyId = storyId, parentId = "", mSize = mSize, mPageSize = pageSize)
             onCovertComments(onInsertFront, result.goodsStory())
         } catch (e: Exception) {
-            showError(context, e)
+            context.showError(e)
         }
     }
 

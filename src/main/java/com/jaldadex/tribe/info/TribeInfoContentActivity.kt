@@ -151,7 +151,7 @@ class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by MainScop
             if (!TextUtils.isEmpty(id.toString()))
                 success = true
             else
-                showToast(this, getString(R.string.nf_option_failed))
+                showToast(getString(R.string.nf_option_failed))
         } catch (e: Exception) {
         }
         dialog.dismiss()
@@ -233,7 +233,7 @@ class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by MainScop
     }
 
     private fun downloadItem(storyId: String) {
-        isCanReadAndWrite(this) {
+        isCanReadAndWrite() {
             launch {
                 val loadingDialog = ProgressLoading(this@TribeInfoContentActivity)
                 loadingDialog.show()
@@ -242,7 +242,7 @@ class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by MainScop
                 val map = pageChannel?.invokeMethodSuspend("story_download", mapOf("storyId" to storyId)) as Map<*, *>?
                 if (map == null) {
                     loadingDialog.hide()
-                    showToast(this@TribeInfoContentActivity, "全部保存成功")
+                    this@TribeInfoContentActivity.showToast("全部保存成功")
                     return@launch
                 }
                 val imageItems = map["imageItems"] as List<*>?
@@ -252,8 +252,7 @@ class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by MainScop
                     val img = it as String
                     val bmp = ImageDataUtil.getThumbData(img)
                     if (bmp != null) {
-                        showToast(
-                                this@TribeInfoContentActivity,
+                        this@TribeInfoContentActivity.showToast(
                                 "文件保存路径:" + SaveImageUtil.saveToSystemGallery(this@TribeInfoContentActivity, bmp)
                         )
                     }
@@ -276,7 +275,7 @@ class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by MainScop
                 } else {
                     loadingDialog.hide()
                 }
-                showToast(this@TribeInfoContentActivity, "全部保存成功")
+                this@TribeInfoContentActivity.showToast("全部保存成功")
             }
         }
     }
@@ -316,12 +315,12 @@ class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by MainScop
             // A missing id in the response counts as failure. Exceptions are shown to the user and
             // not rethrown, so pl.hide always runs.
             if (id == null) {
-                showToast(this, getString(R.string.nf_option_failed))
+                showToast(getString(R.string.nf_option_failed))
             } else {
-                showToast(this, getString(R.string.nf_option_success))
+                showToast(getString(R.string.nf_option_success))
             }
         } catch (e: Exception) {
-            showError(this, e)
+            showError(e)
         }
         pl.hide()
     }

@@ -50,7 +50,7 @@ class TribeMaterialDetailActivity1 : TribeContentActivity<ActivityTribeMaterialD
                 DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.view_new_tribe_material_forward_header, null, false)
             viewMaterialHeader.tribeImages.setShare(true)
         }
-        val display = onGetDisplay(this)
+        val display = onGetDisplay()
         val rootWidth = display.widthPixels
         // The snapshot is 80% as tall as it is wide. For example, a 1080 px wide screen gives a
         // 1080 x 864 snapshot.

@@ -210,7 +210,7 @@ class TribeNotesDetailActivity1 : TribeContentActivity<ActivityTribeNoteDetailBi
             val bottom: Int = dataBinding.mHeadLayout.root.bottom
             val total: Int = dataBinding.mHeadLayout.root.height
             val step: Int = total / 3
-            val location = vLocationInWindow(noteHeadDetail.userInfoLayout)
+            val location = noteHeadDetail.userInfoLayout.vLocationInWindow()
             // Bar opacity follows how far userInfoLayout sits above the bar's bottom, measured in
             // thirds of the bar height. With a 150px bar (step 50) and bottom 150, a y of 100
             // gives 1. A y of 200 gives -1, which is clamped to 0.

@@ -108,7 +108,7 @@ class TribeNotesShareBottomSheet : BindingBottomSheet<ViewTribeNotesShareBottomS
                     mFragmentManager?.let { PosterShowBirthBottomSheet.show(it,  arrayListOf(pushData!!)) }
                 }else {
                     // The toast is shown only while the sheet still has a context.
-                    context?.run { showToast(this, "生成海报失败！") }
+                    context?.run { showToast("生成海报失败！") }
                 }
             }catch (e : Exception){
                 hideLoading()

@@ -81,7 +81,7 @@ class TribeReportActivity : BindingActivity<ActivityTribeReportDetailBinding>() 
             }
         }
         dataBinding.tribeImages.onSetAddClick(View.OnClickListener {
-            pickImage(this, maxImageNumber)
+            pickImage(maxImageNumber)
         })
 
         dataBinding.submitClick = View.OnClickListener {

@@ -49,7 +49,7 @@ class NoteDetailShare {
         this.userId = userId
         this.mTitle = title
         val context = mActivity as Context
-        val displayMetrics = onGetDisplay(context)
+        val displayMetrics = context.onGetDisplay()
         // Inflated with no parent, so the card is never attached to a window and has to be
         // measured and laid out by hand before drawing.
         if (noteShareBinding == null) {
@@ -76,7 +76,7 @@ class NoteDetailShare {
                     val mRatio: Float
                     var mWidth = screenWidth.toFloat()
                     // 分享图内容区域宽度
-                    val shareWidth = screenWidth * 0.8f - getPxDimen(context, 55f)
+                    val shareWidth = screenWidth * 0.8f - context.getPxDimen(55f)
                     // One image uses the ratio shareWidth / screenWidth at full screen width.
                     // Several images use a fixed 2/3 ratio at 1.5 × shareWidth.
                     if (shareImages.size == 1) {
@@ -175,8 +175,8 @@ class NoteDetailShare {
             val path = String.format("/pages/goods/story/detail?id=%s&proxyId=%s", storyId, userId)
             // Any exception, including one from the install check, is caught and logged, so a
             // failed share does not crash the caller.
-            if (isWxAppInstalledThrowException(api, mActivity)) {
-                shareMiniProgram(api, mActivity, ShareMiniProgramArgs().also { args ->
+            if (api.isWxAppInstalledThrowException(mActivity)) {
+                api.shareMiniProgram(mActivity, ShareMiniProgramArgs().also { args ->
                     args.title = "#笔记#$mTitle"
                     args.thumbData = BitmapCanvasUtil.onCovertBitMapToByte(mActivity, bitmap, 50)
                     args.path = path

@@ -65,14 +65,13 @@ class TribeCommentMore : LinearLayout {
         // Call setData first: favText is null until then and !! throws. With the two-character
         // unliked label: (2 + 4)·15 + 4 + 40 + 3·20 = 194 units, each term passed through
         // getPxDimen, plus twice paddingLeft.
-        return (dataBinding.favText!!.length + 4) * getPxDimen(context, 15f) +
-                getPxDimen(context, 4f) + getPxDimen(context, 40f) + getPxDimen(
-            context,
+        return (dataBinding.favText!!.length + 4) * context.getPxDimen(15f) +
+                context.getPxDimen(4f) + context.getPxDimen(40f) + context.getPxDimen(
             20f
         ) * 3 + paddingLeft * 2
     }
 
     fun onGetHeight(): Int {
-        return getPxDimen(context, 20f) + paddingTop * 2
+        return context.getPxDimen(20f) + paddingTop * 2
     }
 }

@@ -61,7 +61,7 @@ class TribeCommentTool : ConstraintLayout {
         val inflate =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         dataBinding = DataBindingUtil.inflate(inflate, R.layout.view_tribe_comment_tool, this, true)
-        leftMargin = getPxDimen(context, 10f)
+        leftMargin = context.getPxDimen(10f)
         dataBinding.moreClick = OnClickListener {
             onShowMoreTools(it)
         }
@@ -126,7 +126,7 @@ class TribeCommentTool : ConstraintLayout {
             // The negative x offset (estimated width plus a 10-unit gap) opens the popup to the
             // left of the anchor.
             val contentViewWidth = contentView.onGetWidth() +
-                    getPxDimen(context, 10f)
+                    context.getPxDimen(10f)
             // Shifting up by half the summed heights centres the popup on the anchor. An anchor of
             // 40 and content of 60 give -50, so the popup spans -10..50 around the anchor's centre
             // at 20.

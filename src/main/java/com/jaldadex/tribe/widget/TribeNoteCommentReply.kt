@@ -317,7 +317,7 @@ class TribeNoteCommentReply @JvmOverloads constructor(
         )
 
         textLayout = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        linePadding = getPxDimen(context, 1f)
+        linePadding = context.getPxDimen(1f)
     }
 
 }

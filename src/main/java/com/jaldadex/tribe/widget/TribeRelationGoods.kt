@@ -67,9 +67,9 @@ class TribeRelationGoods @JvmOverloads constructor(
      */
     private fun onGetItemParam(title: String, total: Int): LayoutParams {
         val params = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
-        params.rightMargin = getPxDimen(context, 10f)
+        params.rightMargin = context.getPxDimen(10f)
         if (total > 1 && title.length > 10) {
-            params.width = getPxDimen(context, 180f)
+            params.width = context.getPxDimen(180f)
         }
         return params
     }

@@ -23,7 +23,7 @@ class MaterialImageView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0
 ) : View(context, attrs, defStyleAttr, defStyleRes), CoroutineScope by MainScope() {
 
-    private val cornerRadius: Float = getDpDimen(context, 5f)
+    private val cornerRadius: Float = context.getDpDimen(5f)
 
     private var rightRectBitmap: Bitmap? = null
 
@@ -65,8 +65,8 @@ class MaterialImageView @JvmOverloads constructor(
                 val textPaint = Paint()
                 textPaint.isAntiAlias = true
                 textPaint.color = resources.getColor(R.color.material_item_number_text)
-                textPaint.textSize = getSpDimen(context, 10f)
-                val padding = getDpDimen(context, 7f)
+                textPaint.textSize = context.getSpDimen(10f)
+                val padding = context.getDpDimen(7f)
                 val rect = Rect()
                 textPaint.getTextBounds(text, 0, text.length, rect)
                 // The badge is the text bounds plus padding on every side.
@@ -93,10 +93,10 @@ class MaterialImageView @JvmOverloads constructor(
         images?.let {
             if (it.isNotEmpty()) {
                 val rectColor = resources.getColor(R.color.material_image_rect)
-                val bottomOffsetH = getDpDimen(context, 20f).toFloat()
+                val bottomOffsetH = context.getDpDimen(20f).toFloat()
                 // The stacked edge stops 20dp above the bottom of the view.
                 val height = height.toFloat() - bottomOffsetH
-                val spanHeight = getDpDimen(context, 2f)
+                val spanHeight = context.getDpDimen(2f)
                 if (it.size > 1) {
                     val paint = Paint()
                     paint.isAntiAlias = true
@@ -119,7 +119,7 @@ class MaterialImageView @JvmOverloads constructor(
 
                     val clearPaint = Paint()
                     clearPaint.isAntiAlias = true
-                    clearPaint.strokeWidth = getDpDimen(context,2f)
+                    clearPaint.strokeWidth = context.getDpDimen(2f)
                     clearPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
                     canvas.drawPath(pathCut, clearPaint)
                 }
@@ -139,7 +139,7 @@ class MaterialImageView @JvmOverloads constructor(
 
                     val clearPaint = Paint()
                     clearPaint.isAntiAlias = true
-                    clearPaint.strokeWidth = getDpDimen(context,2f)
+                    clearPaint.strokeWidth = context.getDpDimen(2f)
                     clearPaint.style = Paint.Style.STROKE
                     clearPaint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
                     canvas.drawPath(pathCut, clearPaint)
@@ -159,7 +159,7 @@ class MaterialImageView @JvmOverloads constructor(
         if (!list.isNullOrEmpty() && width > 0 && height > 0) {
             // With more than one image, 16dp on the right is kept for the stacked edge, and the
             // main image is narrowed by the same amount.
-            rectSpanWidth = if (list.size > 1) getDpDimen(context, 16f) else 0f
+            rectSpanWidth = if (list.size > 1) context.getDpDimen(16f) else 0f
             if (isAttachedToWindow) {
                 val bitmap = SaveImageUtil.getBitmap(context.applicationContext, list.first())
                 imageBitmap = SaveImageUtil.getRoundedCornerBitmap(

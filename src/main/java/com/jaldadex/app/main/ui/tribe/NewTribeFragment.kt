@@ -304,7 +304,7 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
     }
 
     private fun downloadItem(storyId: String) {
-        isCanReadAndWrite(this) {
+        isCanReadAndWrite() {
             launch {
                 showLoading()
                 // Flutter answers with a map holding optional "imageItems" and "videoItems" URL
@@ -313,14 +313,14 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
 
                 if (data == null) {
                     hideLoading()
-                    showToast(requireContext(), "全部保存成功")
+                    requireContext().showToast("全部保存成功")
                     return@launch
                 }
 
                 (data["imageItems"] as List<String>?)?.forEach { itemUrl ->
                     ImageDataUtil.getThumbData(itemUrl)?.let {
                         val path = SaveImageUtil.saveToSystemGallery(requireContext(), it)
-                        showToast(requireContext(), "文件保存路径:$path")
+                        requireContext().showToast("文件保存路径:$path")
                     }
                 }
 
@@ -347,7 +347,7 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
                     // once.
                     hideLoading()
                 }
-                showToast(requireContext(), "全部保存成功")
+                requireContext().showToast("全部保存成功")
             }
         }
     }
@@ -387,12 +387,12 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
             val del = response?.goodsStory()?.del()?.id()
 
             if (del != null) {
-                showToast(requireContext(), requireContext().getString(R.string.nf_option_success))
+                requireContext().showToast(requireContext().getString(R.string.nf_option_success))
             } else {
-                showToast(requireContext(), requireContext().getString(R.string.nf_option_failed))
+                requireContext().showToast(requireContext().getString(R.string.nf_option_failed))
             }
         } catch (e: Exception) {
-            showError(requireContext(), e)
+            requireContext().showError(e)
         }
         // Runs after both the normal path and a caught exception, so loading is always hidden.
         hideLoading()

@@ -69,7 +69,7 @@ class TribeFragment : BindingFragment<FragmentTribeBinding>() {
 
     private fun onInitAdapter() {
         // The header sits below the status bar plus 40dp.
-        val statusBarHeight = getStatusBarHeight() + getDpDimen(requireContext(), 40F).toInt();
+        val statusBarHeight = getStatusBarHeight() + requireContext().getDpDimen(40F).toInt();
         val params = dataBindIng.pageHeader.layoutParams as ViewGroup.MarginLayoutParams
         params.topMargin = statusBarHeight
         mAdapter = TribeAdapter { view ->
@@ -98,8 +98,7 @@ class TribeFragment : BindingFragment<FragmentTribeBinding>() {
                 val tribes = data?.listTribes()
                 // A null or empty result leaves the list already shown unchanged.
                 if (data != null && !tribes.isNullOrEmpty()) {
-                    setDataOrEmpty(
-                        mAdapter,
+                    mAdapter.setDataOrEmpty(
                         tribes.toMutableList()
                     )
                 }
@@ -107,7 +106,7 @@ class TribeFragment : BindingFragment<FragmentTribeBinding>() {
                 // has() is true; a failed or partial response hides it.
                 dataBindIng.isCanCreate = data?.userLimits()?.userGroup()?.isNewTribe()?.has() == true
             } catch (e: Exception) {
-                showError(requireContext(), e)
+                requireContext().showError(e)
             }
         }
     }

@@ -59,7 +59,7 @@ class TribeItemActionButton @JvmOverloads constructor(
             // 设置点击范围
             post {
                 // Grows the touch area by 10dp on each side, e.g. a 4x12dp button becomes 24x32dp.
-                val count = getDpDimen(this@TribeItemActionButton.context, 10f).toInt()
+                val count = this@TribeItemActionButton.context.getDpDimen(10f).toInt()
                 Rect().apply {
                     this@TribeItemActionButton.getHitRect(this)
                     top -= count
@@ -91,8 +91,8 @@ class TribeItemActionButton @JvmOverloads constructor(
      * Fixed 4x12dp size; the parent's measure specs are ignored.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val w: Int = getDpDimen(context, 4f).toInt()
-        val h: Int = getDpDimen(context, 12f).toInt()
+        val w: Int = context.getDpDimen(4f).toInt()
+        val h: Int = context.getDpDimen(12f).toInt()
         setMeasuredDimension(w, h)
     }
 

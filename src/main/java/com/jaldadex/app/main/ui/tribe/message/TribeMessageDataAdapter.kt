@@ -45,7 +45,7 @@ class TribeMessageDataAdapter : IBaseProviderMultiAdapter<ListTribeMessage>(),
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         loadingView = TextView(context).apply {
-            val padding = getDpDimen(context, 15f).toInt()
+            val padding = context.getDpDimen(15f).toInt()
             setPadding(padding, padding, padding, padding)
             gravity = Gravity.CENTER
             text = "加载中..."
@@ -59,7 +59,7 @@ class TribeMessageDataAdapter : IBaseProviderMultiAdapter<ListTribeMessage>(),
         val footerView1 = View(context).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                getDpDimen(context, 80f).toInt()
+                context.getDpDimen(80f).toInt()
             )
         }
         addFooterView(footerView1)

@@ -664,7 +664,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
 
 
     private fun onGetTextMessage(value: String): ListTribeMessage {
-        val customId = getUUID("")
+        val customId = "".getUUID()
         return onWrapBaseTribeMessage(
             AsTribeTextMessage(
                 "TribeTextMessage",

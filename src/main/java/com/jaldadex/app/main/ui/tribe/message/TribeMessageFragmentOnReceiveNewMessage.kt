@@ -40,6 +40,6 @@ suspend fun TribeMessageFragment.onReceiveNewMessage(dataJson: String?) {
         scrollToBottom()
     } catch (e: Exception) {
         // Fetch and add failures are shown to the user, not rethrown.
-        showError(requireContext(), e)
+        requireContext().showError(e)
     }
 }

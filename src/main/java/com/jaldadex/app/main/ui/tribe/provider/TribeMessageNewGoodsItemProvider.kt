@@ -44,8 +44,8 @@ class TribeMessageNewGoodsItemProvider(props: TribeMessageBaseItemProviderProps)
             position: Int
     ) {
         super.onClick(helper, view, item, position)
-        shotVibrate(context)
-        playSound(context)
+        context.shotVibrate()
+        context.playSound()
         val type = item.fragments().itemTribeMessageType()
         val content = type.content()
         // Vibration and sound have already fired by this point. Content that is not a new-goods
