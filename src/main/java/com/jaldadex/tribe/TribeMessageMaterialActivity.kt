@@ -3,11 +3,13 @@ package com.jaldadex.tribe
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.View
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.jaldadex.core.BindingActivity
+import com.jaldadex.core.base.OnClickListener
 import com.jaldadex.core.base.PickImage
 import com.jaldadex.core.base.getUUID
 import com.jaldadex.core.base.pickImage
@@ -60,7 +62,7 @@ class TribeMessageMaterialActivity :
         // is shown, so the two stay in step.
         dataBinding.relationProduct.setOnClickListener {
             TribeRelationProductBottomSheet.show(
-                supportFragmentManager, ArrayList<String>().apply { goodInfo.id }
+                supportFragmentManager, ArrayList<String>().apply { add(goodInfo.id) }
             ).onRelationProduct {
                 val good = it?.run { first() }
                 if (good != null) {
@@ -80,10 +82,12 @@ class TribeMessageMaterialActivity :
         }
         // The full refresh rebinds every later item, so the positions passed to later clicks match
         // the shortened list.
-        mAdapter = MessageMaterialItemMultiAdapter { position, _ ->
-            mAdapter.data.removeAt(position)
-            mAdapter.notifyDataSetChanged()
-        }
+        mAdapter = MessageMaterialItemMultiAdapter(object : OnClickListener {
+            override fun onClick(position: Int, view: View) {
+                mAdapter.data.removeAt(position)
+                mAdapter.notifyDataSetChanged()
+            }
+        })
         dataBinding.mPhotoRecycler.adapter = mAdapter
         // Seeded with one item and no explicit type; photo items set PHOTO themselves, and the
         // save step skips ADD items and empty paths.

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jaldadex.api.tribe.UserTribeInfoQuery
 import com.jaldadex.core.BindingActivity
+import com.jaldadex.core.base.OnClickListener
 import com.jaldadex.core.base.getPxDimen
 import com.jaldadex.core.base.setDataOrEmpty
 import com.jaldadex.core.base.showError
@@ -73,18 +74,24 @@ class TribePublishPermissionActivity :
     private fun initRecyclerView(tribeInfo: UserTribeInfoQuery.TribeInfo) {
         this.tribeInfo = tribeInfo
 
-        this.dataBinding.tribeAdapter = TribePermissionAdapter(tribeInfo, { position, _ ->
-            this.showPermissionAlert(position)
-        }, { _, _ ->
-            this.onSetPrivilegesParam(this.userInfoModel)
+        this.dataBinding.tribeAdapter = TribePermissionAdapter(tribeInfo, object : OnClickListener {
+            override fun onClick(position: Int, view: View) {
+                this@TribePublishPermissionActivity.showPermissionAlert(position)
+            }
+        }, object : OnClickListener {
+            override fun onClick(position: Int, view: View) {
+                this@TribePublishPermissionActivity.onSetPrivilegesParam(this@TribePublishPermissionActivity.userInfoModel)
+            }
         })
 
         // Removing a muted member sends the full privilege set again straight away, so the server
         // copy follows the list shown here.
-        this.dataBinding.tribeBlackAdapter = TribePermissionBlackAdapter(tribeInfo, { position, _ ->
-            this.dataBinding.tribeBlackAdapter?.data?.removeAt(position)
-            this.dataBinding.tribeBlackAdapter?.notifyDataSetChanged()
-            this.onSetPrivilegesParam(this.userInfoModel)
+        this.dataBinding.tribeBlackAdapter = TribePermissionBlackAdapter(tribeInfo, object : OnClickListener {
+            override fun onClick(position: Int, view: View) {
+                this@TribePublishPermissionActivity.dataBinding.tribeBlackAdapter?.data?.removeAt(position)
+                this@TribePublishPermissionActivity.dataBinding.tribeBlackAdapter?.notifyDataSetChanged()
+                this@TribePublishPermissionActivity.onSetPrivilegesParam(this@TribePublishPermissionActivity.userInfoModel)
+            }
         })
 
         this.tribePermissionHeader = this.layoutInflater.inflate(R.layout.view_tribe_permission_publish_item_header, null) as LinearLayout
@@ -169,12 +176,12 @@ class TribePublishPermissionActivity :
             this.launch {
                 try {
                     this@TribePublishPermissionActivity.tribeService.onSetTribePrivileges(
-                        groupTribeId = userInfoModel.groupTribeId,
-                        isOnlyAdmin = this@TribePublishPermissionActivity.indexValue > 0,
+                        tribeId = userInfoModel.groupTribeId,
+                        onlyAdmin = this@TribePublishPermissionActivity.indexValue > 0,
                         disableMaterial = if (this@TribePublishPermissionActivity.mainPermissionList.size > 0) this@TribePublishPermissionActivity.mainPermissionList[0].disAble else false,
                         disableOrder = if (this@TribePublishPermissionActivity.mainPermissionList.size > 1) this@TribePublishPermissionActivity.mainPermissionList[1].disAble else false,
                         disableText = if (this@TribePublishPermissionActivity.mainPermissionList.size > 2) this@TribePublishPermissionActivity.mainPermissionList[2].disAble else false,
-                        shutupUsers = this@TribePublishPermissionActivity.dataBinding.tribeBlackAdapter?.data?.map {
+                        shutups = this@TribePublishPermissionActivity.dataBinding.tribeBlackAdapter?.data?.map {
                             it.id()
                         } ?: ArrayList())
                 } catch (e: Exception) {

@@ -12,17 +12,9 @@ import com.jaldadex.tribe.R
  * a subclass only writes its bindingConvert.
  */
 abstract class BaseMaterialComponentAdapterProvider<VB :ViewDataBinding>(
-    private val itemViewType:Int,
-    private val layoutId:Int
+    itemViewType:Int,
+    layoutId:Int
 ) :BaseBindingItemProvider<VB,MaterialMulti>(itemViewType,layoutId){
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     /**
      * Points each registered child id under the item root at the adapter's child click listener,
@@ -41,10 +33,10 @@ abstract class BaseMaterialComponentAdapterProvider<VB :ViewDataBinding>(
                 }
                 // The adapter is captured at bind time, and a click is forwarded only if one was
                 // attached then.
-                val mAdapter = adapter
+                val mAdapter = getAdapter()
                 view.setOnClickListener { v ->
                     if (mAdapter != null) {
-                        adapter?.getOnItemChildClickListener()
+                        getAdapter()?.getOnItemChildClickListener()
                             ?.onItemChildClick(mAdapter, v, mPosition)
                     }
                 }
@@ -65,10 +57,10 @@ abstract class BaseMaterialComponentAdapterProvider<VB :ViewDataBinding>(
             val viewGroup = root.findViewById<ViewGroup?>(id)
             if(viewGroup!=null){
                 viewGroup.children.forEach { cld->
-                    val mAdapter = adapter
+                    val mAdapter = getAdapter()
                     cld.setOnClickListener {   v ->
                         if (mAdapter != null) {
-                            adapter?.getOnItemChildClickListener()
+                            getAdapter()?.getOnItemChildClickListener()
                                 ?.onItemChildClick(mAdapter, v, mPosition)
                         }
                     }

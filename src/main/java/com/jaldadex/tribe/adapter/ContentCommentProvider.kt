@@ -28,7 +28,7 @@ class ContentCommentProvider(
         val cmId = fragments.noteStoryCommentFragment().id().toString()
         binding.zanText.isSelected = fragments.noteStoryCommentFragment().isFav()==true
         // The unfold state is restored from the map on every bind.
-        binding.replyView.setUnfold(mRecordUnFoldMap.containsKey(cmId))
+        binding.replyView.isUnfold = mRecordUnFoldMap.containsKey(cmId)
         binding.replyView.onReplyItemClick { view, _ ->
             if (view.id == R.id.commentReplyMoreId) {
                 // A tap on more marks this comment as unfolded. Key and value are both the id, and

@@ -6,10 +6,7 @@ class NewTribeCellMulti(
     val dataItem:NewTribeCellType
 ): MultiItemEntity{
 
-    override fun getItemType(): Int {
-        return itemType
-    }
-    private val itemType:Int
+    override val itemType:Int
 
     init {
         // Set once from the ordinal, so changing dataItem.iType later has no effect.

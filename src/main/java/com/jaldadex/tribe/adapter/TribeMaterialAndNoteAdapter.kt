@@ -19,7 +19,7 @@ class TribeMaterialAndNoteAdapter(
     private val mWrapper: TribeMessageWrapper,
     private val mPopupWindow: PopupWindow
 ) :
-    IBaseProviderMultiAdapter() {
+    IBaseProviderMultiAdapter<NewTribeCellMulti>() {
 
     /**
      * Bindings whose story info was not cached at bind time, keyed by story id. Each entry is
@@ -40,7 +40,7 @@ class TribeMaterialAndNoteAdapter(
         addItemProvider(NotesCellItemProvider(mPopupWindow))
     }
 
-    override fun getItemType(data: List<*>, position: Int): Int {
+    override fun getItemType(data: List<NewTribeCellMulti>, position: Int): Int {
         val item = (data[position] as NewTribeCellMulti)
         return item.itemType
     }
@@ -53,7 +53,7 @@ class TribeMaterialAndNoteAdapter(
         if (data.size > 0) {
             val positionEnd = data.size;
             data.addAll(mutableList);
-            notifyItemRangeChanged(positionEnd - 1, mutableList.size)
+            notifyItemRangeInserted(positionEnd, mutableList.size)
         } else {
             setDataOrEmptyView(mutableList)
         }

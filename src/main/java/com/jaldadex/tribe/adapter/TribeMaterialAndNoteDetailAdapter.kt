@@ -9,7 +9,7 @@ import com.jaldadex.core.base.IBaseProviderMultiAdapter
 class TribeMaterialAndNoteDetailAdapter(
     private val mActivity: Activity,
     private val mChildViewItemClick: ChildViewItemClick
-) : IBaseProviderMultiAdapter() {
+) : IBaseProviderMultiAdapter<MaterialMulti>() {
     /**
      * Kept alongside registration so onGetProvider can look up a provider by the item's view type.
      */
@@ -39,7 +39,7 @@ class TribeMaterialAndNoteDetailAdapter(
         }
     }
 
-    override fun getItemType(data: List<*>, position: Int): Int {
+    override fun getItemType(data: List<MaterialMulti>, position: Int): Int {
         val item = (data[position] as MaterialMulti)
         return item.itemType
     }

@@ -13,7 +13,7 @@ suspend fun TribeMessageWrapper.loadFavAndComment(storyIdList: java.util.ArrayLi
         val storyId = item.id().toString()
         onRecordStoryInfo(storyId, item)
         if (mLoadingItems.containsKey(storyId)) {
-            adapter.onRefreshGoodsStoryInfo(storyId)
+            getAdapter().onRefreshGoodsStoryInfo(storyId)
             mLoadingItems[storyId] = false
         }
     }

@@ -47,7 +47,7 @@ suspend fun TribeMessageWrapper.saveImagesToLocal(
 
                 }
 
-            }, urlPaths = videoList
+            }, files = videoList
         )
     }
 }

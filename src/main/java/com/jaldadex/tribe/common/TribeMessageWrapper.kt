@@ -42,7 +42,7 @@ import type.ImageContentEnumType
  * thread.
  */
 class TribeMessageWrapper(
-    private val mActivity: BaseActivity,
+    internal val mActivity: BaseActivity,
     private val goodsService: GoodsService,
     private val userService: UserService,
     private val proxyId: String = "",
@@ -126,7 +126,7 @@ class TribeMessageWrapper(
     /**
      * True while a story id is in flight, false once its request has finished.
      */
-    private val mLoadingItems: MutableMap<String, Boolean> = mutableMapOf()
+    internal val mLoadingItems: MutableMap<String, Boolean> = mutableMapOf()
     protected var api: IWXAPI = WXAPIFactory.createWXAPI(mActivity, Constants.APP_ID)
 
     private fun onInitPopWindow() {
@@ -337,7 +337,7 @@ class TribeMessageWrapper(
         val mExtendData: NewTribeCellType.ExtendData = NewTribeCellType.ExtendData()
         mExtendData.top = onCountTribeTop(mInfo)
         mExtendData.delete = onCountDelete(mInfo)
-        mExtendData.fav = mInfo?.isFav() == true
+        mExtendData.isFav = mInfo?.isFav() == true
         return mExtendData
     }
 
@@ -347,7 +347,7 @@ class TribeMessageWrapper(
         var mTopState: Int = -1
         mUserInfoModel?.let { _ ->
             if (TextUtils.isEmpty(mUserId)) {
-                if (mUserInfoModel!!.isSupply()) {
+                if (mUserInfoModel!!.isSupply) {
                     mInfo?.recommendPublic()?.let {
                         mTopState = it
                     }
@@ -371,7 +371,7 @@ class TribeMessageWrapper(
         mUserInfoModel?.let { _ ->
             mInfo?.let { _ ->
                 if (TextUtils.isEmpty(mUserId)) {
-                    if (mUserInfoModel!!.isSupply()) {
+                    if (mUserInfoModel!!.isSupply) {
                         mDelete = 1
                     }
                 } else if (!TextUtils.isEmpty(mUserId)) {
@@ -667,7 +667,7 @@ class TribeMessageWrapper(
         // The save is launched only from the isCanReadAndWrite callback.
         mActivity.isCanReadAndWrite {
             launch {
-                saveImagesAndVideosToLocal(this@TribeMessageWrapper, imagesList, videoList)
+                saveImagesToLocal(imagesList, videoList)
             }
         }
     }

@@ -21,16 +21,16 @@ class BannerComponent(
     override fun onRenderView() {
         //初始化 view
         val item = BaseComponent.onBirthComponentMultiItem(
-            viewType = ComponentType.ViewType.swiper,
+            mViewType = ComponentType.ViewType.swiper,
             tribeId = this.tribeId,
             pageId = this.pageId,
-            itemJson = this.itemJson,
-            pageJson = this.pageJson
+            dataItem = this.itemJson,
+            extendData = this.pageJson
         )
         // Each render appends to selfTempList, and the whole list is passed to onInsertData.
         selfTempList.add(item)
         //view 与 data 绑定
-        onInsertData(list = selfTempList)
+        onInsertData(mTempList = selfTempList)
 
     }
 

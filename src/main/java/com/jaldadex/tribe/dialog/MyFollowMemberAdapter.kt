@@ -21,7 +21,7 @@ class MyFollowMemberAdapter :
     ) {
         binding?.let {
             it.userInfo = item
-            it.gzTag = !cancelList.contains(item.id())
+            it.gzTag = !cancelList.contains(item.id().toString())
             it.executePendingBindings()
         }
     }

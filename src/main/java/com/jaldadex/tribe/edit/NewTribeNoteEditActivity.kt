@@ -224,9 +224,9 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
         // empty string is sent.
         if (!TextUtils.isEmpty(noteHeadBinding.coverPageUrl)) {
             QiNiuUploadManager.getInstance(baseService).onUploadFileForNoteStory(noteHeadBinding.coverPageUrl, object : QiNiuUploadManager.QiNiuUploadResultListener {
-                override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo>) {
+                override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo?>) {
                     // Only the first upload result is used as the cover.
-                    onPushNoteData(mFileUpLoadInfo.first().upLoadedPath)
+                    onPushNoteData(mFileUpLoadInfo.first()!!.upLoadedPath)
                 }
             })
         } else {
@@ -265,7 +265,7 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
                         }
                     }
                 }
-                val response = goodsService.onCreateGoodsStory(mList, cover, noteHeadBinding.relationGoods.onGetSelectList(), GoodsStoryEnumType.NOTE, noteHeadBinding.mTitle.text.toString(), true)
+                val response = goodsService.onCreateGoodsStory(mList, cover ?: "", noteHeadBinding.relationGoods.onGetSelectList(), GoodsStoryEnumType.NOTE, noteHeadBinding.mTitle.text.toString(), true)
                 val storyId = response?.goodsStory()?.create()?.id()
                 // The success toast and navigation happen only when the create response carries an
                 // id.

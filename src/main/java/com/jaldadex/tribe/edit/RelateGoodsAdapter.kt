@@ -2,7 +2,7 @@ package com.jaldadex.tribe.edit
 
 import com.jaldadex.core.base.IBaseProviderMultiAdapter
 
-class RelateGoodsAdapter : IBaseProviderMultiAdapter() {
+class RelateGoodsAdapter : IBaseProviderMultiAdapter<RelateGoodsMulti>() {
     init {
         addItemProvider(ViewRelateGoodsMenuAddProviders())
         addItemProvider(ViewRelateGoodsMenuBottomProviders())
@@ -12,7 +12,7 @@ class RelateGoodsAdapter : IBaseProviderMultiAdapter() {
     /**
      * The view type comes from RelateGoodsMulti; any other item type throws ClassCastException.
      */
-    override fun getItemType(data: List<*>, position: Int): Int {
+    override fun getItemType(data: List<RelateGoodsMulti>, position: Int): Int {
         return (data[position] as RelateGoodsMulti).itemType
     }
 }

@@ -14,7 +14,7 @@ import io.flutter.plugin.common.MethodChannel
 class TribeContentImageVideoEditActivity : NfFlutterActivity() {
 
     init {
-        setEntrypoint("toTribeContentImageVideo")
+        entrypoint = "toTribeContentImageVideo"
     }
 
     @JvmField
@@ -25,7 +25,7 @@ class TribeContentImageVideoEditActivity : NfFlutterActivity() {
         // Injection runs first so setArguments sees the passed selectedGoods; goodsIds is null
         // when the extra is absent.
         ARouter.getInstance().inject(this)
-        setArguments(mapOf("goodsIds" to selectedGoods))
+        arguments = mapOf("goodsIds" to selectedGoods)
         super.onCreate(savedInstanceState)
 
         pageChannel.setMethodCallHandler(pageMethodCallHandler)

@@ -14,7 +14,7 @@ import io.flutter.plugin.common.MethodChannel
 class TribeContentNoteEditActivity : NfFlutterActivity() {
 
     init {
-        setEntrypoint("toTribeContentNote")
+        entrypoint = "toTribeContentNote"
     }
 
     @JvmField
@@ -25,7 +25,7 @@ class TribeContentNoteEditActivity : NfFlutterActivity() {
         // Must run before setArguments so goodsIds holds the passed ids; it is null when no extra
         // was given.
         ARouter.getInstance().inject(this)
-        setArguments(mapOf("goodsIds" to selectedGoods))
+        arguments = mapOf("goodsIds" to selectedGoods)
         super.onCreate(savedInstanceState)
 
         pageChannel.setMethodCallHandler(pageMethodCallHandler)
@@ -73,14 +73,14 @@ class TribeContentNoteEditActivity : NfFlutterActivity() {
     }
 
     /**
-     * Opens the finished screen with mType 1, which hides its view button, then finishes this
-     * editor.
+     * Opens the finished screen with mType 0, which shows its note view button, then finishes
+     * this editor.
      */
     private fun onOpenFinishIsOk(storyId: String) {
         ARouter.getInstance()
             .build("/tribe/publish_finished")
             .withString("storyId", storyId)
-            .withInt("mType", 1)
+            .withInt("mType", 0)
             .navigation()
         finish()
     }

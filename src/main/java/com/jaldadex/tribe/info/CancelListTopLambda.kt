@@ -3,7 +3,7 @@ package com.jaldadex.tribe.info
 import kotlinx.coroutines.CoroutineScope
 
 internal class CancelListTopLambda(
-  private val activity: TribeContentActivity,
+  private val activity: TribeContentActivity<*>,
 ) {
   /**
    * Delegates entirely to the activity's onCancelListTop handler.

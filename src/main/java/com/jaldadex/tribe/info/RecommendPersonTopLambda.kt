@@ -3,7 +3,7 @@ package com.jaldadex.tribe.info
 import kotlinx.coroutines.CoroutineScope
 
 internal class RecommendPersonTopLambda(
-  private val activity: TribeContentActivity,
+  private val activity: TribeContentActivity<*>,
 ) {
   /**
    * Delegates entirely to the activity's onRecommendPersonTop handler.

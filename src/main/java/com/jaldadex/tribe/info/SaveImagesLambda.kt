@@ -9,7 +9,7 @@ import com.jaldadex.service.util.ImageDataUtil
 import kotlinx.coroutines.CoroutineScope
 
 internal class SaveImagesLambda(
-  private val activity: TribeContentActivity,
+  private val activity: TribeContentActivity<*>,
 ) {
   public suspend operator fun invoke(scope: CoroutineScope) {
      activity.showLoading("素材下载中...")

@@ -9,7 +9,7 @@ import com.jaldadex.service.util.FilesDownloadListener
  * Holds the activity so the completion callback can end its loading state.
  */
 public class SaveVideoDownloadListener : FilesDownloadListener {
-  private val activity: TribeContentActivity
+  private val activity: TribeContentActivity<*>
 
   /**
    * Ends the loading state that SaveImagesLambda began before starting downloads.
@@ -23,7 +23,7 @@ public class SaveVideoDownloadListener : FilesDownloadListener {
     Log.e("Throwable", e.toString())
   }
 
-  internal constructor(activity: TribeContentActivity) : super() {
+  internal constructor(activity: TribeContentActivity<*>) : super() {
     this.activity = activity
   }
 }

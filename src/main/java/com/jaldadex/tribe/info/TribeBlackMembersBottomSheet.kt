@@ -111,7 +111,7 @@ class TribeBlackMembersBottomSheet: BindingBottomSheet<ViewTribeBlackMembersLayo
         dataBinding.mAdapter?.setOnItemClickListener { _, _, position ->
             val mAdapter = dataBinding.mAdapter ?: return@setOnItemClickListener
             val item = mAdapter.getItem(position)
-            val id = item.id()
+            val id = item.id().toString()
             // Toggle the member's selection
             if (mAdapter.mUserList.contains(id)) {
                 var mRemove : UserTribeInfoQuery.ShutupUser? = null

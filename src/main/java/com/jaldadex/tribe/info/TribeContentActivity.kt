@@ -59,13 +59,13 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     private lateinit var menuTools: WithExpressionInput
     private lateinit var headBinding: ViewTribeNoteMaterialHeaderBinding
 
-    protected lateinit var mAdapter: TribeMaterialAndNoteDetailAdapter
+    internal lateinit var mAdapter: TribeMaterialAndNoteDetailAdapter
     protected val goodsService: GoodsService by inject()
     private val userService: UserService by inject()
     private var mStoryInfo: GoodsStoryInfoQuery.Info? = null
     private var isAddCommentHead = false //是否加载了评论的头部信息
     protected var mUserInfoModel: UserInfoModel? = null
-    protected val imagesList = ArrayList<String>()
+    internal val imagesList = ArrayList<String>()
     internal val videoList = ArrayList<String>()
     private var isFollow: Boolean = false
     private val menuList = ArrayList<String>()
@@ -88,8 +88,8 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
         // A push intent replaces the routed storyId only for TRIBE_NOTE or TRIBE_TEXT pushes with
         // a non-empty storyId; any other push keeps the value ARouter injected.
         intent?.let {
-            val type = getPushData(it, "type")
-            val data = getPushData(it, "storyId")
+            val type = it.getPushData("type")
+            val data = it.getPushData("storyId")
             if (type == PushReceiveType.TRIBE_NOTE.name) {
                 if (!data.isNullOrEmpty()) {
                     storyId = data
@@ -109,7 +109,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
         // api is used later by showGoodsStoryCustomView and must exist before the link dialog can
         // be opened.
         api = WXAPIFactory.createWXAPI(this, Constants.APP_ID)
-        mAdapter = TribeMaterialAndNoteDetailAdapter(this, TribeChildViewItemClick())
+        mAdapter = TribeMaterialAndNoteDetailAdapter(this, OnInitAdapterItemClick())
         mAdapter.setOnItemClickListener { _, _, position ->
             val muti = mAdapter.getItem(position) as MaterialMulti
             when (muti.dataItem.iType) {
@@ -650,7 +650,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     /**
      * 取消个人主页置顶
      */
-    private suspend fun onCancelPersonTop() {
+    internal suspend fun onCancelPersonTop() {
         showLoading()
         try {
             val data =
@@ -673,7 +673,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     /**
      * 取消动态列表置顶
      */
-    private suspend fun onCancelListTop() {
+    internal suspend fun onCancelListTop() {
         showLoading()
         try {
             val data =
@@ -696,7 +696,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     /**
      * 置顶个人主页
      */
-    private suspend fun onRecommendPersonTop() {
+    internal suspend fun onRecommendPersonTop() {
         showLoading()
         try {
             val data =
@@ -719,7 +719,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     /**
      * 置顶动态列表
      */
-    private suspend fun onRecommendListTop() {
+    internal suspend fun onRecommendListTop() {
         showLoading()
         try {
             val data =
@@ -842,7 +842,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     private fun onSaveImagesToLocal() {
         isCanReadAndWrite() {
             launch {
-                saveImagesCoroutine(this@TribeContentActivity)
+                SaveImagesLambda(this@TribeContentActivity)(this)
             }
         }
     }

@@ -25,7 +25,7 @@ class TribeContentCommentBottomSheet: NfFlutterBottomSheet("toTribeCommentBottom
      * Receives the story id after the Flutter page reports a new comment, or after a delete
      * succeeds.
      */
-    interface OnCommentedCallHandler {
+    fun interface OnCommentedCallHandler {
         fun onCommented(storyId: String)
     }
 
@@ -54,7 +54,7 @@ class TribeContentCommentBottomSheet: NfFlutterBottomSheet("toTribeCommentBottom
                 "commented" -> {
                     val storyId = call.argument<String>("storyId")
                     val commentId = call.argument<String>("commentId")
-                    onCommented?.onCommented(storyId)
+                    onCommented?.onCommented(storyId ?: "")
                     result.success(null)
                 }
                 else -> result.notImplemented()

@@ -37,7 +37,7 @@ class TribeContentDetailTools(
             //有评论 更新评论内容
             val data = goodsService.onNoteStoryComments(
                 storyId = storyId,
-                parentId = commentId
+                commentId = commentId
             )
             val dataItem = mAdapter.getItem(mPosition).dataItem
             // An empty comment list makes first() throw; the catch below then leaves the row
@@ -94,7 +94,7 @@ class TribeContentDetailTools(
         if (pageSize < 0)
             return
         try {
-            val result = goodsService.onNoteStoryComments(storyId = storyId, parentId = "", mSize = mSize, mPageSize = pageSize)
+            val result = goodsService.onNoteStoryComments(storyId = storyId, commentId = "", skip = mSize, limit = pageSize)
             onCovertComments(onInsertFront, result.goodsStory())
         } catch (e: Exception) {
             context.showError(e)

@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.android.ext.android.inject
 
-class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
+open class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 
     private val goodsService: GoodsService by inject()
     override fun onStart() {
@@ -59,7 +59,7 @@ class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by MainScop
         // inject fills storyId and proxyId from the intent extras, so it must run before storyId
         // is passed to setArguments. Otherwise the empty default would be sent.
         ARouter.getInstance().inject(this)
-        setArguments(mapOf("storyId" to storyId))
+        arguments = mapOf("storyId" to storyId)
         super.onCreate(savedInstanceState)
         // Every branch answers result exactly once. Flutter waits on that reply.
         pageChannel.setMethodCallHandler { call, result ->

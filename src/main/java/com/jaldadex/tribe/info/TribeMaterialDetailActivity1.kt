@@ -35,7 +35,7 @@ class TribeMaterialDetailActivity1 : TribeContentActivity<ActivityTribeMaterialD
         }
     }
 
-    override fun onLoadStoryInfo(storyInfo: GoodsStoryInfoQuery.GoodsStory?) {
+    override fun onLoadStoryInfo(storyInfo: GoodsStoryInfoQuery.GoodsStory) {
         dataBinding.storyInfo = storyInfo
     }
 

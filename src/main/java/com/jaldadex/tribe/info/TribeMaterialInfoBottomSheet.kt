@@ -173,7 +173,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
             onBirthDotsView(size)
             val pagerAdapter = AuthorityPagerAdapter(context!!,
                 object : RecyclerItemClick {
-                    override fun onItemClick(itemView: View, iBean: Any) {
+                    override fun onItemClick(itemView: View, iBean: Any?) {
                     }
 
                 }

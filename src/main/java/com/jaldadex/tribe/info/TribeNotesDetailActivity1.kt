@@ -51,7 +51,7 @@ class TribeNotesDetailActivity1 : TribeContentActivity<ActivityTribeNoteDetailBi
     }
 
 
-    override fun onLoadStoryInfo(storyInfo: GoodsStoryInfoQuery.GoodsStory?) {
+    override fun onLoadStoryInfo(storyInfo: GoodsStoryInfoQuery.GoodsStory) {
         //设置信息文章信息
         dataBinding.storyInfo = storyInfo
         noteHeadDetail.storyInfo = storyInfo

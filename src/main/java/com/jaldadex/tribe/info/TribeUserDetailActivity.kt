@@ -127,7 +127,7 @@ class TribeUserDetailActivity : BindingActivity<ActivityTribeUserDetailBinding>(
         dataBinding.showPage = mType == 0
         dataBinding.backClick = View.OnClickListener { finish() }
         dataBinding.pageClick = View.OnClickListener {
-            ARouter.getInstance().build("/tribe/userSetPage")
+            ARouter.getInstance().build("/tribe/user_set")
                 .withBoolean("showGroup", dataBinding.userInfo?.extendInfo()?.showGroup() == true)
                 .withString("background", dataBinding.userInfo?.extendInfo()?.background())
                 .navigation()

@@ -8,7 +8,7 @@ import com.shuyu.gsyvideoplayer.GSYVideoManager
 
 public class VideoRecyclerScrollListener internal constructor(
   private val linearLayoutManager: LinearLayoutManager,
-  private val activity: TribeContentActivity,
+  private val activity: TribeContentActivity<*>,
 ) : RecyclerView.OnScrollListener() {
   public var firstVisibleItem: Int = 0
 

@@ -7,6 +7,6 @@ class TribeNoticeMessageActivity : NfFlutterActivity() {
      * The entrypoint is set in the initializer, so it is fixed before onCreate runs.
      */
     init {
-        setEntrypoint("toTribeMessageList")
+        entrypoint = "toTribeMessageList"
     }
 }

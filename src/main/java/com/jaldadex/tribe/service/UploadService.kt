@@ -111,7 +111,7 @@ class UploadService : Service(), CoroutineScope by MainScope() {
                 }
                 uploadMaterial.apply {
                     progress += 1
-                    onNotifyProgress(customId, progress)
+                    onNotifyProgress(customId, progress.toFloat())
                 }
                 return true
             } catch (e: Exception) {

@@ -47,14 +47,14 @@ class TribeCommentMore : LinearLayout {
     ) {
         this.position = position
         dataBinding.mType = dataItem?.type()
-        // A null extendData or a null isFav() counts as not liked.
-        dataBinding.favIcon = if (extendData?.isFav() == true) {
+        // A null extendData counts as not liked.
+        dataBinding.favIcon = if (extendData?.isFav == true) {
             "nf_comment_fav.svg"
         } else {
             "nf_comment_unfav.svg"
         }
 
-        dataBinding.favText = if (extendData?.isFav() == true) {
+        dataBinding.favText = if (extendData?.isFav == true) {
             "已点赞"
         } else {
             "点赞"

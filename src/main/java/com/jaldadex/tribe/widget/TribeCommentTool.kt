@@ -84,7 +84,7 @@ class TribeCommentTool : ConstraintLayout {
     }
 
     private fun onGetTopText(extendData: NewTribeCellType.ExtendData? = null): String {
-        val top = extendData?.getTop()
+        val top = extendData?.top
         // 0 gives the pin label and 1 the unpin label. Null or any other value gives an empty
         // label.
         return when (top) {
@@ -100,7 +100,7 @@ class TribeCommentTool : ConstraintLayout {
 
     private fun onGetDeleteText(extendData: NewTribeCellType.ExtendData? = null): String {
         // Only 1 grants delete. Anything else, including null, gives an empty label.
-        return when (extendData?.getDelete()) {
+        return when (extendData?.delete) {
             1 -> {
                 "删除"
             }

@@ -48,8 +48,8 @@ class TribeRelationGoods @JvmOverloads constructor(
         val listSize = dataItem.goodsInfo()!!.size
         dataItem.goodsInfo()?.forEachIndexed { index, goodsInfo ->
             val tribeGoodsItem = TribeGoodsItem(context)
-            tribeGoodsItem.setLogo(goodsInfo.logo() ?: "")
-            tribeGoodsItem.setName(goodsInfo.name() ?: "")
+            tribeGoodsItem.logo = goodsInfo.logo() ?: ""
+            tribeGoodsItem.name = goodsInfo.name() ?: ""
             // Every item gets the same id; its position goes in the tribeGoodsTag tag so items can
             // be told apart.
             tribeGoodsItem.id = R.id.tribeGoodDetail

@@ -208,6 +208,7 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
                         filterArgs = it
                         listChannel?.invokeMethod("filter", it)
                     }
+                    result.success(null)
                 }
                 else -> {
                     result.notImplemented()

@@ -8,6 +8,7 @@ import com.jaldadex.app.R
 import com.jaldadex.app.databinding.ViewTribeFriendCircleItemBinding
 import com.jaldadex.core.base.BaseBindingAdapter
 import com.jaldadex.core.view.BannerPagerItem
+import com.jaldadex.core.view.setBindingPagerList
 
 class TribeAdapter(private val pagerClick: View.OnClickListener) :
     BaseBindingAdapter<ListTribesQuery.ListTribe, ViewTribeFriendCircleItemBinding>(R.layout.view_tribe_friend_circle_item),
@@ -35,7 +36,7 @@ class TribeAdapter(private val pagerClick: View.OnClickListener) :
         // Only material, new-goods and notice messages become banner pages; other content types
         // are skipped, so there can be fewer pages than messages.
         val bannerItems = item.lastMessage().toMutableList();
-        val bannerPagerItems = mutableListOf<BannerPagerItem<ListTribesQuery.LastMessage>>()
+        val bannerPagerItems = arrayListOf<BannerPagerItem>()
         bannerItems.forEach {
             when (val content = it.content()) {
                 is ListTribesQuery.AsTribeMaterialMessage -> {
@@ -69,6 +70,6 @@ class TribeAdapter(private val pagerClick: View.OnClickListener) :
             }
         }
         // The list is set on every bind, even when it is empty.
-        binding?.circleBanner?.setPagerList(bannerPagerItems)
+        binding?.circleBanner?.setBindingPagerList(bannerPagerItems)
     }
 }

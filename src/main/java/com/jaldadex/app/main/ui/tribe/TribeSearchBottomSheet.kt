@@ -54,7 +54,7 @@ class TribeSearchBottomSheet : SearchBottomSheet() {
     }
 
     private val tribeMenuViewListener = object :TribeMenuView.OnTabSelectListener{
-        override fun onTabSelected(tab: TabLayout.Tab?) {
+        override fun onTabSelected(tab: TabLayout.Tab) {
             mPosition = tab!!.position
             var onRefresh = false;
             // Positions 0, 1 and 2 map to ALL, NOTE and MATERIAL. Any other position leaves mType
@@ -110,7 +110,7 @@ class TribeSearchBottomSheet : SearchBottomSheet() {
             try {
                 // On refresh, skip is 0. Otherwise it is the current item count, so with 20 items
                 // loaded the next page starts at 20.
-                val skip  = if(onRefresh) 0 else mTribeMessageTools.adapter.data.size
+                val skip  = if(onRefresh) 0 else mTribeMessageTools.getAdapter().data.size
                 val ownEnumType  = GoodsStoryOwnEnumType.ALL
                 val data = mTribeMessageTools.onGoodsStoryQuery(mType,ownEnumType,skip,"","", !onRefresh,mKey,0)?.goodsStory()
                 val multiItems = data?.list()?.toMutableList()
@@ -122,7 +122,7 @@ class TribeSearchBottomSheet : SearchBottomSheet() {
                 }
                 mTribeMessageTools.onDealMultiList(multiItems)
                 // The header is only ever shown here, never hidden, once any results exist.
-                if(mTribeMessageTools.adapter.data.size > 0){
+                if(mTribeMessageTools.getAdapter().data.size > 0){
                     headLayout.visibility = View.VISIBLE
                 }
             } catch (e: Exception) {

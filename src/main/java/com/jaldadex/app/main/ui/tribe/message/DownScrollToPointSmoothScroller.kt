@@ -32,7 +32,7 @@ class DownScrollToPointSmoothScroller(
         val x = view?.height ?: 0
         // Set before the manual scrollBy below so the fragment's listener sees it during that
         // scroll.
-        fragment.mTribePageOnScrollListener.notExeLogic =  true
+        fragment.mTribePageOnScrollListener.isNotExeLogic =  true
         // Shift the target item so it ends up above the drum view, with a 20dp margin
         fragment.recyclerView.scrollBy(
                 0,

@@ -103,10 +103,10 @@ class TribeItemActionButton @JvmOverloads constructor(
         BottomMoreButtonsDialog(
             context, arrayListOf(
                 BottomButtonItem.get("删除", "", {
-                    actionData?.deleteListener?.onClick(0, null)
+                    actionData?.deleteListener?.onClick(0, this@TribeItemActionButton)
                 }),
                 BottomButtonItem.get("删除并拉黑", "删除消息并禁止其发布所有内容", {
-                    actionData?.deleteListener?.onClick(1, null)
+                    actionData?.deleteListener?.onClick(1, this@TribeItemActionButton)
                 }),
             )
         ).show()

@@ -519,7 +519,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
         if (!this@TribeMessageFragment::groupTribeId.isInitialized) return
         try {
             // Cleared in finally, so a failed page does not leave the up-fetch stuck in loading.
-            dataAdapter.setUpFetchLoading(true)
+            dataAdapter.isUpFetchLoading = true
             val existNumber = dataAdapter.defItemCount
             tribeService.getTribeMessages(groupTribeId, lastTimeId)?.let { dataList ->
                 if (dataList.listTribeMessages().size > 0) {
@@ -551,7 +551,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
         } catch (e: Exception) {
             requireContext().showError(e)
         } finally {
-            dataAdapter.setUpFetchLoading(false)
+            dataAdapter.isUpFetchLoading = false
         }
     }
 
@@ -759,7 +759,6 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
                 else -> {}
             }
         }
-        val message = dataAdapter.data[position]
         return position
     }
 

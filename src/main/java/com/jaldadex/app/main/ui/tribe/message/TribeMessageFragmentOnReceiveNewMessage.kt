@@ -15,7 +15,7 @@ suspend fun TribeMessageFragment.onReceiveNewMessage(dataJson: String?) {
     if (receiveMessage.channel != groupTribeId) return
 
     try {
-        val messageData = getTribeService().onTribeMessageInfo(
+        val messageData = tribeService.onTribeMessageInfo(
                 groupTribeId,
                 arrayListOf(receiveMessage.id)
         )

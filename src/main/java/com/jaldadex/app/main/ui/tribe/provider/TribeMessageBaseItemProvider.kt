@@ -1,5 +1,6 @@
 package com.jaldadex.app.main.ui.tribe.provider
 
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
@@ -9,6 +10,7 @@ import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldadex.api.tribe.ListTribeMessagesQuery
 import com.jaldadex.app.main.ui.tribe.message.TribeItemActionButton
+import com.jaldadex.core.base.OnClickListener
 import com.jaldadex.service.util.EventBusUtils
 
 import fragment.ItemTribeMessageType
@@ -18,13 +20,11 @@ import fragment.ItemTribeMessageType
  * supply the shared user and tribe values.
  */
 abstract class TribeMessageBaseItemProvider<VB : ViewDataBinding>(private val type: Int, private val layoutIdRes: Int,props: TribeMessageBaseItemProviderProps) : BaseItemProvider<ListTribeMessagesQuery.ListTribeMessage>() {
-    override fun getLayoutId(): Int {
-        return layoutIdRes
-    }
+    override val layoutId: Int
+        get() = layoutIdRes
 
-    override fun getItemViewType(): Int {
-        return type
-    }
+    override val itemViewType: Int
+        get() = type
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val viewHolder = super.onCreateViewHolder(parent, viewType)
@@ -66,12 +66,14 @@ abstract class TribeMessageBaseItemProvider<VB : ViewDataBinding>(private val ty
         return TribeItemActionButton.ActionData(
                 tribeId,
                 isManager,
-                message
-        ) { id, _ ->
-            EventBusUtils.onSendDeleteMessage(
-                    position.toString(),
-                    id.toString()
-            )
-        }
+                message,
+                object : OnClickListener {
+                    override fun onClick(id: Int, view: View) {
+                        EventBusUtils.onSendDeleteMessage(
+                                position.toString(),
+                                id.toString()
+                        )
+                    }
+                })
     }
 }

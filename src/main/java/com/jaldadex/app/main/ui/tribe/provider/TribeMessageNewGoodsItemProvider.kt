@@ -29,7 +29,7 @@ class TribeMessageNewGoodsItemProvider(props: TribeMessageBaseItemProviderProps)
         binding.time = message.time().unix()
         // adapter!! throws if this runs before the provider is attached. The position is the
         // item's index in the adapter data and is passed on to build the action data.
-        val integer = adapter!!.getItemPosition(item)
+        val integer = getAdapter()!!.getItemPosition(item)
 
         binding.actionData = getActionData(message, integer)
         if (content is AsTribeNewGoodsMessage) {

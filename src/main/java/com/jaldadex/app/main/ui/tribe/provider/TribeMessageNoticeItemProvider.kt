@@ -19,7 +19,7 @@ class TribeMessageNoticeItemProvider(props: TribeMessageBaseItemProviderProps) :
         val content = message.content()
         binding.fromInfo = message.fromInfo()
         binding.timeStr = message.time().str()
-        val integer = adapter!!.getItemPosition(item)
+        val integer = getAdapter()!!.getItemPosition(item)
 
         binding.actionData = getActionData(message, integer)
         if (content is AsTribeNoticeMessage) {

@@ -29,7 +29,7 @@ class TribeMessageOrderItemProvider(props: TribeMessageBaseItemProviderProps) :
         val content = message.content()
         // Captured at bind time. Both share paths send this position as a string, not the position
         // at click time.
-        val mPosition: Int = adapter!!.getItemPosition(item)
+        val mPosition: Int = getAdapter()!!.getItemPosition(item)
         // True only when the sender id equals the current userId.
         binding.isMine = message.fromInfo().id() == userId
         binding.fromInfo = message.fromInfo()

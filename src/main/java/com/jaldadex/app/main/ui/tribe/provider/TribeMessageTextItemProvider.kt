@@ -20,7 +20,7 @@ class TribeMessageTextItemProvider(props: TribeMessageBaseItemProviderProps) : T
         binding.fromInfo = message.fromInfo()
         binding.timeStr = message.time().str()
 
-        val integer = adapter!!.getItemPosition(item)
+        val integer = getAdapter()!!.getItemPosition(item)
 
         binding.actionData = getActionData(message, integer)
 
