@@ -26,7 +26,7 @@ import type.SaveImageContentItemInput
  **/
 class TribeMessageNoticeActivity : ImageContentEditActivity() {
     private val tribeService: TribeService by lazy(LazyThreadSafetyMode.NONE) {
-        this@TribeMessageNoticeActivity.getKoin()._scopeRegistry.rootScope.get<TribeService>(
+        this@TribeMessageNoticeActivity.getKoin().scopeRegistry.rootScope.get<TribeService>(
             TribeService::class,
             null,
             null

@@ -30,7 +30,7 @@ class TribeMessageNoticeCopyActivity :
     }
 
     private val tribeService: TribeService by lazy(LazyThreadSafetyMode.NONE) {
-        this@TribeMessageNoticeCopyActivity.getKoin()._scopeRegistry.rootScope.get<TribeService>(
+        this@TribeMessageNoticeCopyActivity.getKoin().scopeRegistry.rootScope.get<TribeService>(
             TribeService::class,
             null,
             null

@@ -202,7 +202,7 @@ class TribePublishPermissionActivity :
         // shown.
         if (this.indexValue < 1) {
             if (this.dataBinding.tribeAdapter != null)
-                this.dataBinding.tribeAdapter.setDataOrEmpty(this.mainPermissionList)
+                this.dataBinding.tribeAdapter!!.setDataOrEmpty(this.mainPermissionList)
         } else {
             this.dataBinding.tribeAdapter?.data?.clear()
             this.dataBinding.tribeAdapter?.notifyDataSetChanged()

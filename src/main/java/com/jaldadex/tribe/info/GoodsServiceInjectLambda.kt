@@ -16,7 +16,7 @@ public class GoodsServiceInjectLambda(
 
   override fun invoke(): GoodsService {
     // Resolves from Koin's root scope, not from a scope tied to the component.
-    val koinScope = callbacks.getKoin()._scopeRegistry.rootScope
+    val koinScope = callbacks.getKoin().scopeRegistry.rootScope
     return koinScope.get(GoodsService::class, qualifier, function)
   }
 }

@@ -86,7 +86,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
             // Material
             dataBinding.contentLayout.setPadding(
                 0,
-                statusBarHeight + getPxDimen(20f),
+                getStatusBarHeight() + getPxDimen(20f),
                 0,
                 0
             )

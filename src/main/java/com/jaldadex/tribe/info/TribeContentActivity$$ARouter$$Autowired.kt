@@ -9,7 +9,7 @@ public class `TribeContentActivity$$ARouter$$Autowired` : ISyringe {
 
   public override fun inject(`object`: Any) {
     this.serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
-    val target = `object` as TribeContentActivity
+    val target = `object` as TribeContentActivity<*>
     val substitute = `object`.intent.extras
     // A missing extras bundle or a missing key leaves the field's current value; proxyId follows
     // the same rule.

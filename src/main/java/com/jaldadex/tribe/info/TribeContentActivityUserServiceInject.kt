@@ -17,5 +17,5 @@ class TribeContentActivityUserServiceInject (
     /**
      * Looks up UserService in the Koin root scope on every call, never in an Activity scope.
      */
-    override operator fun invoke(): UserService = callbacks.getKoin()._scopeRegistry.rootScope.get(UserService::class, qualifier, parameters)
+    override operator fun invoke(): UserService = callbacks.getKoin().scopeRegistry.rootScope.get(UserService::class, qualifier, parameters)
 }

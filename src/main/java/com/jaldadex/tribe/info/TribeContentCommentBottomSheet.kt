@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import com.jaldadex.common.flutter.NfFlutterBottomSheet
 import com.jaldadex.common.flutter.NfFlutterUser
 import com.jaldadex.common.flutter.NfFlutterView
-import com.jaldadex.common.flutter.getHostContext
+import com.jaldadex.common.flutter.hostContext
 import com.jaldadex.common.flutter.invokeMethodToSuccess
 import com.jaldadex.common.flutter_contact.ContactPickerPlugin
 import com.jaldadex.core.base.ViewParentUtil
@@ -171,7 +171,7 @@ class TribeContentCommentBottomSheet: NfFlutterBottomSheet("toTribeCommentBottom
         }
 
         fun showSingle(fragmentManager: FragmentManager, model: ViewModel, onCommented: OnCommentedCallHandler? = null) {
-            val context = fragmentManager.getHostContext()
+            val context = fragmentManager.hostContext
             model.isOwnerComment(context) { isOwner ->
                 if (isOwner) {
                     BottomMenuSheet.show(fragmentManager,

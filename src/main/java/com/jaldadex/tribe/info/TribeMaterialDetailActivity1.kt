@@ -27,7 +27,7 @@ class TribeMaterialDetailActivity1 : TribeContentActivity<ActivityTribeMaterialD
         get() = 1
 
     override fun onInitView() {
-        dataBinding.topLine.setGuidelineBegin(statusBarHeight)
+        dataBinding.topLine.setGuidelineBegin(getStatusBarHeight())
         onDealMenusTool(dataBinding.menuTools)
         onDealHeadTools(dataBinding.mHeadLayout)
         dataBinding.apply {

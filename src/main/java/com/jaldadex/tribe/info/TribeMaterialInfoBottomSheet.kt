@@ -59,7 +59,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Moves the top guideline down by the status bar height so the expanded sheet's content
         // starts below the status bar.
-        view?.findViewById<Guideline>(R.id.top_line).setGuidelineBegin(statusBarHeight)
+        view?.findViewById<Guideline>(R.id.top_line).setGuidelineBegin(getStatusBarHeight())
         return view
     }
 

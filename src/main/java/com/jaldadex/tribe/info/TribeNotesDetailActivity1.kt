@@ -40,7 +40,7 @@ class TribeNotesDetailActivity1 : TribeContentActivity<ActivityTribeNoteDetailBi
         onInitNoteHeadIng()
         dataBinding.menuTools.setCommentRes("nf_note_detail_comment.svg")
 
-        dataBinding.topLine.setGuidelineBegin(statusBarHeight)
+        dataBinding.topLine.setGuidelineBegin(getStatusBarHeight())
         onDealMenusTool(dataBinding.menuTools)
         onDealHeadTools(dataBinding.mHeadLayout)
 
@@ -83,7 +83,7 @@ class TribeNotesDetailActivity1 : TribeContentActivity<ActivityTribeNoteDetailBi
 
         dataBinding.mHeadLayout.root.setPadding(
             dataBinding.mHeadLayout.root.paddingLeft,
-            statusBarHeight + getPxDimen(10f),
+            getStatusBarHeight() + getPxDimen(10f),
             dataBinding.mHeadLayout.root.paddingRight,
             getPxDimen(10f)
         )

@@ -60,7 +60,7 @@ class TribeNotesShareBottomSheet : BindingBottomSheet<ViewTribeNotesShareBottomS
         super.onCreate(savedInstanceState)
         setDataBindingListener {
             // Dismiss comes first so the sheet closes before the forward page opens.
-            getDataBinding().shareClick = View.OnClickListener {
+            dataBinding.shareClick = View.OnClickListener {
                 dismiss()
                 ARouter.getInstance()
                     .build("/tribe/note_forward")
@@ -72,7 +72,7 @@ class TribeNotesShareBottomSheet : BindingBottomSheet<ViewTribeNotesShareBottomS
 
             }
 
-            getDataBinding().posterClick = View.OnClickListener {
+            dataBinding.posterClick = View.OnClickListener {
 
                 onBirthPoster()
             }

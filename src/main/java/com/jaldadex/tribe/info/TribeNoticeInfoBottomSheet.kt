@@ -49,7 +49,7 @@ class TribeNoticeInfoBottomSheet : BindingBottomSheet<ViewTribeNoticeInfoBinding
             // content starts below it.
             findViewById<Guideline>(R.id.top_line).setGuidelineBegin(getStatusBarHeight())
         }.also {
-            getDataBinding().dataAdapter = dataAdapter
+            dataBinding.dataAdapter = dataAdapter
         }
     }
 
@@ -58,7 +58,7 @@ class TribeNoticeInfoBottomSheet : BindingBottomSheet<ViewTribeNoticeInfoBinding
         setDataBindingListener {
             // Each message item is wrapped in an entity whose type picks the row layout.
             dataAdapter.setDataOrEmpty(message.items().map { item -> TribeNoticeInfoItemEntity(item) }.toMutableList())
-            getDataBinding().onCloseClick = View.OnClickListener { this.dismiss() }
+            dataBinding.onCloseClick = View.OnClickListener { this.dismiss() }
         }
     }
 }

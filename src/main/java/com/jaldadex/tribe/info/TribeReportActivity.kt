@@ -66,7 +66,7 @@ class TribeReportActivity : BindingActivity<ActivityTribeReportDetailBinding>() 
     private fun onInitView() {
         itemCornerRadius = getPxDimen(10f)
         val params = dataBinding.toolbar.layoutParams as LinearLayout.LayoutParams
-        params.topMargin = statusBarHeight
+        params.topMargin = getStatusBarHeight()
         dataBinding.toolbar.layoutParams = params
         dataBinding.toolbar.setShowRight(false)
 

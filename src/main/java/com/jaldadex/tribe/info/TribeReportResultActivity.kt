@@ -17,7 +17,7 @@ class TribeReportResultActivity : BindingActivity<ActivityTribeReportDetailResul
         // Pushes the toolbar below the status bar. The cast needs the toolbar's parent to be a
         // LinearLayout.
         val params = dataBinding.toolbar.layoutParams as LinearLayout.LayoutParams
-        params.topMargin = statusBarHeight
+        params.topMargin = getStatusBarHeight()
         dataBinding.toolbar.layoutParams = params
         dataBinding.toolbar.setShowRight(false)
 

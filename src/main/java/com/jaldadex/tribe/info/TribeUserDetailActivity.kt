@@ -89,7 +89,7 @@ class TribeUserDetailActivity : BindingActivity<ActivityTribeUserDetailBinding>(
     private fun onInitView() {
         mTribeMessageTools = TribeMessageTools(this, goodsService, true, proxyId)
         mTribeMessageTools.onScrollListener { scrollY -> onChangeTopToolBack(scrollY) }
-        topToolHeight = statusBarHeight
+        topToolHeight = getStatusBarHeight()
         // The toolbar covers the status bar plus 50dp of content.
         topToolsLayoutHeight = topToolHeight + getPxDimen(50f)
         recyclerBackMarginTop = getPxDimen(240f)
@@ -147,8 +147,8 @@ class TribeUserDetailActivity : BindingActivity<ActivityTribeUserDetailBinding>(
                 ) as ViewNewTribeSelfHeadDetailBinding
                 // Header content starts below the status bar.
                 selfHeadBinding.topLine.setGuidelineBegin(topToolHeight)
-                mTribeMessageTools.adapter.addHeaderView(selfHeadBinding.root)
-                mTribeMessageTools.adapter.headerLayout?.id = R.id.staggerHeadView
+                mTribeMessageTools.getAdapter().addHeaderView(selfHeadBinding.root)
+                mTribeMessageTools.getAdapter().headerLayout?.id = R.id.staggerHeadView
             }
             userHead = selfHeadBinding.userHead
             selfHeadBinding.fansClick = View.OnClickListener { mFansDialog.onShowFansFollows() }
@@ -163,8 +163,8 @@ class TribeUserDetailActivity : BindingActivity<ActivityTribeUserDetailBinding>(
                 ) as ViewNewTribeOtherHeadDetailBinding
                 otherHeadBinding.topLine.setGuidelineBegin(topToolHeight)
                 userHead = otherHeadBinding.userHead
-                mTribeMessageTools.adapter.addHeaderView(otherHeadBinding.root)
-                mTribeMessageTools.adapter.headerLayout?.id = R.id.staggerHeadView
+                mTribeMessageTools.getAdapter().addHeaderView(otherHeadBinding.root)
+                mTribeMessageTools.getAdapter().headerLayout?.id = R.id.staggerHeadView
             }
             otherHeadBinding.groupName = "**"
             otherHeadBinding.gzClick = View.OnClickListener {
@@ -258,7 +258,7 @@ class TribeUserDetailActivity : BindingActivity<ActivityTribeUserDetailBinding>(
             val goodsStoryData = mTribeMessageTools.onGoodsStoryQuery(
                 GoodsStoryEnumType.ALL,
                 GoodsStoryOwnEnumType.OWN,
-                if (isRefresh) 0 else mTribeMessageTools.adapter.data.size,
+                if (isRefresh) 0 else mTribeMessageTools.getAdapter().data.size,
                 "",
                 userId
             )

@@ -20,7 +20,7 @@ class TribeMemberActivity : BindingActivity<ActivityTribeMemberListBinding>() {
     }
 
     private fun onInitClick() {
-        getDataBinding().apply {
+        dataBinding.apply {
             setInvitationClick {
                 PosterShowBirthBottomSheet.show(supportFragmentManager, arrayListOf())
             }

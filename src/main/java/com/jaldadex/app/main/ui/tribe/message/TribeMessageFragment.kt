@@ -119,9 +119,9 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
             // height, e.g. 1400px on a 2000px display. The upper one is pinned just below the
             // status bar plus getPxDimen(100f).
             val downMargin =
-                getDataBindIng().downSteam.layoutParams as FrameLayout.LayoutParams
+                dataBindIng.downSteam.layoutParams as FrameLayout.LayoutParams
             val upMargin =
-                getDataBindIng().upSteam.layoutParams as FrameLayout.LayoutParams
+                dataBindIng.upSteam.layoutParams as FrameLayout.LayoutParams
 
             downMargin.topMargin = (0.7f * height).toInt()
             upMargin.topMargin = statusHeight + requireContext().getPxDimen(100f)
@@ -248,8 +248,8 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
 
     private fun getRecyclerViewScrollListener(): TribePageOnScrollListener {
         val manager = recyclerView.layoutManager as LinearLayoutManager
-        val upSteam = getDataBindIng().upSteam
-        val downSteam = getDataBindIng().downSteam
+        val upSteam = dataBindIng.upSteam
+        val downSteam = dataBindIng.downSteam
         return TribePageOnScrollListener(
             activity, motionLayout, tribeInput, manager, dataAdapter, upSteam, downSteam
         )
@@ -659,7 +659,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
     }
 
     private fun setTribeAction(value: Boolean) {
-        tribeInput.setShowAction(value)
+        tribeInput.isShowAction = value
     }
 
 
@@ -817,9 +817,11 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
             tribeInput.setOnEditTextFocusChangeListener { v, hasFocus ->
                 editTextHasFocus = hasFocus
             }
-            tribeInput.setOnShowInputListener { v, isShowInput ->
-                showInput()
-            }
+            tribeInput.setOnShowInputListener(object : BottomTribeInput.OnShowInputListener {
+                override fun onShow(v: View, isShow: Boolean) {
+                    showInput()
+                }
+            })
         }
 
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -838,13 +840,13 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
                     // already settled and left alone.
                     currentProgress > 0.5 && currentProgress < 1f -> {
                         motionLayout.transitionToState(motionLayout.endState)
-                        tribeInput.setShowInput(true)
+                        tribeInput.isShowInput = true
                         currentInputState = true
                         setMainTribeInput(true)
                     }
                     currentProgress > 0f && currentProgress <= 0.5 -> {
                         motionLayout.transitionToState(motionLayout.startState)
-                        tribeInput.setShowInput(false)
+                        tribeInput.isShowInput = false
                         currentInputState = false
                         setMainTribeInput(false)
                         resetState()
@@ -893,9 +895,9 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
             tribeInput.postDelayed({
                 setCurrentState(motionLayout.endState)
                 setMainTribeInput(true)
-                tribeInput.setShowInput(true)
+                tribeInput.isShowInput = true
                 currentInputState = true
-                tribeInput.editText.parent.requestLayout()
+                tribeInput.getEditText().parent.requestLayout()
             }, 250)
         }
 
@@ -903,7 +905,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
             if (currentProgress != p) {
                 currentProgress = p
                 motionLayout.progress = p
-                tribeInput.setProgressInput(p)
+                tribeInput.progressInput = p
 
                 setMainTribeProgress(p)
             }
@@ -915,7 +917,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
             } else {
                 currentProgress = 0f
                 motionLayout.transitionToState(motionLayout.startState)
-                tribeInput.setShowInput(false)
+                tribeInput.isShowInput = false
                 currentInputState = false
                 setMainTribeInput(false)
             }
@@ -933,7 +935,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
          * True while the panel is partly or fully open. Back then closes it instead of leaving.
          */
         fun isCanExitSate(): Boolean {
-            return motionLayout.progress > 0f || tribeInput.isShowInput()
+            return motionLayout.progress > 0f || tribeInput.isShowInput
         }
 
         private fun setMainTribeInput(value: Boolean) {
