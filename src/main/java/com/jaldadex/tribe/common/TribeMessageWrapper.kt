@@ -482,7 +482,7 @@ class TribeMessageWrapper(
                     it.type() == ImageContentEnumType.VIDEO && !TextUtils.isEmpty(it.url())
                 }?.map { it.url()!! }
                 // The body is copied even when there is no media to save.
-                mActivity.copyContentToClipboard(mInfo?.body())
+                mActivity.copyContentToClipboard(mInfo?.body() ?: "")
                 onSaveImagesToLocal(imageList, videoList)
                 dialog.dismiss()
             }.setMessageLRPadding(mActivity.getPxDimen(15f)).build()

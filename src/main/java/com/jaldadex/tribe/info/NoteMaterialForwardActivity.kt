@@ -178,7 +178,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
         }
     }
 
-    private fun getShareThumbDataForNote(): ByteArray {
+    private fun getShareThumbDataForNote(): ByteArray? {
         // Example: a 500×350 root gives resultWidth 400. Height is not above width, so
         // resultHeight = (350 − 400) / 2 = −25. A 500×600 root gives 600 − 400 = 200.
         val resultWidth = (viewNoteHeader.root.width * 0.8f).toInt()
@@ -212,7 +212,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
     }
 
     /** 获得Material的分享图片数据 */
-    private fun getShareThumbDataForMaterial(): ByteArray {
+    private fun getShareThumbDataForMaterial(): ByteArray? {
         // Same arithmetic as the note thumbnail, applied to the material header.
         var resultWidth =  (viewMaterialHeader.root.width * 0.8f).toInt()
         var resultHeight: Int = 0

@@ -573,24 +573,24 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
         if (mUserInfoModel?.isSupply == true) {
             if (mStoryInfo?.userInfo()?.id() == mUserInfoModel?.id) {
                 val menuList = ArrayList<BottomButtonItem>()
-                menuList.add(BottomButtonItem.get("置顶个人主页", "") {
+                menuList.add(BottomButtonItem.get("置顶个人主页", "", {
                     launch {
                         onRecommendPersonTop()
                     }
-                })
-                menuList.add(BottomButtonItem.get("置顶动态列表", "") {
+                }))
+                menuList.add(BottomButtonItem.get("置顶动态列表", "", {
                     launch {
                         onRecommendListTop()
                     }
-                })
-                menuList.add(BottomButtonItem.get("同时置顶", "") {
+                }))
+                menuList.add(BottomButtonItem.get("同时置顶", "", {
                     launch {
                         // Both calls run one after the other in one coroutine, list first; each
                         // shows its own loading and toast.
                         onRecommendListTop()
                         onRecommendPersonTop()
                     }
-                })
+                }))
                 BottomMoreButtonsDialog(this, menuList)
                     .show()
             } else {
@@ -611,22 +611,22 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
             // cancelled, and nothing happens if neither is set.
             if (mStoryInfo?.recommendOwn() == 1 && mStoryInfo?.recommendPublic() == 1) {
                 val menuList = ArrayList<BottomButtonItem>()
-                menuList.add(BottomButtonItem.get("取消个人主页置顶", "") {
+                menuList.add(BottomButtonItem.get("取消个人主页置顶", "", {
                     launch {
                         onCancelPersonTop()
                     }
-                })
-                menuList.add(BottomButtonItem.get("取消动态列表置顶", "") {
+                }))
+                menuList.add(BottomButtonItem.get("取消动态列表置顶", "", {
                     launch {
                         onCancelListTop()
                     }
-                })
-                menuList.add(BottomButtonItem.get("同时取消置顶", "") {
+                }))
+                menuList.add(BottomButtonItem.get("同时取消置顶", "", {
                     launch {
                         onCancelPersonTop()
                         onCancelListTop()
                     }
-                })
+                }))
                 BottomMoreButtonsDialog(this, menuList)
                     .show()
                 return

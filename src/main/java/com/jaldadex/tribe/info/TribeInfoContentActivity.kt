@@ -257,7 +257,7 @@ open class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by Mai
                         )
                     }
                 }
-                val videoItems = map["videoItems"] as List<*>?
+                val videoItems = map["videoItems"] as List<String>?
                 if (videoItems != null && videoItems.isNotEmpty()) {
                     val appMainPath = ConstantUtils.onCreateMainPath()
                     // Videos are saved under the app main path. The dialog is hidden from the

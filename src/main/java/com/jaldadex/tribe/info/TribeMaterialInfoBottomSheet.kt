@@ -39,7 +39,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
             // The sheet is shown first and fed its data afterwards, so the views are filled
             // through setDataBindingListener rather than directly.
             return TribeMaterialInfoBottomSheet().apply {
-                show<TribeMaterialInfoBottomSheet>(manager)
+                show(manager)
                 setMessageData(message)
             }
         }
@@ -87,7 +87,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
         launch {
             dataBinding.panelFooter.visibility = View.INVISIBLE
             dataBinding.downProgress.visibility = View.VISIBLE
-            context!!.copyContentToClipboard(dataBinding.content)
+            context!!.copyContentToClipboard(dataBinding.content ?: "")
             Toast.makeText(
                 requireContext(),
                 "文案已经复制到粘贴板",
@@ -147,7 +147,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
 
     private fun onCopyContentClick() {
         launch {
-            context!!.copyContentToClipboard(dataBinding.content)
+            context!!.copyContentToClipboard(dataBinding.content ?: "")
             dataBinding.orderCopyView.onStartAnimation()
             Toast.makeText(
                 requireContext(),

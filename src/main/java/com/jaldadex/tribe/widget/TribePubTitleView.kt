@@ -46,7 +46,7 @@ class TribePubTitleView : ConstraintLayout {
             // getPxDimen).
             val roundDrawable = RoundDrawable()
             roundDrawable.setColor(this@TribePubTitleView.resources.getColor(R.color.purple))
-            roundDrawable.setCornerRadius(context.getPxDimen(10f))
+            roundDrawable.setCornerRadius(context.getPxDimen(10f).toFloat())
             dataBinding.lineView.background = roundDrawable
 
             dataBinding.mTitle.text = getText(R.styleable.TribePubTitleView_android_text)
