@@ -48,7 +48,7 @@ class AddTribeActivity : BindingActivity<ActivityTribeAddContentBinding>() {
             dataBinding.platformType.isChecked = false
             NfAlertDialog.Builder(this)
                 .setMessage("暂时无法创建平台圈，请您联系客服！")
-                .alert { dialog, _ -> dialog?.dismiss() }
+                .setOkButton { dialog, _ -> dialog?.dismiss() }.alert()
                 .build().show()
         }
     }

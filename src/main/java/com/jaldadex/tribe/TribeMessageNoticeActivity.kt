@@ -18,6 +18,7 @@ import com.jaldadex.service.socket.MessageHandle
 import com.jaldadex.service.util.EventBusUtils
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoin
+import org.koin.core.annotation.KoinInternalApi
 import type.ImageContentEnumType
 import type.SaveImageContentItemInput
 
@@ -25,6 +26,7 @@ import type.SaveImageContentItemInput
  * 描述: 发布小组公告信息
  **/
 class TribeMessageNoticeActivity : ImageContentEditActivity() {
+    @OptIn(KoinInternalApi::class)
     private val tribeService: TribeService by lazy(LazyThreadSafetyMode.NONE) {
         this@TribeMessageNoticeActivity.getKoin().scopeRegistry.rootScope.get<TribeService>(
             TribeService::class,
@@ -58,7 +60,7 @@ class TribeMessageNoticeActivity : ImageContentEditActivity() {
         return mutableListOf<ImageContentMulti>()
     }
 
-    override fun onSaveData(multiList: MutableCollection<ImageContentMulti>) {
+    override fun onSaveData(multiList: Collection<ImageContentMulti>) {
         // This id is both the customId in the payload and the key for the progress and failure
         // events, so all three refer to the same send.
         val uuid = "".getUUID()
@@ -148,7 +150,7 @@ class TribeMessageNoticeActivity : ImageContentEditActivity() {
      * 验证本地数据是否为空
      *
      */
-    private fun MutableCollection<ImageContentMulti>.onIsEmptyData(): Boolean {
+    private fun Collection<ImageContentMulti>.onIsEmptyData(): Boolean {
         var isEmpty = true
         this.map {
             // 内容
@@ -171,6 +173,5 @@ class TribeMessageNoticeActivity : ImageContentEditActivity() {
         return isEmpty
     }
 
-    override val isShowVideo: Boolean
-        get() = false
+    override fun isShowVideo(): Boolean = false
 }

@@ -17,6 +17,7 @@ import com.jaldadex.tribe.databinding.ActivityTribeMessageNoticeBinding
 import com.jaldadex.tribe.service.UploadService
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoin
+import org.koin.core.annotation.KoinInternalApi
 import type.SaveImageContentItemInput
 
 /**
@@ -29,6 +30,7 @@ class TribeMessageNoticeCopyActivity :
         return R.layout.activity_tribe_message_notice
     }
 
+    @OptIn(KoinInternalApi::class)
     private val tribeService: TribeService by lazy(LazyThreadSafetyMode.NONE) {
         this@TribeMessageNoticeCopyActivity.getKoin().scopeRegistry.rootScope.get<TribeService>(
             TribeService::class,

@@ -22,7 +22,7 @@ internal class MaterialCellItemProvider(private val mPopupWindow: PopupWindow) :
         val storyId = mMaterial?.id().toString()
         // This works only inside TribeMaterialAndNoteAdapter. Any other adapter makes the cast
         // throw.
-        val mAdapter = adapter as TribeMaterialAndNoteAdapter
+        val mAdapter = getAdapter() as TribeMaterialAndNoteAdapter
         binding.materialView.setData(position, item.dataItem.dataItem, item.dataItem.extendData, mPopupWindow)
         val info = mAdapter.onGetStoryInfo(storyId)
         mAdapter.onRecordIdWithPos(storyId,position!!)

@@ -19,7 +19,7 @@ internal class NotesCellItemProvider constructor(private val mPopupWindow: Popup
         val itemData = item.dataItem.dataItem
         val id =
             (item.dataItem.dataItem?.id()).toString() //TODO 可能id获取不到，id尽量存一份数据到 extendData 中
-        val mAdapter = adapter as TribeMaterialAndNoteAdapter
+        val mAdapter = getAdapter() as TribeMaterialAndNoteAdapter
         val noteView = binding.noteView
         noteView.setData(position, itemData, item.dataItem.extendData, mPopupWindow)
         // position must be non-null here. Recording it lets onRefreshGoodsStoryInfoByPos later

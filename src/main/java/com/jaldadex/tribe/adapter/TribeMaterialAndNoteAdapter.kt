@@ -94,7 +94,7 @@ class TribeMaterialAndNoteAdapter(
             root.findViewById<ViewGroup>(it)?.let { viewContainer ->
                 viewContainer.children.forEach { childView ->
                     childView.setOnClickListener {
-                        onItemChildClickListener?.onItemChildClick(
+                        getOnItemChildClickListener()?.onItemChildClick(
                             this@TribeMaterialAndNoteAdapter,
                             childView, mPosition
                         )
@@ -150,7 +150,7 @@ class TribeMaterialAndNoteAdapter(
     /**
      * Positions recorded for the old list do not apply to the new one.
      */
-    override fun setNewInstance(list: MutableList<*>?) {
+    override fun setNewInstance(list: MutableList<NewTribeCellMulti>?) {
         recordIdWithPos.clear()
         super.setNewInstance(list)
     }

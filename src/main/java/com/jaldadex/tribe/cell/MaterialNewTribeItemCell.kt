@@ -31,7 +31,7 @@ class MaterialNewTribeItemCell @JvmOverloads constructor(
 
     override fun showImages(container: FrameLayout) {
         onIntView(container)
-        mTribeMessageImageView?.setImageOrVideos(onGetVideoAndImages())
+        mTribeMessageImageView?.imageOrVideos = onGetVideoAndImages()
     }
 
 }

@@ -422,6 +422,7 @@ class TribeMessageWrapper(
                         val cellMulti = NewTribeCellMulti(cellType)
                         sortList.add(cellMulti)
                     }
+                    else -> {}
                 }
             }
         }

@@ -83,11 +83,11 @@ class NewTribeMaterialEditActivity: BindingActivity<ActivityNewTribeMaterialPubB
             TribeRelationProductBottomSheet.show(supportFragmentManager,
                 dataBinding.relationGoods.onGetSelectList()).onRelationProduct {
                     val relationItems = ArrayList<RelationItem>()
-                    // A null result adds nothing, so setGoodsList receives an empty list.
-                    it?.forEach {
+                    // A null result adds nothing, so goodsList receives an empty list.
+                    it?.requireNoNulls()?.forEach {
                         relationItems.add(RelationItem(it.id(), it.logo().toString(), it.sourceType() == GoodsSourceType.SELF))
                     }
-                    dataBinding.relationGoods.setGoodsList(relationItems)
+                    dataBinding.relationGoods.goodsList = relationItems
             }
         }
         dataBinding.tribeImages.onSetAddClick {
@@ -116,7 +116,7 @@ class NewTribeMaterialEditActivity: BindingActivity<ActivityNewTribeMaterialPubB
                         goods.forEach {
                             relationItems.add(RelationItem(it.id(), it.logo().toString(), it.sourceType() == GoodsSourceType.SELF))
                         }
-                        dataBinding.relationGoods.setGoodsList(relationItems)
+                        dataBinding.relationGoods.goodsList = relationItems
                     }
                 }
             } catch (e: Exception) {
@@ -158,7 +158,7 @@ class NewTribeMaterialEditActivity: BindingActivity<ActivityNewTribeMaterialPubB
         }
         imageList?.let {
             if (it.isNotEmpty()) {
-                dataBinding.tribeImages.setImageList(imagesList)
+                dataBinding.tribeImages.imageList = imagesList
             }
         }
     }

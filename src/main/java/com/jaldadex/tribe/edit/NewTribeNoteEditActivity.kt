@@ -109,11 +109,11 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
                 .onRelationProduct {
                     // Each bottom-sheet result replaces the whole linked list. Goods whose source
                     // is SELF are flagged true.
-                    noteHeadBinding.relationGoods.setGoodsList(ArrayList<RelationItem>().apply {
-                        it?.forEach { good ->
+                    noteHeadBinding.relationGoods.goodsList = ArrayList<RelationItem>().apply {
+                        it?.requireNoNulls()?.forEach { good ->
                             add(RelationItem(good.id(), "${good.logo()}", good.sourceType() == GoodsSourceType.SELF))
                         }
-                    })
+                    }
                 }
         }
         // 添加文字
@@ -129,12 +129,12 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
                 selectedGoods?.run {
                     if (isNotEmpty()) {
                         val goodsInfo = goodsService.getGoodsInfo(selectedGoods!!)
-                        noteHeadBinding.relationGoods.setGoodsList(
+                        noteHeadBinding.relationGoods.goodsList =
                             ArrayList<RelationItem>().apply {
                                 goodsInfo.forEach {
                                     add(RelationItem(it.id(), "${it.logo()}", (it.sourceType() == GoodsSourceType.SELF)))
                                 }
-                            })
+                            }
                     }
                 }
             } catch (e: Exception) {
@@ -224,9 +224,9 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
         // empty string is sent.
         if (!TextUtils.isEmpty(noteHeadBinding.coverPageUrl)) {
             QiNiuUploadManager.getInstance(baseService).onUploadFileForNoteStory(noteHeadBinding.coverPageUrl, object : QiNiuUploadManager.QiNiuUploadResultListener {
-                override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo?>) {
+                override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo>) {
                     // Only the first upload result is used as the cover.
-                    onPushNoteData(mFileUpLoadInfo.first()!!.upLoadedPath)
+                    onPushNoteData(mFileUpLoadInfo.first().upLoadedPath)
                 }
             })
         } else {

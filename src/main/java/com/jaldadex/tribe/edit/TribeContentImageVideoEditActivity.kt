@@ -61,7 +61,7 @@ class TribeContentImageVideoEditActivity : NfFlutterActivity() {
                 // and clears it. Logos are sent as strings.
                 val idSet = ArrayList<String>()
                 val itemSet = ArrayList<Map<String, Any?>>()
-                it?.forEach { item ->
+                it?.requireNoNulls()?.forEach { item ->
                     idSet.add(item.id())
                     itemSet.add(mapOf("id" to item.id(), "logo" to item.logo().toString()))
                 }

@@ -62,7 +62,7 @@ class TribeContentNoteEditActivity : NfFlutterActivity() {
                 // lists and clears it. Each logo is sent as a string.
                 val idSet = ArrayList<String>()
                 val itemSet = ArrayList<Map<String, Any?>>()
-                it?.forEach { item ->
+                it?.requireNoNulls()?.forEach { item ->
                     idSet.add(item.id())
                     itemSet.add(mapOf("id" to item.id(), "logo" to item.logo().toString()))
                 }

@@ -112,10 +112,10 @@ class TribeNoteRelateGoodsActivity : BindingActivity<ActivityNewTribeNoteRelateG
         if (!TextUtils.isEmpty(noteHeadLogo)) {
             /** 首先上传预览图 */
             QiNiuUploadManager.getInstance(baseService).onUploadFileForNoteStory(noteHeadLogo, object : QiNiuUploadManager.QiNiuUploadResultListener {
-                override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo?>) {
+                override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo>) {
                     // first() throws if the upload result list is empty, and that happens outside
                     // the try in onPushNoteData.
-                    val filePath = mFileUpLoadInfo.first()!!.upLoadedPath
+                    val filePath = mFileUpLoadInfo.first().upLoadedPath
                     /** 推送笔记主信息 */
                     onPushNoteData(filePath)
                 }

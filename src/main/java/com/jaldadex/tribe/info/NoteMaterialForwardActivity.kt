@@ -140,7 +140,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
                 images.addAll(materialImages!!)
             }
 
-            viewMaterialHeader.tribeImages.setImageList(images)
+            viewMaterialHeader.tribeImages.imageList = images
             // The callback supplies the cell width, so the count label is sized as a square cell.
             // It shows the full count, e.g. "X9", only when there are more than six images.
             viewMaterialHeader.tribeImages.onSetRefreshImagesState { _, width ->

@@ -48,7 +48,7 @@ class TribeMaterialDetailActivity1 : TribeContentActivity<ActivityTribeMaterialD
         if (!::viewMaterialHeader.isInitialized) {
             viewMaterialHeader =
                 DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.view_new_tribe_material_forward_header, null, false)
-            viewMaterialHeader.tribeImages.setShare(true)
+            viewMaterialHeader.tribeImages.isShare = true
         }
         val display = onGetDisplay()
         val rootWidth = display.widthPixels
@@ -117,7 +117,7 @@ class TribeMaterialDetailActivity1 : TribeContentActivity<ActivityTribeMaterialD
                     viewMaterialHeader.mNumberText.layoutParams = gameTextLayoutParams
                 }
             }
-            viewMaterialHeader.tribeImages.setImageList(imageLists)
+            viewMaterialHeader.tribeImages.imageList = imageLists
         }
     }
 

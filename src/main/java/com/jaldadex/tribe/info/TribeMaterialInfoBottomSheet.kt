@@ -59,7 +59,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Moves the top guideline down by the status bar height so the expanded sheet's content
         // starts below the status bar.
-        view?.findViewById<Guideline>(R.id.top_line).setGuidelineBegin(getStatusBarHeight())
+        view?.findViewById<Guideline>(R.id.top_line)?.setGuidelineBegin(getStatusBarHeight())
         return view
     }
 
@@ -137,7 +137,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
                     }
                     // Fraction of entries handled. For example, after the second of 4 images it is
                     // 0.5.
-                    dataBinding.downProgress.progress = ((it.index + 1) * 1.0 / (images!!.size * 1.0)).toFloat()
+                    dataBinding.downProgress.setProgress(((it.index + 1) * 1.0 / (images!!.size * 1.0)).toFloat())
                 }
                 dataBinding.isFinished = true
                 Toast.makeText(requireContext(), "图片已经全部保存", Toast.LENGTH_LONG).show()

@@ -121,7 +121,7 @@ class TribeReportActivity : BindingActivity<ActivityTribeReportDetailBinding>() 
                 }
             }
 
-            dataBinding.tribeImages.setImageList(imageList)
+            dataBinding.tribeImages.imageList = imageList
         }
     }
 

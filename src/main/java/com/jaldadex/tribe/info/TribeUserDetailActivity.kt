@@ -101,7 +101,7 @@ class TribeUserDetailActivity : BindingActivity<ActivityTribeUserDetailBinding>(
         val backIconHeight = dataBinding.backIcon.layoutParams.height
 
         val recyclerLayoutParams = dataBinding.recyclerviewBack.layoutParams as FrameLayout.LayoutParams
-        dataBinding.smartHead.setOnMovingPercent {
+        dataBinding.smartHead.onMovingPercent = {
             // Pull stretch applies only while the list is at its top; once scrolled,
             // onChangeTopToolBack sets the icon's top margin instead. Example: percent 0.5 and a
             // 300px base give height 450px, scale 1.5 and a list background margin of 450px.

@@ -288,9 +288,9 @@ class TribeUserSetPageActivity : BindingActivity<ActivityTribeUserSetPageBinding
         QiNiuUploadManager.getInstance(baseService)
             .onUploadFileForNoteStory(filePath,
                 object : QiNiuUploadManager.QiNiuUploadResultListener {
-                    override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo?>) {
+                    override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo>) {
                         // Only one file is uploaded, so the first entry is taken as the new path.
-                        _profilePath = mFileUpLoadInfo.first()!!.upLoadedPath
+                        _profilePath = mFileUpLoadInfo.first().upLoadedPath
                         Log.e("profilePath", _profilePath)
                         hideLoading()
                     }

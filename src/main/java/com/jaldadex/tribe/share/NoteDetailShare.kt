@@ -55,7 +55,7 @@ class NoteDetailShare {
         if (noteShareBinding == null) {
             noteShareBinding =
                 DataBindingUtil.inflate(mActivity.layoutInflater, R.layout.view_tribe_note_share, null, false)
-            noteShareBinding!!.tribeImages.setShare(true)
+            noteShareBinding!!.tribeImages.isShare = true
         }
         // Fewer than six images shows only the first one, and six or more shows the first six. For
         // example, 4 images give 1 and 9 images give 6.
@@ -98,7 +98,7 @@ class NoteDetailShare {
                     // The card is measured at screenWidth × 80% of it, for example 1080 × 864.
                     onMeasureNoteShareRoot(layout, screenWidth, (screenWidth * 0.8f).toInt())
                     noteShareBinding.tribeImages.onCountColNumberBySize(screenWidth)
-                    noteShareBinding.tribeImages.setImageList(shareImages)
+                    noteShareBinding.tribeImages.imageList = shareImages
                     // The bitmap is drawn only when progress reaches maxProgress, so the loaded
                     // images appear in the capture.
                     noteShareBinding.tribeImages.onLoadProgress { progress, maxProgress ->

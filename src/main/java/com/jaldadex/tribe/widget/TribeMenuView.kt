@@ -37,7 +37,7 @@ class TribeMenuView @JvmOverloads constructor(
             val view = onGetTabItem(i, title.toString(), isHiddenTabInd)
             // The custom view replaces the default tab text, so it takes the layout's color state
             // list to keep selected and unselected colors.
-            view.title.setTextColor(tabTextColors)
+            view.getTitle().setTextColor(tabTextColors)
             tab.customView = view
         }
 
@@ -63,7 +63,7 @@ class TribeMenuView @JvmOverloads constructor(
     private fun onGetTabItem(position: Int, mTitle: String, hiddenTabInd: Boolean): MenuItemTab {
         return MenuItemTab(context).apply {
             setTitle(mTitle)
-            setHiddenTabInd(hiddenTabInd)
+            isHiddenTabInd = hiddenTabInd
         }
     }
 

@@ -102,7 +102,7 @@ class TribeMessageDataAdapter : IBaseProviderMultiAdapter<ListTribeMessage>(),
         datas: List<ListTribeMessage>?
     ){
         onInitProviderItem(props)
-        setDataOrEmpty(datas)
+        setDataOrEmpty(datas?.toMutableList())
     }
 
     fun addSingleItem(

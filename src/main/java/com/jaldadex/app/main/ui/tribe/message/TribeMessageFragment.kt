@@ -194,7 +194,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
                         val lastItemPosition = mLayoutManager.findLastCompletelyVisibleItemPosition()
 
                         if (recyclerView.adapter is BaseQuickAdapter<*, *>) {
-                            val headerLayoutCount = dataAdapter.defItemCount
+                            val headerLayoutCount = dataAdapter.getDefItemCount()
                             if (headerLayoutCount >= 1 && headerLayoutCount <= lastItemPosition) {
                                 // Refresh line position
                                 mTribePageOnScrollListener.onRefreshStreamNumber()
@@ -269,7 +269,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
 
     private fun loadDownMoreData() {
         launch {
-            if (dataAdapter.defItemCount > 0) {
+            if (dataAdapter.getDefItemCount() > 0) {
                 val cursor = dataAdapter.getLastTimeId(false)
                 if (cursor != null && cursor.isNotEmpty()) {
                     loadMoreData(cursor)
@@ -520,7 +520,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
         try {
             // Cleared in finally, so a failed page does not leave the up-fetch stuck in loading.
             dataAdapter.isUpFetchLoading = true
-            val existNumber = dataAdapter.defItemCount
+            val existNumber = dataAdapter.getDefItemCount()
             tribeService.getTribeMessages(groupTribeId, lastTimeId)?.let { dataList ->
                 if (dataList.listTribeMessages().size > 0) {
                     // The page is stored in reverse of the order returned.
@@ -973,7 +973,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
             if (index < 0) index = endVisible
             var downCount = 0
             if (index >= 0) {
-                for (i in index until dataAdapter.defItemCount) {
+                for (i in index until dataAdapter.getDefItemCount()) {
                     val it = dataAdapter.data[i]
                     when (it.fragments().itemTribeMessageType().type()) {
                         TribeMessageType.MATERIAL, TribeMessageType.NEW_GOODS, TribeMessageType.NOTICE -> {
