@@ -24,7 +24,7 @@ import org.koin.android.ext.android.inject
  * reads only logoPath.
  */
 class AddTribeActivity : BindingActivity<ActivityTribeAddContentBinding>() {
-    override val layoutId: Int get() = R.layout.activity_tribe_add_content
+    override fun getLayoutId(): Int = R.layout.activity_tribe_add_content
 
     private val tribeService: TribeService by inject()
     private val baseService: BaseService by inject()

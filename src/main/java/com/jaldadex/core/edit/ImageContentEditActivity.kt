@@ -29,7 +29,7 @@ import org.koin.android.ext.android.inject
 abstract class ImageContentEditActivity : BindingActivity<ActivityImageContentEditBinding>() {
 
     lateinit var mAdapter: ImageContentAdapter
-    private val baseService: BaseService by inject()
+    protected val baseService: BaseService by inject()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_image_content_edit
@@ -60,6 +60,15 @@ abstract class ImageContentEditActivity : BindingActivity<ActivityImageContentEd
 
     fun onAddMultiData(list: Collection<ImageContentMulti>) {
         mAdapter.addData(list)
+    }
+
+    /**
+     * Adds an empty text box at the end unless the last row already is one.
+     */
+    fun onAddEditItemIfNotExistEditInEnd() {
+        if (mAdapter.data.lastOrNull()?.itemType != ImageContentType.ViewType.TEXT_EDIT.ordinal) {
+            mAdapter.addData(ImageContentMulti(ImageContentType(ImageContentType.ViewType.TEXT_EDIT)))
+        }
     }
 
     private fun onGetAddBar(): View {

@@ -305,13 +305,13 @@ class NewTribeMaterialEditActivity: BindingActivity<ActivityNewTribeMaterialPubB
                         if (dataBinding.tribeImages.onGetFinishedMap().containsKey(fileUpLoadInfo.filePath)) {
                             dataBinding.tribeImages.onGetFinishedMap()[fileUpLoadInfo.filePath] = fileUpLoadInfo.upLoadedPath
                         }
-                        dataBinding.tribeImages.onRefreshItemState(fileUpLoadInfo.filePath, 1)
+                        dataBinding.tribeImages.onRefreshItemState(fileUpLoadInfo.filePath!!, 1)
                     }
                     // A failed upload keeps its empty value, which makes onPublishMaterial report
                     // it as not uploaded.
                     UpLoadState.UploadFailed.ordinal,
                     UpLoadState.UploadFileOver.ordinal -> {
-                        dataBinding.tribeImages.onRefreshItemState(fileUpLoadInfo.filePath, 2)
+                        dataBinding.tribeImages.onRefreshItemState(fileUpLoadInfo.filePath!!, 2)
                     }
                     else -> {
                     }

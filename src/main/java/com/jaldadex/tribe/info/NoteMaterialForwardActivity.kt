@@ -47,8 +47,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
     private lateinit var api: IWXAPI
     private lateinit var viewNoteHeader: ViewNewTribeNoteForwardHeaderBinding
     private lateinit var viewMaterialHeader: ViewNewTribeMaterialForwardHeaderBinding
-    override val layoutId: Int
-        get() = R.layout.activity_new_tribe_note_forward
+    override fun getLayoutId(): Int = R.layout.activity_new_tribe_note_forward
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Fills storyId, mType, mTitle, cover and materialImages from the intent extras. It must

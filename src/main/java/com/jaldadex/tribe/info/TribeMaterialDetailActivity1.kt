@@ -21,8 +21,7 @@ import com.jaldadex.tribe.databinding.ActivityTribeMaterialDetailBinding
 import com.jaldadex.tribe.databinding.ViewNewTribeMaterialForwardHeaderBinding
 
 class TribeMaterialDetailActivity1 : TribeContentActivity<ActivityTribeMaterialDetailBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_tribe_material_detail
+    override fun getLayoutId(): Int = R.layout.activity_tribe_material_detail
     override val mType: Int
         get() = 1
 
