@@ -47,14 +47,14 @@ class TribeCommentMore : LinearLayout {
     ) {
         this.position = position
         dataBinding.mType = dataItem?.type()
-        // A null extendData or a null isFav() counts as not liked.
-        dataBinding.favIcon = if (extendData?.isFav() == true) {
+        // A null extendData counts as not liked.
+        dataBinding.favIcon = if (extendData?.isFav == true) {
             "nf_comment_fav.svg"
         } else {
             "nf_comment_unfav.svg"
         }
 
-        dataBinding.favText = if (extendData?.isFav() == true) {
+        dataBinding.favText = if (extendData?.isFav == true) {
             "已点赞"
         } else {
             "点赞"
@@ -65,14 +65,13 @@ class TribeCommentMore : LinearLayout {
         // Call setData first: favText is null until then and !! throws. With the two-character
         // unliked label: (2 + 4)·15 + 4 + 40 + 3·20 = 194 units, each term passed through
         // getPxDimen, plus twice paddingLeft.
-        return (dataBinding.favText!!.length + 4) * getPxDimen(context, 15f) +
-                getPxDimen(context, 4f) + getPxDimen(context, 40f) + getPxDimen(
-            context,
+        return (dataBinding.favText!!.length + 4) * context.getPxDimen(15f) +
+                context.getPxDimen(4f) + context.getPxDimen(40f) + context.getPxDimen(
             20f
         ) * 3 + paddingLeft * 2
     }
 
     fun onGetHeight(): Int {
-        return getPxDimen(context, 20f) + paddingTop * 2
+        return context.getPxDimen(20f) + paddingTop * 2
     }
 }

@@ -61,7 +61,7 @@ class TribeCommentTool : ConstraintLayout {
         val inflate =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         dataBinding = DataBindingUtil.inflate(inflate, R.layout.view_tribe_comment_tool, this, true)
-        leftMargin = getPxDimen(context, 10f)
+        leftMargin = context.getPxDimen(10f)
         dataBinding.moreClick = OnClickListener {
             onShowMoreTools(it)
         }
@@ -84,7 +84,7 @@ class TribeCommentTool : ConstraintLayout {
     }
 
     private fun onGetTopText(extendData: NewTribeCellType.ExtendData? = null): String {
-        val top = extendData?.getTop()
+        val top = extendData?.top
         // 0 gives the pin label and 1 the unpin label. Null or any other value gives an empty
         // label.
         return when (top) {
@@ -100,7 +100,7 @@ class TribeCommentTool : ConstraintLayout {
 
     private fun onGetDeleteText(extendData: NewTribeCellType.ExtendData? = null): String {
         // Only 1 grants delete. Anything else, including null, gives an empty label.
-        return when (extendData?.getDelete()) {
+        return when (extendData?.delete) {
             1 -> {
                 "删除"
             }
@@ -126,7 +126,7 @@ class TribeCommentTool : ConstraintLayout {
             // The negative x offset (estimated width plus a 10-unit gap) opens the popup to the
             // left of the anchor.
             val contentViewWidth = contentView.onGetWidth() +
-                    getPxDimen(context, 10f)
+                    context.getPxDimen(10f)
             // Shifting up by half the summed heights centres the popup on the anchor. An anchor of
             // 40 and content of 60 give -50, so the popup spans -10..50 around the anchor's centre
             // at 20.

@@ -45,7 +45,7 @@ class TribeMessageDataAdapter : IBaseProviderMultiAdapter<ListTribeMessage>(),
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         loadingView = TextView(context).apply {
-            val padding = getDpDimen(context, 15f).toInt()
+            val padding = context.getDpDimen(15f).toInt()
             setPadding(padding, padding, padding, padding)
             gravity = Gravity.CENTER
             text = "加载中..."
@@ -59,7 +59,7 @@ class TribeMessageDataAdapter : IBaseProviderMultiAdapter<ListTribeMessage>(),
         val footerView1 = View(context).apply {
             layoutParams = ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                getDpDimen(context, 80f).toInt()
+                context.getDpDimen(80f).toInt()
             )
         }
         addFooterView(footerView1)
@@ -85,7 +85,7 @@ class TribeMessageDataAdapter : IBaseProviderMultiAdapter<ListTribeMessage>(),
         }
     }
 
-    override fun getDefItemCount(): Int {
+    public override fun getDefItemCount(): Int {
         return super.getDefItemCount()
     }
 
@@ -102,7 +102,7 @@ class TribeMessageDataAdapter : IBaseProviderMultiAdapter<ListTribeMessage>(),
         datas: List<ListTribeMessage>?
     ){
         onInitProviderItem(props)
-        setDataOrEmpty(datas)
+        setDataOrEmpty(datas?.toMutableList())
     }
 
     fun addSingleItem(

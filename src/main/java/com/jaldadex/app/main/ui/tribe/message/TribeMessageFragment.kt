@@ -119,9 +119,9 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
             // height, e.g. 1400px on a 2000px display. The upper one is pinned just below the
             // status bar plus getPxDimen(100f).
             val downMargin =
-                getDataBindIng().downSteam.layoutParams as FrameLayout.LayoutParams
+                dataBindIng.downSteam.layoutParams as FrameLayout.LayoutParams
             val upMargin =
-                getDataBindIng().upSteam.layoutParams as FrameLayout.LayoutParams
+                dataBindIng.upSteam.layoutParams as FrameLayout.LayoutParams
 
             downMargin.topMargin = (0.7f * height).toInt()
             upMargin.topMargin = statusHeight + requireContext().getPxDimen(100f)
@@ -194,7 +194,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
                         val lastItemPosition = mLayoutManager.findLastCompletelyVisibleItemPosition()
 
                         if (recyclerView.adapter is BaseQuickAdapter<*, *>) {
-                            val headerLayoutCount = dataAdapter.defItemCount
+                            val headerLayoutCount = dataAdapter.getDefItemCount()
                             if (headerLayoutCount >= 1 && headerLayoutCount <= lastItemPosition) {
                                 // Refresh line position
                                 mTribePageOnScrollListener.onRefreshStreamNumber()
@@ -248,8 +248,8 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
 
     private fun getRecyclerViewScrollListener(): TribePageOnScrollListener {
         val manager = recyclerView.layoutManager as LinearLayoutManager
-        val upSteam = getDataBindIng().upSteam
-        val downSteam = getDataBindIng().downSteam
+        val upSteam = dataBindIng.upSteam
+        val downSteam = dataBindIng.downSteam
         return TribePageOnScrollListener(
             activity, motionLayout, tribeInput, manager, dataAdapter, upSteam, downSteam
         )
@@ -269,7 +269,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
 
     private fun loadDownMoreData() {
         launch {
-            if (dataAdapter.defItemCount > 0) {
+            if (dataAdapter.getDefItemCount() > 0) {
                 val cursor = dataAdapter.getLastTimeId(false)
                 if (cursor != null && cursor.isNotEmpty()) {
                     loadMoreData(cursor)
@@ -519,8 +519,8 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
         if (!this@TribeMessageFragment::groupTribeId.isInitialized) return
         try {
             // Cleared in finally, so a failed page does not leave the up-fetch stuck in loading.
-            dataAdapter.setUpFetchLoading(true)
-            val existNumber = dataAdapter.defItemCount
+            dataAdapter.isUpFetchLoading = true
+            val existNumber = dataAdapter.getDefItemCount()
             tribeService.getTribeMessages(groupTribeId, lastTimeId)?.let { dataList ->
                 if (dataList.listTribeMessages().size > 0) {
                     // The page is stored in reverse of the order returned.
@@ -551,7 +551,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
         } catch (e: Exception) {
             requireContext().showError(e)
         } finally {
-            dataAdapter.setUpFetchLoading(false)
+            dataAdapter.isUpFetchLoading = false
         }
     }
 
@@ -659,12 +659,12 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
     }
 
     private fun setTribeAction(value: Boolean) {
-        tribeInput.setShowAction(value)
+        tribeInput.isShowAction = value
     }
 
 
     private fun onGetTextMessage(value: String): ListTribeMessage {
-        val customId = getUUID("")
+        val customId = "".getUUID()
         return onWrapBaseTribeMessage(
             AsTribeTextMessage(
                 "TribeTextMessage",
@@ -759,7 +759,6 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
                 else -> {}
             }
         }
-        val message = dataAdapter.data[position]
         return position
     }
 
@@ -818,9 +817,11 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
             tribeInput.setOnEditTextFocusChangeListener { v, hasFocus ->
                 editTextHasFocus = hasFocus
             }
-            tribeInput.setOnShowInputListener { v, isShowInput ->
-                showInput()
-            }
+            tribeInput.setOnShowInputListener(object : BottomTribeInput.OnShowInputListener {
+                override fun onShow(v: View, isShow: Boolean) {
+                    showInput()
+                }
+            })
         }
 
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -839,13 +840,13 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
                     // already settled and left alone.
                     currentProgress > 0.5 && currentProgress < 1f -> {
                         motionLayout.transitionToState(motionLayout.endState)
-                        tribeInput.setShowInput(true)
+                        tribeInput.isShowInput = true
                         currentInputState = true
                         setMainTribeInput(true)
                     }
                     currentProgress > 0f && currentProgress <= 0.5 -> {
                         motionLayout.transitionToState(motionLayout.startState)
-                        tribeInput.setShowInput(false)
+                        tribeInput.isShowInput = false
                         currentInputState = false
                         setMainTribeInput(false)
                         resetState()
@@ -894,9 +895,9 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
             tribeInput.postDelayed({
                 setCurrentState(motionLayout.endState)
                 setMainTribeInput(true)
-                tribeInput.setShowInput(true)
+                tribeInput.isShowInput = true
                 currentInputState = true
-                tribeInput.editText.parent.requestLayout()
+                tribeInput.getEditText().parent.requestLayout()
             }, 250)
         }
 
@@ -904,7 +905,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
             if (currentProgress != p) {
                 currentProgress = p
                 motionLayout.progress = p
-                tribeInput.setProgressInput(p)
+                tribeInput.progressInput = p
 
                 setMainTribeProgress(p)
             }
@@ -916,7 +917,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
             } else {
                 currentProgress = 0f
                 motionLayout.transitionToState(motionLayout.startState)
-                tribeInput.setShowInput(false)
+                tribeInput.isShowInput = false
                 currentInputState = false
                 setMainTribeInput(false)
             }
@@ -934,7 +935,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
          * True while the panel is partly or fully open. Back then closes it instead of leaving.
          */
         fun isCanExitSate(): Boolean {
-            return motionLayout.progress > 0f || tribeInput.isShowInput()
+            return motionLayout.progress > 0f || tribeInput.isShowInput
         }
 
         private fun setMainTribeInput(value: Boolean) {
@@ -972,7 +973,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
             if (index < 0) index = endVisible
             var downCount = 0
             if (index >= 0) {
-                for (i in index until dataAdapter.defItemCount) {
+                for (i in index until dataAdapter.getDefItemCount()) {
                     val it = dataAdapter.data[i]
                     when (it.fragments().itemTribeMessageType().type()) {
                         TribeMessageType.MATERIAL, TribeMessageType.NEW_GOODS, TribeMessageType.NOTICE -> {
