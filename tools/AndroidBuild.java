@@ -164,6 +164,7 @@ public class AndroidBuild {
             }
             byte[] data = zin.readAllBytes();
             if (n.endsWith(".class") && indexOf(data, SUPPORT_MARK) >= 0) data = rewriteSupport(data);
+            if (n.endsWith(".class")) framelessToJava6(data);
             Path dest = out.resolve(n);
             Files.createDirectories(dest.getParent());
             Files.write(dest, data);
@@ -192,6 +193,28 @@ public class AndroidBuild {
             s = b.append(s.substring(from)).toString();
         }
         return s;
+    }
+
+    /**
+     * Java 7 class files that carry no stack map frames (Android tools never need them) fail the JVM's verifier; as
+     * Java 6 files, which they can be when the pool holds no Java 7 constants, they are verified the old way.
+     */
+    static void framelessToJava6(byte[] cls) throws IOException {
+        if (cls.length < 8 || (cls[6] & 0xff) != 0 || (cls[7] & 0xff) != 51) return;
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(cls, 8, cls.length - 8));
+        int count = in.readUnsignedShort();
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            switch (tag) {
+                case 1 -> { if (in.readUTF().equals("StackMapTable")) return; }
+                case 3, 4 -> in.readInt();
+                case 5, 6 -> { in.readLong(); i++; }
+                case 7, 8 -> in.readUnsignedShort();
+                case 9, 10, 11, 12 -> in.readInt();
+                default -> { return; }
+            }
+        }
+        cls[7] = 50;
     }
 
     /** Rewrites the UTF8 entries of a class file's constant pool; everything after the pool is copied as is. */
