@@ -185,7 +185,7 @@ public class AndroidBuild {
             int from = 0;
             for (int i; (i = s.indexOf(p[0], from)) >= 0; ) {
                 int end = i + p[0].length();
-                boolean whole = p[0].endsWith("/") || end == s.length() || !Character.isJavaIdentifierPart(s.charAt(end));
+                boolean whole = p[0].endsWith("/") || end == s.length() || s.charAt(end) == '$' || !Character.isJavaIdentifierPart(s.charAt(end));
                 b.append(s, from, i).append(whole ? p[1] : p[0]);
                 from = end;
             }
