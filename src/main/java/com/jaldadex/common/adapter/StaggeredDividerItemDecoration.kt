@@ -17,8 +17,8 @@ class StaggeredDividerItemDecoration(
     init {
         // interval is converted to pixels. The outer side padding is always 15 converted the same
         // way.
-        mInterval = getPxDimen(context, interval)
-        mPadding = getPxDimen(context, 15f)
+        mInterval = context.getPxDimen(interval)
+        mPadding = context.getPxDimen(15f)
     }
 
     override fun getItemOffsets(

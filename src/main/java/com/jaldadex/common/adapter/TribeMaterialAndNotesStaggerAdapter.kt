@@ -105,7 +105,7 @@ class TribeMaterialAndNotesStaggerAdapter(
         // The bitmap is taken once, on first use, from the activity's window at full width and one
         // third of the height. Later calls return that same bitmap.
         if (blurBitmap == null) {
-            val display = onGetDisplay(mActivity)
+            val display = mActivity.onGetDisplay()
             blurBitmap = BackdropUtils.getViewBitmap(
                 mActivity.window.decorView, display.widthPixels, display.heightPixels / 3
             )

@@ -56,7 +56,7 @@ class AppDelegate(activity: Context) {
 
     private fun getTokenData(): Map<String, Any> {
         val imgHost = context.let {
-            FaceManagerUtils(it).getImgHost()
+            FaceManagerUtils(it).imgHost
         }
         val args =  mutableMapOf("url" to Config.host, "url_mq" to Config.webSocketHost, "ver" to context.getVersionName(), "bundle_id" to context.packageName, "img_host" to imgHost, "token" to Config.token, "request_key" to Config.requestKey, "sign_id" to Config.signId)
 
@@ -75,7 +75,7 @@ class AppDelegate(activity: Context) {
 
     private fun getAppInfoData(): Map<String, Any> {
         val faceManager = FaceManagerUtils(context)
-        return mapOf("status_bar_height" to getStatusBarHeight(), "theme_info" to NfFlutterUtil.getThemeInfo(context), "emoji_items" to faceManager.getEmojiItems())
+        return mapOf("status_bar_height" to getStatusBarHeight(), "theme_info" to NfFlutterUtil.getThemeInfo(context), "emoji_items" to faceManager.emojiItems)
     }
 
     private fun getJSONString(args: Any?): String {

@@ -27,9 +27,9 @@ class DefaultFlutterActivity : NfFlutterActivity() {
         // nulls) are used.
         ARouter.getInstance().inject(this)
 
-        setEntrypoint(entrypointValue)
-        setArguments(getInjectArguments())
-        setCreateEndLoad(true)
+        entrypoint = entrypointValue
+        arguments = getInjectArguments()
+        isCreateEndLoad = true
 
         super.onCreate(savedInstanceState)
 

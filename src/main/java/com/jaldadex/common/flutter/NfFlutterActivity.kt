@@ -58,7 +58,7 @@ open class NfFlutterActivity: AppCompatActivity(), IActivityResultRequestPermiss
     }
 
     private fun attachFlutter() {
-        val flutterView = getAppDelegate(this).getFlutterView(entrypoint, false)
+        val flutterView = getAppDelegate().getFlutterView(entrypoint, false)
         flutterView.flutterViewEngine.attachToActivity(this)
         flutterView.flutterViewEngine.attachFlutterView(flutterView)
         setContentView(flutterView)

@@ -68,7 +68,7 @@ class NfFlutterLayout : FrameLayout {
     private fun addFlutterView(): NfFlutterView? {
         // With no ComponentActivity in the context chain, no view is added.
         val activity = getActivity() ?: return null
-        val flutterView = getAppDelegate(activity).getFlutterView(entrypoint, renderTransparently)
+        val flutterView = activity.getAppDelegate().getFlutterView(entrypoint, renderTransparently)
         flutterView.flutterViewEngine.attachToActivity(activity)
         flutterView.flutterViewEngine.attachFlutterView(flutterView)
         addView(flutterView, ViewGroup.LayoutParams(

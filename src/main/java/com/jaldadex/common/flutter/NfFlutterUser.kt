@@ -41,10 +41,10 @@ class NfFlutterUser(val context: Context) : ComponentCallbacks, CoroutineScope {
     fun cleanUserToken() {
         userService.onClearUserInfo()
         // The token is blanked after the stored user info is cleared.
-        userService.token = ""
+        userService.setToken("")
     }
 
-    fun getPhoneMobileByToken(token: String?, carrier: String?, callback: (String) -> Unit) {
+    fun getPhoneMobileByToken(token: String, carrier: String, callback: (String?) -> Unit) {
         launch {
             val mobile = userService.getPhoneMobileByToken(token, carrier)
             callback(mobile)

@@ -101,7 +101,7 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                     // still answered with null.
                     val argsObj = call.argument<String>("title") ?: ""
                     if (argsObj.isNotEmpty()) {
-                        showToast(context, argsObj)
+                        context.showToast(argsObj)
                     }
                     result.success(null)
                 }
@@ -281,7 +281,7 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                 "reportError" -> {
                     val msg = call.argument<String>("name")
                     val reason = call.argument<String?>("reason")
-                    val stacks = call.argument<List<String?>>("messages")
+                    val stacks = call.argument<MutableList<String>>("messages")
                     // The error is reported only when a name is present; the reply is null either
                     // way.
                     if (!msg.isNullOrEmpty()) {
@@ -382,7 +382,7 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
 
                 // 检测是否已经安装了微信
                 "isWXAppInstalled" -> {
-                    result.success(WechatUtils(context).isWxAppInstalled())
+                    result.success(WechatUtils(context).isWxAppInstalled)
                 }
 
                 // 商品操作选项
@@ -406,7 +406,7 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
 
                 // 微震动
                 "vibrateShort" -> {
-                    shotVibrate(context)
+                    context.shotVibrate()
                     result.success(null)
                 }
 
@@ -492,7 +492,7 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                             NfFlutterMessage(eventsName, engine)
                         }
                         // The call is answered right away, not when the pushed page closes.
-                        getAppDelegate(context).startFlutterActivity(entryPoint, call.argument("arguments"), eventsName)
+                        context.getAppDelegate().startFlutterActivity(entryPoint, call.argument("arguments"), eventsName)
                     }
                     result.success(null)
                 }
@@ -572,7 +572,7 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                         // reply is null.
                         ARouter.getInstance().build("/web/alipay_h5")
                             .withString("orderId", orderId)
-                            .withString("pay+TypeStr", "ADDRS")
+                            .withString("payTypeStr", "ADDRS")
                             .withString("htmlContent", script)
                             .navigation()
                         result.success(null)
@@ -650,8 +650,8 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                         }
                         // The reply "opened" is sent from the sheet's click listener, not when the
                         // sheet is shown.
-                        val bottomSheet = NfFlutterDefaultBottomSheet(eventsName = eventsName, entryPoint = entryPoint, arguments = call.argument("arguments"), clickListener = {
-                            result.success("opened")
+                        val bottomSheet = NfFlutterDefaultBottomSheet(openerEventsName = eventsName, entrypoint = entryPoint, arguments = call.argument("arguments"), bottomSheetListener = object : NfFlutterDefaultBottomSheet.OnFlutterDefaultBottomSheetListener {
+                            override fun onOpened() = result.success("opened")
                         })
                         bottomSheet.show(vm)
                     } else {
@@ -857,7 +857,7 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                             b,
                             callback = { filePath ->
                                 Looper.prepare()
-                                showToast(context, "已保存到相册")
+                                context.showToast("已保存到相册")
                                 Looper.loop()
                             }
                         )

@@ -149,29 +149,26 @@ class AppPayModeBottomSheet : BindingBottomSheet<ViewGoodsPayModeBottomSheetBind
         when (mType) {
             MessageEvent.EventType.WX_PAY_CANCEL                    // 微信支付取消
             -> {
-                context?.let { showToast(it, "支付取消了！") }
+                context?.let { it.showToast("支付取消了！") }
             }
             MessageEvent.EventType.SMALL_PARAM_BACK                // 小程序调会数据
             -> try {
                 val name = JSONObject(event.data).getString("action")
                 if (name == AppXiaoPaths.AppXiaoActionType.back.name) {
                     context?.let {
-                        showToast(
-                            it,
+                        it.showToast(
                             "支付取消了！"
                         )
                     }
                 } else if (name == AppXiaoPaths.AppXiaoActionType.error.name) {
                     context?.let {
-                        showToast(
-                            it,
+                        it.showToast(
                             "支付时发生错误了！"
                         )
                     }
                 } else if (name == AppXiaoPaths.AppXiaoActionType.success.name) {
                     context?.let {
-                        showToast(
-                            it,
+                        it.showToast(
                             "支付成功！"
                         )
                     }
@@ -186,22 +183,20 @@ class AppPayModeBottomSheet : BindingBottomSheet<ViewGoodsPayModeBottomSheetBind
             MessageEvent.EventType.ALIPAY_PAY_BACK                    // 支付宝支付
             -> if (event.data == "1") {
                 context?.let {
-                    showToast(
-                        it,
+                    it.showToast(
                         "支付宝支付成功！"
                     )
                 }
                 onPaySuccessful(true)
             } else {
                 context?.let {
-                    showToast(
-                        it,
+                    it.showToast(
                         "支付宝支付失败了！"
                     )
                 }
                 onPaySuccessful(false)
             }
-            else -> onPaySuccessful(false)
+            else -> {}
         }
     }
 
@@ -243,7 +238,7 @@ class AppPayModeBottomSheet : BindingBottomSheet<ViewGoodsPayModeBottomSheetBind
                 if (frpTypeEnum == FrpTypeEnum.WEIXIN_APP) {
                     // Checked before createOrder, so no order is created when WeChat is not
                     // installed.
-                    isWxAppInstalledThrowException(api, requireContext())
+                    api.isWxAppInstalledThrowException(requireContext())
                 }
 
                 // 创建订单
@@ -270,7 +265,7 @@ class AppPayModeBottomSheet : BindingBottomSheet<ViewGoodsPayModeBottomSheetBind
                 }
 
             } catch (e: Exception) {
-                context?.let { showError(it, e) }
+                context?.let { it.showError(e) }
             }
 
             hideLoading()
@@ -281,7 +276,7 @@ class AppPayModeBottomSheet : BindingBottomSheet<ViewGoodsPayModeBottomSheetBind
     private fun smallParamPay(id: String, script: String) {
         if(!TextUtils.isEmpty(script)) {
             try {
-                if(isWxAppInstalledThrowException(api, requireContext())) {
+                if(api.isWxAppInstalledThrowException(requireContext())) {
 
                     // Only script is URL-encoded because it may hold characters that would break
                     // the query string; type and id go in as they are.
@@ -290,16 +285,16 @@ class AppPayModeBottomSheet : BindingBottomSheet<ViewGoodsPayModeBottomSheetBind
                         URLEncoder.encode(script, "UTF8"),AppXiaoPaths.AppXiaoType.OrderPay.name, id
                     )
 
-                    openMiniProgram(api, requireContext(), OpenMiniProgramArgs().apply {
+                    api.openMiniProgram(requireContext(), OpenMiniProgramArgs().apply {
                         this.path = path
                     })
                 }
 
             }catch (e: Exception) {
-                context?.let { showError(it, e) }
+                context?.let { it.showError(e) }
             }
         }else {
-            context?.let { showToast(it, "支付失败！") }
+            context?.let { it.showToast("支付失败！") }
         }
     }
 
@@ -309,7 +304,7 @@ class AppPayModeBottomSheet : BindingBottomSheet<ViewGoodsPayModeBottomSheetBind
                  ARouter.getInstance()
                      .build("/web/alipay_h5")
                      .withString("orderId", id)
-                     .withString("payTypeStr", OrderPayTypeEnum.NFC.name)
+                     .withString("payTypeStr", payTypeEnum.name)
                      .withString("htmlContent", script)
                      .navigation()
              }
@@ -353,7 +348,7 @@ class AppPayModeBottomSheet : BindingBottomSheet<ViewGoodsPayModeBottomSheetBind
                 isLaunchCheck = false
                 onPaySuccessful(payResult)
             } catch (e: Exception) {
-                context?.let { showError(it, e) }
+                context?.let { it.showError(e) }
             }
         }
     }

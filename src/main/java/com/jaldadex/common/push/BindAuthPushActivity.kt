@@ -7,7 +7,7 @@ class BindAuthPushActivity : NfFlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The entry point and setCreateEndLoad are set before super.onCreate runs.
         entrypoint = "toGoodsBindVerifications"
-        setCreateEndLoad(false)
+        isCreateEndLoad = false
         super.onCreate(savedInstanceState)
 
         intent?.getPushData("type")

@@ -7,7 +7,7 @@ class BindFounderPushActivity : NfFlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         entrypoint = "toGoodsBindedFounder"
 
-        setCreateEndLoad(false)
+        isCreateEndLoad = false
         super.onCreate(savedInstanceState)
 
         intent?.getPushData("type")

@@ -6,7 +6,7 @@ import com.jaldadex.common.flutter.NfFlutterActivity
 class GoodsBindPushActivity : NfFlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         entrypoint = "toGoodsEditBind"
-        setCreateEndLoad(false)
+        isCreateEndLoad = false
         super.onCreate(savedInstanceState)
 
         intent?.getPushData("type")

@@ -6,7 +6,7 @@ import com.jaldadex.common.flutter.NfFlutterActivity
 class GoodsInfoPushActivity : NfFlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         entrypoint = "toGoodsInfo"
-        setCreateEndLoad(false)
+        isCreateEndLoad = false
         super.onCreate(savedInstanceState)
 
         intent?.getPushData("type")

@@ -6,7 +6,7 @@ import com.jaldadex.common.flutter.NfFlutterActivity
 class OrderInfoPushActivity : NfFlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         entrypoint = "toOrderDetail"
-        setCreateEndLoad(false)
+        isCreateEndLoad = false
         super.onCreate(savedInstanceState)
 
         intent?.getPushData("type")

@@ -208,7 +208,7 @@ class TribeMessageTools(private val mActivity: Activity, private val goodsServic
             for (mData in tempList) {
                 when(mData.type()){
                     GoodsStoryEnumType.NOTE -> {
-                        val newTribeType : NewTribeType = if(mItemSetting.isSquare()) NewTribeType(NewTribeType.ViewType.itemGoodsNote, mData) else NewTribeType(NewTribeType.ViewType.itemNote, mData)
+                        val newTribeType : NewTribeType = if(mItemSetting.isSquare) NewTribeType(NewTribeType.ViewType.itemGoodsNote, mData) else NewTribeType(NewTribeType.ViewType.itemNote, mData)
                         val  mulitData = NewTribeMulti(newTribeType)
                         listData.add(mulitData)
                     }

@@ -66,18 +66,18 @@ class GoodsTribeNoteItem : ConstraintLayout {
     private fun onFullBackground(): Unit {
         // 应用整体背景
         val backgroundDrawable = RoundDrawable()
-        val radius = getPxDimen(context, 15f)
+        val radius = context.getPxDimen(15f).toFloat()
         backgroundDrawable.setCornerRadius(radius)
         backgroundDrawable.setColor(context.resources.getColor(R.color.register_background_color))
         dataBinding!!.noteItemLayout.background = backgroundDrawable
 
         // 标签背景
-        val tagDp = getPxDimen(context, 10f)
+        val tagDp = context.getPxDimen(10f).toFloat()
         val tagBackground =
             RoundDrawable().apply {
                 // Only the second of the four radii is non-zero, so the tag is rounded on a single
                 // corner.
-                setCornerRadii(onGetCornerRadii(this, 0f, tagDp, 0f, 0f))
+                setCornerRadii(onGetCornerRadii(0f, tagDp, 0f, 0f))
                 setColor(context.resources.getColor(R.color.register_background_color))
             }
         dataBinding!!.noteTag.background = tagBackground
