@@ -9,16 +9,9 @@ import com.jaldadex.core.base.BaseBindingItemProvider
  * uses to pick this provider.
  */
 abstract class BaseNewTribeAdapterProvider<VB : ViewDataBinding>(
-    private val itemViewType: Int,
-    private val layoutId: Int
+    itemViewType: Int,
+    layoutId: Int
 ) : BaseBindingItemProvider<VB, NewTribeMulti>(itemViewType, layoutId) {
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     /**
      * Each listener keeps the mPosition passed here, so a click reports that position even if the
@@ -34,12 +27,12 @@ abstract class BaseNewTribeAdapterProvider<VB : ViewDataBinding>(
                     if (!childView.isClickable) {
                         childView.isClickable = true
                     }
-                    val adapter = adapter
+                    val adapter = getAdapter()
                     childView.setOnClickListener {
                         // Clicks do nothing unless an adapter was attached when the listener was
                         // set.
                         if (null != adapter) {
-                            this@BaseNewTribeAdapterProvider.adapter?.getOnItemChildClickListener()
+                            this@BaseNewTribeAdapterProvider.getAdapter()?.getOnItemChildClickListener()
                                 ?.onItemChildClick(adapter, it, mPosition)
                         }
                     }

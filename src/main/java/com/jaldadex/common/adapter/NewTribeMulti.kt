@@ -6,9 +6,6 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
  * The item type is the ViewType ordinal, read once here. Changing iType later has no effect.
  */
 class NewTribeMulti(val dataItem: NewTribeType) : MultiItemEntity {
-    private val itemType: Int = dataItem.iType.ordinal
-    override fun getItemType(): Int {
-        return itemType
-    }
+    override val itemType: Int = dataItem.iType.ordinal
 
 }

@@ -27,7 +27,7 @@ class NotesStaggerProvider(
         binding.dataInfo = dataItem
         // This provider must be added to a TribeMaterialAndNotesStaggerAdapter, or the cast
         // throws. All note items share the adapter's single blur bitmap.
-        binding.noteItem.blurBitmap = (adapter as TribeMaterialAndNotesStaggerAdapter).onGetBlurBitmap()
+        binding.noteItem.blurBitmap = (getAdapter() as TribeMaterialAndNotesStaggerAdapter).onGetBlurBitmap()
 
         // Same topping rule as the material items: a value of 1 on the own or public flag,
         // depending on isOtherSpace.

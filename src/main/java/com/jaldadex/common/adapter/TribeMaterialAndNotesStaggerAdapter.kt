@@ -13,7 +13,7 @@ class TribeMaterialAndNotesStaggerAdapter(
     private val isOtherSpace: Boolean = false,
     private val mItemSetting: ItemSetting = ItemSetting()
 ) :
-    IBaseProviderMultiAdapter() {
+    IBaseProviderMultiAdapter<NewTribeMulti>() {
     private val mProviderArray = arrayListOf<BaseNewTribeAdapterProvider<*>>()
 
     /* 视图模糊效果 */
@@ -35,7 +35,7 @@ class TribeMaterialAndNotesStaggerAdapter(
         mProviderArray.forEach { addItemProvider(it) }
     }
 
-    override fun getItemType(data: List<*>, position: Int): Int {
+    override fun getItemType(data: List<NewTribeMulti>, position: Int): Int {
         // Every entry in data must be a NewTribeMulti, or the cast throws.
         val mItem = data[position] as NewTribeMulti
         return mItem.itemType

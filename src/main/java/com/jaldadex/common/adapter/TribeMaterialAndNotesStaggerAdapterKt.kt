@@ -6,7 +6,7 @@ import com.jaldadex.common.R
 /**
  * The data is always set first, even when it is null or empty; only then is the empty page added.
  */
-fun TribeMaterialAndNotesStaggerAdapter.setDataOrEmptyView(data: List<NewTribeMulti>?, desc: String? = null) {
+fun TribeMaterialAndNotesStaggerAdapter.setDataOrEmptyView(data: MutableList<NewTribeMulti>?, desc: String? = null) {
     setNewInstance(data)
     // A null list and an empty list both get the empty page.
     if (data.isNullOrEmpty()) {

@@ -58,7 +58,7 @@ class AppDelegate(activity: Context) {
         val imgHost = context.let {
             FaceManagerUtils(it).imgHost
         }
-        val args =  mutableMapOf("url" to Config.host, "url_mq" to Config.webSocketHost, "ver" to context.getVersionName(), "bundle_id" to context.packageName, "img_host" to imgHost, "token" to Config.token, "request_key" to Config.requestKey, "sign_id" to Config.signId)
+        val args =  mutableMapOf<String, Any>("url" to Config.host, "url_mq" to Config.webSocketHost, "ver" to context.getVersionName(), "bundle_id" to context.packageName, "img_host" to imgHost, "token" to Config.token, "request_key" to Config.requestKey, "sign_id" to Config.signId)
 
         // 配置代理
         val httpProxy = System.getProperty("http.proxyHost")

@@ -122,7 +122,7 @@ class NewTribeMaterialItem : ConstraintLayout {
                     override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable>?,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean
                     ): Boolean {
                         val layoutParam = dataBinding!!.root.layoutParams
@@ -135,10 +135,10 @@ class NewTribeMaterialItem : ConstraintLayout {
                     }
 
                     override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any?,
+                            resource: Drawable,
+                            model: Any,
                             target: Target<Drawable>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                     ): Boolean {
                         if (resource != null) reChangeImageWH(resource)
