@@ -16,6 +16,7 @@ import com.jaldadex.core.base.getDpDimen
 import com.jaldadex.core.base.showToast
 import com.jaldadex.core.dialog.NfAlertDialog
 import com.jaldadex.core.input.NfNumberInput
+import com.jaldadex.core.input.setValueNum
 import com.jaldadex.goods.R
 import com.jaldadex.goods.databinding.ViewGoodsCartGoodsItemBinding
 import com.jaldadex.goods.databinding.ViewGoodsCartSpecItemBinding
@@ -169,7 +170,7 @@ class GoodsCartAdapter :
         })
     }
 
-    interface ChildItemClickListener {
+    fun interface ChildItemClickListener {
         fun onChildItem(view: View, goods: ListCartGoodsQuery.Good, item: ListCartGoodsQuery.Spec)
     }
 
@@ -178,7 +179,7 @@ class GoodsCartAdapter :
         onCartCountChangedListener = l
     }
 
-    interface OnCartCountChangedListener {
+    fun interface OnCartCountChangedListener {
         fun onChanged(specId: String, count: Int, props: MutableList<PropsItemInputType>)
     }
 

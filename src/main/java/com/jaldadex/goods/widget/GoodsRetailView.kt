@@ -46,12 +46,12 @@ class GoodsRetailView @JvmOverloads constructor(
     private var isFirstRefresh = true
     fun getFirstValue() = dataBinding.priceValue.text.toString()
     fun setFirstValue(firstValue: String?) {
-        dataBinding.priceValue.text = firstValue
+        dataBinding.priceValue.setText(firstValue)
     }
 
     fun getSecondValue() = dataBinding.addPriceValue.text.toString()
     fun setSecondValue(addValue: String?) {
-        dataBinding.addPriceValue.text = addValue
+        dataBinding.addPriceValue.setText(addValue)
     }
 
     private var isAddChangeListener = false
@@ -97,7 +97,7 @@ class GoodsRetailView @JvmOverloads constructor(
             morePriceList.addAll(priceList)
             dataBinding.morePriceLayout.removeAllViews()
             dataBinding.morePriceLayout.visibility = View.VISIBLE
-            val dimen = getPxDimen(context, 7f)
+            val dimen = context.getPxDimen(7f)
             // One LayoutParams instance is shared by every item, so changing it affects all of
             // them.
             val lps = LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
