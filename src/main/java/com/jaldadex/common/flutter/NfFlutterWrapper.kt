@@ -33,6 +33,7 @@ import com.jaldadex.core.utils.LocationUtils
 import com.jaldadex.core.utils.UploadUtils
 import com.jaldadex.core.utils.WechatUtils
 import com.jaldadex.plugin.auth.PhoneNumberToken
+import com.jaldadex.plugin.auth.PhoneNumberTokenListener
 import com.jaldadex.service.Config
 import com.jaldadex.service.util.ConstantUtils
 import com.jaldadex.service.util.EventBusUtils
@@ -112,14 +113,14 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                     // error whose code is the numeric errorCode as text.
                     ViewParentUtil.getParentActivity(context)?.let {
                         PhoneNumberToken.getInstance()
-                            .onPhoneAuthRequire(it, object : PhoneNumberToken.PhoneNumberTokenListener {
+                            .onPhoneAuthRequire(it, object : PhoneNumberTokenListener {
                                 override fun getToken(token: String, carrier: String) {
                                     NfFlutterUser(context).getPhoneMobileByToken(token, carrier) {
                                         result.success(it)
                                     }
                                 }
 
-                                override fun onFailure(errorCode: Int, errorMsg: String) {
+                                override fun onFailure(errorCode: Int, errorMsg: String?) {
                                     result.error(errorCode.toString(), errorMsg, null)
                                 }
                             })
@@ -580,7 +581,7 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                         // Every other pay type goes to WeChat. A thrown exception is answered as
                         // errCode -1 with its message, not as a channel error.
                         try {
-                            WechatUtils(context).payOrder(orderId, script)
+                            WechatUtils(context).payOrder(orderId!!, script!!)
                             result.success(null)
                         } catch (e: Exception) {
                             result.success(mapOf("errCode" to -1, "errStr" to (e.message ?: "")))

@@ -38,12 +38,13 @@ class TribeMessageTools(private val mActivity: Activity, private val goodsServic
 
     init {
         mAdapter = TribeMaterialAndNotesStaggerAdapter(mActivity , proxyId.isNotEmpty() , mItemSetting)
-        mAdapter.setHeaderWithEmptyEnable(mustShowHead)
+        mAdapter.headerWithEmptyEnable = mustShowHead
         // Only NOTE and MATERIAL items open a detail screen; clicks on other types do nothing.
         mAdapter.setOnItemClickListener { adapter, view, position ->
             when((mAdapter.getItem(position) as NewTribeMulti).dataItem.dataItem?.type()){
                 GoodsStoryEnumType.NOTE -> onCheckNoteDetail((mAdapter.getItem(position) as NewTribeMulti).dataItem.dataItem?.id().toString(), position)
                 GoodsStoryEnumType.MATERIAL -> onCheckMaterialDetail((mAdapter.getItem(position) as NewTribeMulti).dataItem.dataItem?.id().toString() , position)
+                else -> {}
             }
         }
 
@@ -217,6 +218,7 @@ class TribeMessageTools(private val mActivity: Activity, private val goodsServic
                         val  mulitData = NewTribeMulti(newTribeType)
                         listData.add(mulitData)
                     }
+                    else -> {}
                 }
             }
         }

@@ -341,13 +341,13 @@ class GoodsService(private val client: ServiceClient) {
      * @param isCount 是否计数。非必填
      */
     suspend fun onGoodsStoryQuery(
-        type: GoodsStoryEnumType = GoodsStoryEnumType.ALL,
-        own: GoodsStoryOwnEnumType = GoodsStoryOwnEnumType.ALL,
+        type: GoodsStoryEnumType? = GoodsStoryEnumType.ALL,
+        own: GoodsStoryOwnEnumType? = GoodsStoryOwnEnumType.ALL,
         skip: Int = 0,
-        goodsId: String = "",
-        proxyId: String = "",
+        goodsId: String? = "",
+        proxyId: String? = "",
         isLoadMore: Boolean = false,
-        key: String = "",
+        key: String? = "",
         sortType: Int = 0,
         limit: Int = 20,
         isCount: Boolean = false

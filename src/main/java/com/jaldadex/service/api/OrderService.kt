@@ -222,7 +222,7 @@ class OrderService(private var client: ServiceClient) {
     suspend fun invokeOrder(
         orderId: String,
         payType: OrderPayTypeEnum,
-        frp: FrpTypeEnum = FrpTypeEnum.`$UNKNOWN`,
+        frp: FrpTypeEnum? = FrpTypeEnum.`$UNKNOWN`,
         args: OrderPayPrepareInput? = null
     ): InvokeOrderMutation.Invoke {
         val mutation: InvokeOrderMutation =
