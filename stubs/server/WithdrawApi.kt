@@ -6,7 +6,9 @@ private val MEMBER_FIELDS = listOf("type", "name", "mobile", "contact", "legalId
 
 private fun Env.member(): Doc? = store.all("members").firstOrNull { it["userId"] == meId() }
 
-/** MemberType is all non-null: a user without a member gets an empty one (id "" and not enabled). */
+private fun Doc.filled(): Doc = blankMember().apply { putAll(this@filled) }
+
+/** MemberType is all non-null: a member answers "" or false for the fields its record lacks. */
 private fun blankMember(): Doc = doc("id" to "", "type" to "Personal", "auditing" to false, "isEnable" to false, "isEditing" to false, "error" to "")
     .apply { MEMBER_FIELDS.drop(1).forEach { put(it, "") } }
 
@@ -33,7 +35,7 @@ fun Wiring.withdrawApi() {
     }
 
     type("JoinpayType") {
-        "currMember" { member() ?: blankMember() }
+        "currMember" { member()?.filled() ?: throw ApiError(NOT_FOUND) }
         "newMember" {
             val args = input("args")
             if (member() != null) throw ApiError("已提交过认证")
@@ -48,9 +50,9 @@ fun Wiring.withdrawApi() {
         }
         "modifyAccount" {
             val member = member() ?: throw ApiError("请先完成实名认证")
-            if (store.all("bankChannels").none { it["no"] == str("channelNo") }) throw ApiError("请选择开户银行")
-            member.putAll(doc("accNo" to str("accNo"), "channelNo" to str("channelNo"), "isEditing" to true))
-            member
+            if (member["type"] != "Personal" && store.all("bankChannels").none { it["no"] == str("channelNo") }) throw ApiError("请选择开户银行")
+            member.putAll(doc("accNo" to str("accNo"), "channelNo" to (str("channelNo") ?: member["channelNo"]), "isEditing" to true))
+            member.filled()
         }
         "findBankChannels" {
             val key = str("key")
