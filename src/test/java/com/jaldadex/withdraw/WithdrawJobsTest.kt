@@ -1,0 +1,297 @@
+package com.jaldadex.withdraw
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jaldadex.common.pay.GoodsPayModeBottomSheet
+import com.jaldadex.core.dialog.BaseBottomSheet
+import com.jaldadex.server.Doc
+import com.jaldadex.server.doc
+import com.jaldadex.service.api.UserService
+import com.jaldadex.service.util.EventBusUtils
+import com.jaldadex.test.AppKoin
+import com.jaldadex.test.StaticStateRule
+import com.jaldadex.test.TestServer
+import com.jaldadex.withdraw.recharge.RechargeActivity
+import com.jaldadex.withdraw.widget.WithDrawCertificatesView
+import com.jaldadex.withdraw.widget.WithDrawEditCompose
+import java.io.File
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+
+/** W1-W5: the withdraw screens opened by their routes, against the replacement server. */
+@RunWith(RobolectricTestRunner::class)
+class WithdrawJobsTest {
+    @get:Rule
+    val state = StaticStateRule()
+
+    private lateinit var launcher: Activity
+
+    @Before
+    fun start() {
+        TestServer.start()
+        val app = RuntimeEnvironment.getApplication()
+        AppKoin.start(app)
+        ARouter.init(app)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        launcher = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    }
+
+    /** Logs in a new user (with [fields]) so tests do not share records. */
+    private fun newUser(vararg fields: Pair<String, Any?>): Doc = synchronized(TestServer.store) {
+        val user = TestServer.store.insert("users", doc("name" to "w" + System.nanoTime(), *fields))
+        KoinJavaComponent.get<UserService>(UserService::class.java).setToken(TestServer.store.issueToken(user["id"] as String))
+        user
+    }
+
+    /** A bank member of [user] with only the fields the tests read; the server answers the rest as empty. */
+    private fun member(user: Doc, type: String, vararg fields: Pair<String, Any?>): Doc = synchronized(TestServer.store) {
+        TestServer.store.insert("members", doc("userId" to user["id"], "type" to type, "name" to "林某某有限公司", "accNo" to "6222020000000000001",
+            "channelNo" to "102100099996", "isEnable" to true, *fields))
+    }
+
+    private fun waitUntil(what: String, check: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper()
+            if (check()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out: $what; toast=" + ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The activity the last navigation started from [from], created and resumed. */
+    private fun <T : Activity> started(from: Activity, type: Class<T>): T {
+        val intent: Intent = shadowOf(from).nextStartedActivity
+        assertEquals(type.name, intent.component!!.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun <T : Activity> open(path: String, type: Class<T>, extras: (com.alibaba.android.arouter.facade.Postcard) -> Unit = {}): T {
+        ARouter.getInstance().build(path).also(extras).navigation(launcher)
+        return started(launcher, type)
+    }
+
+    private fun RecyclerView.clickRow(index: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+    }
+
+    /** Picks a new image file through the form's [click] and waits until [view] holds its uploaded address. */
+    private fun pick(form: Activity, click: View.OnClickListener, view: WithDrawCertificatesView) {
+        click.onClick(null)
+        val request = shadowOf(form).nextStartedActivityForResult
+        val file = File(form.cacheDir, "card${System.nanoTime()}.jpg").apply { writeText(name) }
+        shadowOf(form).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        waitUntil("upload") { view.upLoadImageUrl.startsWith("http") }
+    }
+
+    private fun fill(compose: WithDrawEditCompose, vararg texts: String) =
+        compose.onGetEditChildRen().zip(texts).forEach { (edit, text) -> edit.setText(text) }
+
+    /** Types [mobile], asks for its bank-binding code and types the code the server sent. */
+    private fun smsCode(phone: WithDrawEditCompose, mobile: String) {
+        val (mobileRow, codeRow) = phone.onGetEditChildRen()
+        mobileRow.setText(mobile)
+        mobileRow.findViewById<View>(R.id.mDescText).performClick()
+        var code: Doc? = null
+        waitUntil("auth code") { code = synchronized(TestServer.store) { TestServer.store.all("authCodes").lastOrNull { it["mobile"] == mobile } }; code != null }
+        assertEquals("BANK_BIND", code!!["scene"])
+        codeRow.setText(code!!["code"] as String)
+    }
+
+    private fun memberOf(user: Doc): Doc = synchronized(TestServer.store) { TestServer.store.all("members").single { it["userId"] == user["id"] } }
+
+    @Test
+    fun withdrawThenRecordsAndRecordDetail() {
+        val user = newUser("reward" to 50000)
+        member(user, "Personal")
+        val index = open("/withdraw/index", WithDrawlActivity::class.java)
+        waitUntil("balance") { index.dataBinding.balanceText.text.contains("500") }
+        index.dataBinding.cashEdit.setText("100")
+        index.dataBinding.withDrawButton.performClick()
+        waitUntil("cash-out") { index.isFinishing }
+        assertEquals(50000 - 100 - 10000, user["reward"])
+
+        index.dataBinding.withDrawRecordClick!!.onClick(null)
+        val records = started(index, WithDrawRecordListActivity::class.java)
+        waitUntil("records") { (records.dataBinding.recordList.adapter?.itemCount ?: 0) > 0 }
+        records.dataBinding.recordList.clickRow(0)
+        val detail = started(records, WithDrawRecordDetailActivity::class.java)
+        assertEquals("正在审核", detail.dataBinding.stateDesc)
+        assertEquals(4, detail.dataBinding.recordDetail.adapter!!.itemCount)
+    }
+
+    @Test
+    fun bankInfoChangesTheCardOfAPersonalMember() {
+        val member = member(newUser(), "Personal", "channelNo" to "")
+        val info = open("/withdraw/bank_info", RealNameBankInfoActivity::class.java)
+        waitUntil("bank info") { info.dataBinding.bankInfo.content?.endsWith("0001") == true }
+        info.dataBinding.bankInfo.otherClick!!.onClick(null)
+        ShadowLooper.idleMainLooper()
+        val sheet = BaseBottomSheet.stackList.last() as ChangeBankBottomSheet
+        sheet.dataBinding.bankText.setText("6222020000000000777")
+        sheet.dataBinding.postClick!!.onClick(null)
+        waitUntil("modified") { member["accNo"] == "6222020000000000777" }
+        assertEquals(true, member["isEditing"])
+    }
+
+    @Test
+    fun anEnterpriseSendsTheChannelNumberTypedInTheSheet() {
+        val member = member(newUser(), "Enterprise", "channelNo" to "")
+        val info = open("/withdraw/bank_info", RealNameBankInfoActivity::class.java)
+        waitUntil("bank info") { info.dataBinding.bankInfo.content != null }
+        info.dataBinding.bankInfo.otherClick!!.onClick(null)
+        ShadowLooper.idleMainLooper()
+        val sheet = BaseBottomSheet.stackList.last() as ChangeBankBottomSheet
+        sheet.dataBinding.bankText.setText("6222020000000000888")
+        sheet.dataBinding.postClick!!.onClick(null)
+        assertEquals("请输入行号", ShadowToast.getTextOfLatestToast())
+
+        sheet.dataBinding.bankList.onGetEditChildRen().first().setText("105100000017")
+        sheet.dataBinding.postClick!!.onClick(null)
+        waitUntil("modified") { member["channelNo"] == "105100000017" }
+    }
+
+    @Test
+    fun frozenMoneyListsTheLockedFees() {
+        newUser("lockFees" to listOf(doc("title" to "待结算货款", "subTitle" to "订单完成后结算", "desc" to "发货后 7 天自动结算", "fee" to 7980)))
+        val frozen = open("/frozen/money", UserFrozenActivity::class.java)
+        waitUntil("lock fees") { (frozen.dataBinding.frozenRecycler.adapter?.itemCount ?: 0) == 1 }
+    }
+
+
+    @Test
+    fun theAmountMustExceedTheFeeAndStayWithinTheBalance() {
+        member(newUser("reward" to 5000), "Personal")
+        val index = open("/withdraw/index", WithDrawlActivity::class.java)
+        waitUntil("balance") { index.dataBinding.balanceText.text.contains("50") }
+        val binding = index.dataBinding
+        binding.cashEdit.setText("1")
+        assertEquals(listOf(true, true), listOf(binding.showError, binding.isLoading))
+        binding.cashEdit.setText("60")
+        assertEquals(listOf(true, true), listOf(binding.showError, binding.isLoading))
+        binding.cashEdit.setText("20")
+        assertEquals(listOf(false, true, false), listOf(binding.showError, binding.sCharge, binding.isLoading))
+    }
+
+    @Test
+    fun anUncertifiedUserAuthenticatesPersonallyAndIsThenAudited() {
+        val user = newUser("reward" to 5000)
+        val index = open("/withdraw/index", WithDrawlActivity::class.java)
+        waitUntil("not certified") { index.dataBinding.viewUserNotCertified.root.visibility == View.VISIBLE }
+        index.dataBinding.authClick!!.onClick(null)
+        val select = started(index, RealNameAuthSelectActivity::class.java)
+        select.dataBinding.personalClick!!.onClick(null)
+        val form = started(select, PersonalRealAuthActivity::class.java)
+        val b = form.dataBinding
+        pick(form, b.personHeadClick!!, b.headPoster)
+        pick(form, b.guoClick!!, b.gPoster)
+        fill(b.idCompose, "440300199001010022", "王某")
+        fill(b.bankCompose, "6222020000000000555")
+        smsCode(b.phoneCompose, "13800000077")
+        b.onAgreeClick!!.onClick(null)
+        b.confirmClick!!.onClick(null)
+        waitUntil("submitted") { form.isFinishing }
+        started(form, RealNameSubmitResultActivity::class.java)
+        val member = memberOf(user)
+        assertEquals(listOf("Personal", "王某", "6222020000000000555", true, false),
+            listOf(member["type"], member["name"], member["accNo"], member["auditing"], member["isEnable"]))
+        assertEquals(listOf(b.headPoster.upLoadImageUrl, b.gPoster.upLoadImageUrl), listOf(member["cardNegative"], member["cardPositive"]))
+
+        val again = open("/withdraw/index", WithDrawlActivity::class.java)
+        val header = { (again.dataBinding.failedRecycler.adapter as ListCashErrorAdapter).headerLayout!!.findViewById<TextView>(R.id.stateText) }
+        waitUntil("auditing") { header().text == "审核中" }
+    }
+
+    @Test
+    fun aCompanyAuthenticatesWithItsLicencesAndASearchedBranchNumber() {
+        val user = newUser()
+        val select = open("/withdraw/real_name_auth", RealNameAuthSelectActivity::class.java)
+        select.dataBinding.companyClick!!.onClick(null)
+        val form = started(select, CompanyRealAuthActivity::class.java)
+        val b = form.dataBinding
+        val images = listOf(b.licenseClick to b.licensePoster, b.personHeadClick to b.corporation, b.guoClick to b.gPoster, b.accountLicenseClick to b.accountLicense)
+        images.forEach { (click, view) -> pick(form, click!!, view) }
+        fill(b.companyCompose, "林某贸易有限公司", "91440300MA5D000000")
+        fill(b.idCompose, "440300198001010011", "林某")
+        fill(b.bankCompose, "6222020000000000999")
+        val channelRow = b.bankCompose.onGetEditChildRen().last()
+        channelRow.findViewById<View>(R.id.mRightIcon).performClick()
+        ShadowLooper.idleMainLooper()
+        val search = BaseBottomSheet.stackList.last() as SearchBankNoBottomSheet
+        search.dataBinding.searchText.setText("建设")
+        search.dataBinding.searchClick!!.onClick(null)
+        waitUntil("branch found") { search.dataBinding.confirmButton.text == "确定" }
+        search.dataBinding.searchClick!!.onClick(null)
+        assertEquals("105100000017", channelRow.onGetEditText())
+        smsCode(b.phoneCompose, "13800000088")
+        b.onAgreeClick!!.onClick(null)
+        b.confirmClick!!.onClick(null)
+        waitUntil("submitted") { form.isFinishing }
+        started(form, RealNameSubmitResultActivity::class.java)
+        val member = memberOf(user)
+        assertEquals(listOf("Enterprise", "林某贸易有限公司", "91440300MA5D000000", "105100000017", true),
+            listOf(member["type"], member["accName"], member["licenseNo"], member["channelNo"], member["auditing"]))
+        assertEquals(images.map { it.second.upLoadImageUrl },
+            listOf(member["tradeLicence"], member["cardNegative"], member["cardPositive"], member["accountLicence"]))
+    }
+
+    @Test
+    fun theAuthFormAsksForTheAgreementThenTheImagesThenEachEmptyField() {
+        val user = newUser()
+        val form = open("/withdraw/personal_real", PersonalRealAuthActivity::class.java)
+        val b = form.dataBinding
+        val toasts = mutableListOf<String>()
+        val submit = { b.confirmClick!!.onClick(null); toasts.add(ShadowToast.getTextOfLatestToast().toString()) }
+        submit()
+        b.onAgreeClick!!.onClick(null)
+        submit()
+        b.headPoster.upLoadImageUrl = "http://127.0.0.1/a.jpg"
+        submit()
+        b.gPoster.upLoadImageUrl = "http://127.0.0.1/b.jpg"
+        fill(b.idCompose, "440300199001010022")
+        submit()
+        fill(b.idCompose, "440300199001010022", "王某")
+        submit()
+        assertEquals(listOf(form.getString(R.string.nf_auth_check_protol_tip), "请上传身份证人像面", "请上传身份证国徽面", "请输入姓名", "请输入卡号"), toasts)
+        assertTrue(synchronized(TestServer.store) { TestServer.store.all("members").none { it["userId"] == user["id"] } })
+    }
+
+    @Test
+    fun coinTopUpIsPaidThroughAlipayAndClosesTheScreen() {
+        val user = newUser("nfc" to 300)
+        val recharge = open("/recharge/nfc", RechargeActivity::class.java) { it.withInt("needTotal", 50).withInt("finishRecharge", 1) }
+        waitUntil("balance") { recharge.dataBinding.balanceText.text.endsWith("300") }
+        assertEquals(false, recharge.dataBinding.isLoading)
+        recharge.dataBinding.cashPostClick!!.onClick(null)
+        ShadowLooper.idleMainLooper()
+        (BaseBottomSheet.stackList.last() as GoodsPayModeBottomSheet).dataBinding.aliPlayClick!!.onClick(null)
+        var pay: Doc? = null
+        waitUntil("invoked") { pay = synchronized(TestServer.store) { TestServer.store.all("pays").firstOrNull { it["userId"] == user["id"] && it["state"] == "INVOKED" } }; pay != null }
+        assertEquals(listOf("NFC", 50, "ALIPAY_H5"), listOf(pay!!["type"], pay!!["incFee"], pay!!["frp"]))
+
+        URL(System.getProperty("jaldadex.host") + "/pay/" + pay!!["id"]).readText()  // the Alipay page pays
+        EventBusUtils.onSendAlipayPayBack(1)
+        waitUntil("closed") { recharge.isFinishing }
+        assertEquals(350, user["nfc"])
+    }
+}
