@@ -9,10 +9,10 @@ import com.jaldadex.app.R
 import com.jaldadex.app.databinding.FragmentStartBinding
 import com.jaldadex.core.BindingFragment
 import com.jaldadex.core.base.ViewParentUtil
-import com.jaldadex.core.base.delayLaunch
 import com.jaldadex.core.base.showError
 import com.jaldadex.service.ServiceClient
 import com.jaldadex.service.api.UserService
+import com.jaldadex.service.socket.delayLaunch
 import com.jaldadex.theme.ThemeManager
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject

@@ -203,7 +203,7 @@ class PhoneNumberAuth private constructor() {
             .setProtocol("隐私政策", ServiceClient.getServiceUrl("/agreement/yinsizhengce/yinsi.html"))
             .setSecondProtocol("服务协议", ServiceClient.getServiceUrl("/agreement/pzhnf/index.html"))
             // 授权页协议文本
-            .setPrivacyContentText("阅读并同意$$运营商条款$$、隐私政策、服务协议、统一认证协议")
+            .setPrivacyContentText("阅读并同意\$\$运营商条款\$\$、隐私政策、服务协议、统一认证协议")
             .setPrivacyBookSymbol(false)
             .setPrivacyAnimationBoolean(true)
             .setPrivacyColor(-0xff7a30, -0x99999a)

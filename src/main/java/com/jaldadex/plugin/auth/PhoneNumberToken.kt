@@ -231,7 +231,7 @@ private fun getToken(mActivity: Activity) {
     //协议描述信息
     //协议描述语句的标点符号是否展示
     //协议描述语句 包含多条协议时 用$$隔开 
-    uiConfig.setPrivacyContentText("阅读并同意$$运营商条款$$、隐私政策、服务协议、统一认证协议")
+    uiConfig.setPrivacyContentText("阅读并同意\$\$运营商条款\$\$、隐私政策、服务协议、统一认证协议")
     uiConfig.setPrivacyBookSymbol(false)
 
     //协议的点击动画是否开启

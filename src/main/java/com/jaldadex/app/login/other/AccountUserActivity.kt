@@ -116,7 +116,7 @@ class AccountUserActivity : BindingActivity<ActivityAccountLoginBinding>() {
     private fun toBindWX() {
         try {
             // Failures from the install check or the request are shown instead of propagated.
-            isWxAppInstalledThrowException(api, this)
+            api.isWxAppInstalledThrowException(this)
             val req = SendAuth.Req()
             req.scope = Constants.wx_Auth_Scope
             req.state = Constants.wx_Auth_State_account

@@ -22,15 +22,15 @@ class RegisterAnswerActivity : BindingActivity<ActivityRegisterAnswerBinding>() 
         EventBus.getDefault().register(this)
 
         setToolbar("")
-        getDataBinding().run {
+        dataBinding.run {
             val adapter = RegisterAnswerAdapter()
             // Clearing every item before checking the tapped one keeps the list single-choice,
             // with at most one answer checked.
             adapter.setOnItemClickListener setOn@{ _, _, i ->
                 adapter.data.forEach {
-                    it.checked = false
+                    it.isChecked = false
                 }
-                adapter.getItem(i).checked = true
+                adapter.getItem(i).isChecked = true
                 // Positions follow the order built in onBirthAnswerList. The first two answers
                 // only show a tip, and only the third opens the sale step. Reordering that list
                 // changes which answer navigates.
@@ -59,8 +59,8 @@ class RegisterAnswerActivity : BindingActivity<ActivityRegisterAnswerBinding>() 
 
     private fun onAlertMessage(message: String) {
         NfAlertDialog.Builder(this).setMessage(message)
-            .setMessageLRPadding(getPxDimen(this,40f))
-            .setMessageLineSpace(getPxDimen(this,5f))
+            .setMessageLRPadding(getPxDimen(40f))
+            .setMessageLineSpace(getPxDimen(5f))
             .alert()
             .onDelayChangeTitle(5, 0)
             .build().run {

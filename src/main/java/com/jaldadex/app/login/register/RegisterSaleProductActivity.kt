@@ -25,14 +25,14 @@ class RegisterSaleProductActivity : BindingActivity<ActivityRegisterSaleBinding>
         EventBus.getDefault().register(this)
 
         setToolbar("")
-        getDataBinding().run {
+        dataBinding.run {
             val adapter = RegisterSaleAnswerAdapter()
             // Clearing every item first keeps at most one answer checked.
             adapter.setOnItemClickListener setOn@{ _, _, i ->
                 adapter.data.forEach {
-                    it.checked = false
+                    it.isChecked = false
                 }
-                adapter.getItem(i).checked = true
+                adapter.getItem(i).isChecked = true
                 // Position 1 shows a tip with cancel and continue buttons. Any other position goes
                 // straight to self-registration. Reordering onBirthAnswerList changes this
                 // mapping.
@@ -57,8 +57,8 @@ class RegisterSaleProductActivity : BindingActivity<ActivityRegisterSaleBinding>
 
     private fun onAlertMessage(message: String) {
         NfAlertDialog.Builder(this).setMessage(message)
-            .setMessageLRPadding(getPxDimen(this,40f))
-            .setMessageLineSpace(getPxDimen(this,5f))
+            .setMessageLRPadding(getPxDimen(40f))
+            .setMessageLineSpace(getPxDimen(5f))
             .setCancelButton("取消注册")
             .setOkButton("继续") { dialog, _ ->
                 dialog.dismiss()

@@ -57,7 +57,7 @@ class RegisterUserActivity : BindingActivity<ActivityRegisterUserBinding>() {
             }
             onCodeRegisterClick = View.OnClickListener { view ->
                 if (TextUtils.isEmpty(dataBinding.userNameText.text)) {
-                    showToast(this@RegisterUserActivity, "请输入手机号！")
+                    this@RegisterUserActivity.showToast("请输入手机号！")
                     return@OnClickListener
                 }
                 launch() {
@@ -112,7 +112,7 @@ class RegisterUserActivity : BindingActivity<ActivityRegisterUserBinding>() {
                     Log.e("PhoneNumberAuth", msg)
                     val jsonObj = msg.toJSONObject()
                     jsonObj?.apply {
-                        showToast(this@RegisterUserActivity, getString("msg"))
+                        this@RegisterUserActivity.showToast(getString("msg"))
                     }
                 }
             }
@@ -158,7 +158,7 @@ class RegisterUserActivity : BindingActivity<ActivityRegisterUserBinding>() {
                 userService.onMobileTokenLogin(mobileToken, operator)
                 toMain()
             } catch (e: Exception) {
-                showError(this@RegisterUserActivity, e)
+                this@RegisterUserActivity.showError(e)
             }
             hideLoading()
         }
@@ -177,15 +177,15 @@ class RegisterUserActivity : BindingActivity<ActivityRegisterUserBinding>() {
 
     private fun onUserRegisterClick() {
         if (TextUtils.isEmpty(dataBinding.userNameText.text)) {
-            showToast(this@RegisterUserActivity, "请输入手机号！")
+            this@RegisterUserActivity.showToast("请输入手机号！")
             return
         }
         if (dataBinding.isAgree != true) {
-            showToast(this@RegisterUserActivity, "请仔细阅读并同意《用户协议》和《隐私政策》")
+            this@RegisterUserActivity.showToast("请仔细阅读并同意《用户协议》和《隐私政策》")
             return
         }
         if (dataBinding.isOtherPhone!! && TextUtils.isEmpty(dataBinding.otherPhoneEdit.text)) {
-            showToast(this@RegisterUserActivity, "请输入验证码！")
+            this@RegisterUserActivity.showToast("请输入验证码！")
             return
         }
         launch {
@@ -197,7 +197,7 @@ class RegisterUserActivity : BindingActivity<ActivityRegisterUserBinding>() {
                 android.util.Log.e("result", isResult.toString())
             } catch (e: Exception) {
                 android.util.Log.e("register_ex", "${e.message}")
-                showError(this@RegisterUserActivity, e)
+                this@RegisterUserActivity.showError(e)
             }
             hideLoading()
         }
