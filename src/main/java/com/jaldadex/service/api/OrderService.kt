@@ -123,7 +123,7 @@ class OrderService(private var client: ServiceClient) {
      * packetId is passed through untyped. With isOpenAll true, the all flag is sent alongside the
      * id.
      */
-    suspend fun openPacket(packetId: Any, isOpenAll: Boolean = false): UnpackPacketMutation.UnpackPacket {
+    suspend fun openPacket(packetId: Any?, isOpenAll: Boolean = false): UnpackPacketMutation.UnpackPacket {
         val mutation = UnpackPacketMutation.builder().packetId(packetId).all(isOpenAll).build()
         val data: UnpackPacketMutation.Data = client.getMutateData(mutation)
         return data.unpackPacket()
@@ -222,7 +222,7 @@ class OrderService(private var client: ServiceClient) {
     suspend fun invokeOrder(
         orderId: String,
         payType: OrderPayTypeEnum,
-        frp: FrpTypeEnum = FrpTypeEnum.`$UNKNOWN`,
+        frp: FrpTypeEnum? = FrpTypeEnum.`$UNKNOWN`,
         args: OrderPayPrepareInput? = null
     ): InvokeOrderMutation.Invoke {
         val mutation: InvokeOrderMutation =

@@ -14,7 +14,7 @@ import io.flutter.plugin.common.MethodChannel
 class TribeContentImageVideoEditActivity : NfFlutterActivity() {
 
     init {
-        setEntrypoint("toTribeContentImageVideo")
+        entrypoint = "toTribeContentImageVideo"
     }
 
     @JvmField
@@ -25,7 +25,7 @@ class TribeContentImageVideoEditActivity : NfFlutterActivity() {
         // Injection runs first so setArguments sees the passed selectedGoods; goodsIds is null
         // when the extra is absent.
         ARouter.getInstance().inject(this)
-        setArguments(mapOf("goodsIds" to selectedGoods))
+        arguments = mapOf("goodsIds" to selectedGoods)
         super.onCreate(savedInstanceState)
 
         pageChannel.setMethodCallHandler(pageMethodCallHandler)
@@ -61,7 +61,7 @@ class TribeContentImageVideoEditActivity : NfFlutterActivity() {
                 // and clears it. Logos are sent as strings.
                 val idSet = ArrayList<String>()
                 val itemSet = ArrayList<Map<String, Any?>>()
-                it?.forEach { item ->
+                it?.requireNoNulls()?.forEach { item ->
                     idSet.add(item.id())
                     itemSet.add(mapOf("id" to item.id(), "logo" to item.logo().toString()))
                 }

@@ -47,8 +47,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
     private lateinit var api: IWXAPI
     private lateinit var viewNoteHeader: ViewNewTribeNoteForwardHeaderBinding
     private lateinit var viewMaterialHeader: ViewNewTribeMaterialForwardHeaderBinding
-    override val layoutId: Int
-        get() = R.layout.activity_new_tribe_note_forward
+    override fun getLayoutId(): Int = R.layout.activity_new_tribe_note_forward
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Fills storyId, mType, mTitle, cover and materialImages from the intent extras. It must
@@ -78,7 +77,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
                 0,
                 LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
-                    getPxDimen(this, 350f)
+                    getPxDimen(350f)
                 )
             )
             dataBinding.mTipText.text = getString(R.string.nf_common_note_forward_tip)
@@ -86,7 +85,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
             // Material
             dataBinding.contentLayout.setPadding(
                 0,
-                statusBarHeight + getPxDimen(this, 20f),
+                getStatusBarHeight() + getPxDimen(20f),
                 0,
                 0
             )
@@ -140,7 +139,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
                 images.addAll(materialImages!!)
             }
 
-            viewMaterialHeader.tribeImages.setImageList(images)
+            viewMaterialHeader.tribeImages.imageList = images
             // The callback supplies the cell width, so the count label is sized as a square cell.
             // It shows the full count, e.g. "X9", only when there are more than six images.
             viewMaterialHeader.tribeImages.onSetRefreshImagesState { _, width ->
@@ -163,7 +162,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
         try {
             // Exceptions from the install check or from building the thumbnail are logged, and the
             // share is dropped.
-            if (isWxAppInstalledThrowException(api, this)) {
+            if (api.isWxAppInstalledThrowException(this)) {
                 val pathStr = String.format("/pages/goods/story/detail?id=%s&proxyId=%s", storyId,
                     mUserInfoModel?.id)
                 val shareArgs = ShareMiniProgramArgs().apply {
@@ -171,14 +170,14 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
                     thumbData = getShareThumbDataForNote()
                     path = pathStr
                 }
-                shareMiniProgram(api, this, shareArgs)
+                api.shareMiniProgram(this, shareArgs)
             }
         } catch (e: Exception) {
             Log.e("onShareNoteInfo", "" + e)
         }
     }
 
-    private fun getShareThumbDataForNote(): ByteArray {
+    private fun getShareThumbDataForNote(): ByteArray? {
         // Example: a 500×350 root gives resultWidth 400. Height is not above width, so
         // resultHeight = (350 − 400) / 2 = −25. A 500×600 root gives 600 − 400 = 200.
         val resultWidth = (viewNoteHeader.root.width * 0.8f).toInt()
@@ -196,7 +195,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
     /** 分享素材的信息到小程序 */
     private fun onShareMaterialInfo() {
         try {
-            if (isWxAppInstalledThrowException(api, this)) {
+            if (api.isWxAppInstalledThrowException(this)) {
                 val shareArgs = ShareMiniProgramArgs().apply {
                     title = "#素材#" + mTitle
                     thumbData = getShareThumbDataForMaterial()
@@ -204,7 +203,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
                         storyId, mUserInfoModel?.id)
                     path = pathStr
                 }
-                shareMiniProgram(api, this, shareArgs)
+                api.shareMiniProgram(this, shareArgs)
             }
         } catch (e: Exception) {
             Log.e("onShareMaterialInfo", "" + e)
@@ -212,7 +211,7 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
     }
 
     /** 获得Material的分享图片数据 */
-    private fun getShareThumbDataForMaterial(): ByteArray {
+    private fun getShareThumbDataForMaterial(): ByteArray? {
         // Same arithmetic as the note thumbnail, applied to the material header.
         var resultWidth =  (viewMaterialHeader.root.width * 0.8f).toInt()
         var resultHeight: Int = 0

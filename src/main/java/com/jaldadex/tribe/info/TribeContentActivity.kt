@@ -59,13 +59,13 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     private lateinit var menuTools: WithExpressionInput
     private lateinit var headBinding: ViewTribeNoteMaterialHeaderBinding
 
-    protected lateinit var mAdapter: TribeMaterialAndNoteDetailAdapter
+    internal lateinit var mAdapter: TribeMaterialAndNoteDetailAdapter
     protected val goodsService: GoodsService by inject()
     private val userService: UserService by inject()
     private var mStoryInfo: GoodsStoryInfoQuery.Info? = null
     private var isAddCommentHead = false //是否加载了评论的头部信息
     protected var mUserInfoModel: UserInfoModel? = null
-    protected val imagesList = ArrayList<String>()
+    internal val imagesList = ArrayList<String>()
     internal val videoList = ArrayList<String>()
     private var isFollow: Boolean = false
     private val menuList = ArrayList<String>()
@@ -88,8 +88,8 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
         // A push intent replaces the routed storyId only for TRIBE_NOTE or TRIBE_TEXT pushes with
         // a non-empty storyId; any other push keeps the value ARouter injected.
         intent?.let {
-            val type = getPushData(it, "type")
-            val data = getPushData(it, "storyId")
+            val type = it.getPushData("type")
+            val data = it.getPushData("storyId")
             if (type == PushReceiveType.TRIBE_NOTE.name) {
                 if (!data.isNullOrEmpty()) {
                     storyId = data
@@ -109,7 +109,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
         // api is used later by showGoodsStoryCustomView and must exist before the link dialog can
         // be opened.
         api = WXAPIFactory.createWXAPI(this, Constants.APP_ID)
-        mAdapter = TribeMaterialAndNoteDetailAdapter(this, TribeChildViewItemClick())
+        mAdapter = TribeMaterialAndNoteDetailAdapter(this, OnInitAdapterItemClick())
         mAdapter.setOnItemClickListener { _, _, position ->
             val muti = mAdapter.getItem(position) as MaterialMulti
             when (muti.dataItem.iType) {
@@ -208,7 +208,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 if (!TextUtils.isEmpty(id?.toString())) {
                     mTribeCommentTools.onRefreshSingleComment(position, storyId, commentId)
                 } else {
-                    showToast(this@TribeContentActivity, getString(R.string.nf_option_failed))
+                    this@TribeContentActivity.showToast(getString(R.string.nf_option_failed))
                 }
             } catch (e: Exception) {
             }
@@ -236,7 +236,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                     mZanResult(if (isFav) 1 else -1)
                 } else {
                     mZanResult(0)
-                    showToast(this@TribeContentActivity, getString(R.string.nf_option_failed))
+                    this@TribeContentActivity.showToast(getString(R.string.nf_option_failed))
                 }
             } catch (e: Exception) {
             }
@@ -278,7 +278,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 onLoadStoryInfo(data!!.goodsStory())
                 mTribeCommentTools.onLoadStoryComments(false)
             } catch (e: Exception) {
-                showError(this@TribeContentActivity, e)
+                this@TribeContentActivity.showError(e)
             }
             hideLoading()
         }
@@ -480,11 +480,11 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 val id = data?.userFollow()?.follow()?.id()
                 val disId = data?.userFollow()?.cancel()?.id()
                 if (id != null || disId != null) {
-                    showToast(this@TribeContentActivity, getString(R.string.nf_option_success))
+                    this@TribeContentActivity.showToast(getString(R.string.nf_option_success))
                     isFollow = !isFollow
                     onRefreshFollow(isFollow)
                 } else {
-                    showToast(this@TribeContentActivity, getString(R.string.nf_option_failed))
+                    this@TribeContentActivity.showToast(getString(R.string.nf_option_failed))
                 }
             } catch (e: Exception) {
             }
@@ -523,7 +523,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                     sheet.dismissAllowingStateLoss()
                 }
             } catch (e: Exception) {
-                showError(this@TribeContentActivity, e)
+                this@TribeContentActivity.showError(e)
             }
             hideLoading()
         }
@@ -550,16 +550,15 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 if (data?.goodsStory()?.del()?.id() != null) {
                     // mPosition goes out with the delete event before the screen closes.
                     EventBusUtils.onSendDeleteTribeItem(mPosition)
-                    showToast(this@TribeContentActivity, getString(R.string.nf_option_success))
+                    this@TribeContentActivity.showToast(getString(R.string.nf_option_success))
                     finish()
                 } else {
-                    showToast(
-                        this@TribeContentActivity,
+                    this@TribeContentActivity.showToast(
                         getString(R.string.nf_option_failed)
                     )
                 }
             } catch (e: Exception) {
-                showError(this@TribeContentActivity, e)
+                this@TribeContentActivity.showError(e)
             }
             hideLoading()
         }
@@ -574,24 +573,24 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
         if (mUserInfoModel?.isSupply == true) {
             if (mStoryInfo?.userInfo()?.id() == mUserInfoModel?.id) {
                 val menuList = ArrayList<BottomButtonItem>()
-                menuList.add(BottomButtonItem.get("置顶个人主页", "") {
+                menuList.add(BottomButtonItem.get("置顶个人主页", "", {
                     launch {
                         onRecommendPersonTop()
                     }
-                })
-                menuList.add(BottomButtonItem.get("置顶动态列表", "") {
+                }))
+                menuList.add(BottomButtonItem.get("置顶动态列表", "", {
                     launch {
                         onRecommendListTop()
                     }
-                })
-                menuList.add(BottomButtonItem.get("同时置顶", "") {
+                }))
+                menuList.add(BottomButtonItem.get("同时置顶", "", {
                     launch {
                         // Both calls run one after the other in one coroutine, list first; each
                         // shows its own loading and toast.
                         onRecommendListTop()
                         onRecommendPersonTop()
                     }
-                })
+                }))
                 BottomMoreButtonsDialog(this, menuList)
                     .show()
             } else {
@@ -612,22 +611,22 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
             // cancelled, and nothing happens if neither is set.
             if (mStoryInfo?.recommendOwn() == 1 && mStoryInfo?.recommendPublic() == 1) {
                 val menuList = ArrayList<BottomButtonItem>()
-                menuList.add(BottomButtonItem.get("取消个人主页置顶", "") {
+                menuList.add(BottomButtonItem.get("取消个人主页置顶", "", {
                     launch {
                         onCancelPersonTop()
                     }
-                })
-                menuList.add(BottomButtonItem.get("取消动态列表置顶", "") {
+                }))
+                menuList.add(BottomButtonItem.get("取消动态列表置顶", "", {
                     launch {
                         onCancelListTop()
                     }
-                })
-                menuList.add(BottomButtonItem.get("同时取消置顶", "") {
+                }))
+                menuList.add(BottomButtonItem.get("同时取消置顶", "", {
                     launch {
                         onCancelPersonTop()
                         onCancelListTop()
                     }
-                })
+                }))
                 BottomMoreButtonsDialog(this, menuList)
                     .show()
                 return
@@ -651,24 +650,22 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     /**
      * 取消个人主页置顶
      */
-    private suspend fun onCancelPersonTop() {
+    internal suspend fun onCancelPersonTop() {
         showLoading()
         try {
             val data =
                 goodsService.onGoodsRecommend(storyId, 0, 0)
             if (data?.goodsStory()?.recommend()?.id() != null) {
                 showToast(
-                    this,
                     "取消个人主页置顶成功！"
                 )
             } else {
                 showToast(
-                    this,
                     "取消个人主页置顶失败！"
                 )
             }
         } catch (e: Exception) {
-            showError(this, e)
+            showError(e)
         }
         hideLoading()
     }
@@ -676,24 +673,22 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     /**
      * 取消动态列表置顶
      */
-    private suspend fun onCancelListTop() {
+    internal suspend fun onCancelListTop() {
         showLoading()
         try {
             val data =
                 goodsService.onGoodsRecommend(storyId, 0, 1)
             if (data?.goodsStory()?.recommend()?.id() != null) {
                 showToast(
-                    this,
                     "取消动态列表置顶成功！"
                 )
             } else {
                 showToast(
-                    this,
                     "取消动态列表置顶失败！"
                 )
             }
         } catch (e: Exception) {
-            showError(this, e)
+            showError(e)
         }
         hideLoading()
     }
@@ -701,24 +696,22 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     /**
      * 置顶个人主页
      */
-    private suspend fun onRecommendPersonTop() {
+    internal suspend fun onRecommendPersonTop() {
         showLoading()
         try {
             val data =
                 goodsService.onGoodsRecommend(storyId, 1, 0)
             if (data?.goodsStory()?.recommend()?.id() != null) {
                 showToast(
-                    this,
                     "个人主页置顶成功！"
                 )
             } else {
                 showToast(
-                    this,
                     "个人主页置顶失败！"
                 )
             }
         } catch (e: Exception) {
-            showError(this, e)
+            showError(e)
         }
         hideLoading()
     }
@@ -726,24 +719,22 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     /**
      * 置顶动态列表
      */
-    private suspend fun onRecommendListTop() {
+    internal suspend fun onRecommendListTop() {
         showLoading()
         try {
             val data =
                 goodsService.onGoodsRecommend(storyId, 1, 1)
             if (data?.goodsStory()?.recommend()?.id() != null) {
                 showToast(
-                    this,
                     "动态列表置顶成功！"
                 )
             } else {
                 showToast(
-                    this,
                     "动态列表置顶失败！"
                 )
             }
         } catch (e: Exception) {
-            showError(this, e)
+            showError(e)
         }
         hideLoading()
     }
@@ -756,14 +747,13 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                 // The link is copied first; the dialog's cancel button doubles as the entry to the
                 // customer view.
                 if (data?.goodsStory()?.shortLink() != null) {
-                    copyContentToClipboard(
-                        this@TribeContentActivity,
+                    this@TribeContentActivity.copyContentToClipboard(
                         data.goodsStory()!!.shortLink()!!
                     )
 
                     val dialog =
                         NfAlertDialog.Builder(this@TribeContentActivity).setTitle("已复制！")
-                            .setMessageLRPadding(getPxDimen(this@TribeContentActivity, 15f))
+                            .setMessageLRPadding(this@TribeContentActivity.getPxDimen(15f))
                             .setMessage("顾客通过该笔记链接下单，订单仍归属于你")
                             .setOkButton("知道了") { dialog, _ ->
                                 dialog.dismiss()
@@ -775,13 +765,12 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                             .build()
                     dialog.show()
                 } else {
-                    showToast(
-                        this@TribeContentActivity,
+                    this@TribeContentActivity.showToast(
                         "生成链接失败！"
                     )
                 }
             } catch (e: Exception) {
-                showError(this@TribeContentActivity, e)
+                this@TribeContentActivity.showError(e)
             }
             hideLoading()
         }
@@ -792,7 +781,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     private fun showGoodsStoryCustomView() {
         try {
             // A missing app raises an exception here, which the catch shows as an error.
-            if (isWxAppInstalledThrowException(api, this)) {
+            if (api.isWxAppInstalledThrowException(this)) {
                 val req = OpenMiniProgramArgs()
                 // proxyId in the path is the viewer's own id, not the routed proxyId.
                 req.path =
@@ -801,10 +790,10 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
                         storyId,
                         mUserInfoModel?.id.toString()
                     )
-                openMiniProgram(api, this, req)
+                api.openMiniProgram(this, req)
             }
         } catch (e: Exception) {
-            showError(this, e)
+            showError(e)
         }
     }
 
@@ -851,9 +840,9 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     }
 
     private fun onSaveImagesToLocal() {
-        isCanReadAndWrite(this) {
+        isCanReadAndWrite() {
             launch {
-                saveImagesCoroutine(this@TribeContentActivity)
+                SaveImagesLambda(this@TribeContentActivity)(this)
             }
         }
     }

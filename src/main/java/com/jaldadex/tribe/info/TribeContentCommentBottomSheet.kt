@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import com.jaldadex.common.flutter.NfFlutterBottomSheet
 import com.jaldadex.common.flutter.NfFlutterUser
 import com.jaldadex.common.flutter.NfFlutterView
-import com.jaldadex.common.flutter.getHostContext
+import com.jaldadex.common.flutter.hostContext
 import com.jaldadex.common.flutter.invokeMethodToSuccess
 import com.jaldadex.common.flutter_contact.ContactPickerPlugin
 import com.jaldadex.core.base.ViewParentUtil
@@ -25,7 +25,7 @@ class TribeContentCommentBottomSheet: NfFlutterBottomSheet("toTribeCommentBottom
      * Receives the story id after the Flutter page reports a new comment, or after a delete
      * succeeds.
      */
-    interface OnCommentedCallHandler {
+    fun interface OnCommentedCallHandler {
         fun onCommented(storyId: String)
     }
 
@@ -54,7 +54,7 @@ class TribeContentCommentBottomSheet: NfFlutterBottomSheet("toTribeCommentBottom
                 "commented" -> {
                     val storyId = call.argument<String>("storyId")
                     val commentId = call.argument<String>("commentId")
-                    onCommented?.onCommented(storyId)
+                    onCommented?.onCommented(storyId ?: "")
                     result.success(null)
                 }
                 else -> result.notImplemented()
@@ -171,7 +171,7 @@ class TribeContentCommentBottomSheet: NfFlutterBottomSheet("toTribeCommentBottom
         }
 
         fun showSingle(fragmentManager: FragmentManager, model: ViewModel, onCommented: OnCommentedCallHandler? = null) {
-            val context = fragmentManager.getHostContext()
+            val context = fragmentManager.hostContext
             model.isOwnerComment(context) { isOwner ->
                 if (isOwner) {
                     BottomMenuSheet.show(fragmentManager,

@@ -40,7 +40,7 @@ class TribeNotesDetailActivity1 : TribeContentActivity<ActivityTribeNoteDetailBi
         onInitNoteHeadIng()
         dataBinding.menuTools.setCommentRes("nf_note_detail_comment.svg")
 
-        dataBinding.topLine.setGuidelineBegin(statusBarHeight)
+        dataBinding.topLine.setGuidelineBegin(getStatusBarHeight())
         onDealMenusTool(dataBinding.menuTools)
         onDealHeadTools(dataBinding.mHeadLayout)
 
@@ -51,7 +51,7 @@ class TribeNotesDetailActivity1 : TribeContentActivity<ActivityTribeNoteDetailBi
     }
 
 
-    override fun onLoadStoryInfo(storyInfo: GoodsStoryInfoQuery.GoodsStory?) {
+    override fun onLoadStoryInfo(storyInfo: GoodsStoryInfoQuery.GoodsStory) {
         //设置信息文章信息
         dataBinding.storyInfo = storyInfo
         noteHeadDetail.storyInfo = storyInfo
@@ -83,7 +83,7 @@ class TribeNotesDetailActivity1 : TribeContentActivity<ActivityTribeNoteDetailBi
 
         dataBinding.mHeadLayout.root.setPadding(
             dataBinding.mHeadLayout.root.paddingLeft,
-            statusBarHeight + getPxDimen(10f),
+            getStatusBarHeight() + getPxDimen(10f),
             dataBinding.mHeadLayout.root.paddingRight,
             getPxDimen(10f)
         )
@@ -210,7 +210,7 @@ class TribeNotesDetailActivity1 : TribeContentActivity<ActivityTribeNoteDetailBi
             val bottom: Int = dataBinding.mHeadLayout.root.bottom
             val total: Int = dataBinding.mHeadLayout.root.height
             val step: Int = total / 3
-            val location = vLocationInWindow(noteHeadDetail.userInfoLayout)
+            val location = noteHeadDetail.userInfoLayout.vLocationInWindow()
             // Bar opacity follows how far userInfoLayout sits above the bar's bottom, measured in
             // thirds of the bar height. With a 150px bar (step 50) and bottom 150, a y of 100
             // gives 1. A y of 200 gives -1, which is clamped to 0.
