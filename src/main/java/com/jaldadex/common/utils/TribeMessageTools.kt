@@ -38,12 +38,13 @@ class TribeMessageTools(private val mActivity: Activity, private val goodsServic
 
     init {
         mAdapter = TribeMaterialAndNotesStaggerAdapter(mActivity , proxyId.isNotEmpty() , mItemSetting)
-        mAdapter.setHeaderWithEmptyEnable(mustShowHead)
+        mAdapter.headerWithEmptyEnable = mustShowHead
         // Only NOTE and MATERIAL items open a detail screen; clicks on other types do nothing.
         mAdapter.setOnItemClickListener { adapter, view, position ->
             when((mAdapter.getItem(position) as NewTribeMulti).dataItem.dataItem?.type()){
                 GoodsStoryEnumType.NOTE -> onCheckNoteDetail((mAdapter.getItem(position) as NewTribeMulti).dataItem.dataItem?.id().toString(), position)
                 GoodsStoryEnumType.MATERIAL -> onCheckMaterialDetail((mAdapter.getItem(position) as NewTribeMulti).dataItem.dataItem?.id().toString() , position)
+                else -> {}
             }
         }
 
@@ -208,7 +209,7 @@ class TribeMessageTools(private val mActivity: Activity, private val goodsServic
             for (mData in tempList) {
                 when(mData.type()){
                     GoodsStoryEnumType.NOTE -> {
-                        val newTribeType : NewTribeType = if(mItemSetting.isSquare()) NewTribeType(NewTribeType.ViewType.itemGoodsNote, mData) else NewTribeType(NewTribeType.ViewType.itemNote, mData)
+                        val newTribeType : NewTribeType = if(mItemSetting.isSquare) NewTribeType(NewTribeType.ViewType.itemGoodsNote, mData) else NewTribeType(NewTribeType.ViewType.itemNote, mData)
                         val  mulitData = NewTribeMulti(newTribeType)
                         listData.add(mulitData)
                     }
@@ -217,6 +218,7 @@ class TribeMessageTools(private val mActivity: Activity, private val goodsServic
                         val  mulitData = NewTribeMulti(newTribeType)
                         listData.add(mulitData)
                     }
+                    else -> {}
                 }
             }
         }
