@@ -8,11 +8,13 @@ import androidx.multidex.MultiDexApplication
 import com.alibaba.android.arouter.launcher.ARouter
 import com.liulishuo.filedownloader.FileDownloader
 import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
-import com.jaldadex.app.koin.orderModule
-import com.jaldadex.app.koin.otherModule
+import com.jaldadex.app.koin.OrderModule
+import com.jaldadex.app.koin.OtherModule
 import com.jaldadex.app.koin.serviceModule
-import com.jaldadex.app.koin.appModelsModule
-import com.jaldadex.app.upgrade.CheckUpdate
+// TODO app-start: appModelsModule joins once app/main (HomeViewModel) is in the build
+// import com.jaldadex.app.koin.appModelsModule
+// TODO app-start: CheckUpdate comes with app/upgrade
+// import com.jaldadex.app.upgrade.CheckUpdate
 import com.jaldadex.app.wxapi.AppBuildConfig
 import com.jaldadex.plugin.auth.PhoneNumberAuth
 import com.jaldadex.service.ServiceClient
@@ -93,7 +95,7 @@ class JaldaDexApplication : MultiDexApplication() {
                         })
                     }
                 },
-                serviceModule, appModelsModule, orderModule, otherModule
+                serviceModule, /* TODO app-start: appModelsModule, */ OrderModule, OtherModule
             )
         }
 
@@ -124,7 +126,7 @@ class JaldaDexApplication : MultiDexApplication() {
 
     /**初始化更新相关**/
     private fun initUpgrade() {
-        CheckUpdate.shared.init(this)
+        // TODO app-start: CheckUpdate.shared.init(this) once app/upgrade is in the build
     }
 
     /**
@@ -139,7 +141,7 @@ class JaldaDexApplication : MultiDexApplication() {
         isInitFinished = true
         initUpgrade()
         initCrashReport()
-        PhoneNumberAuth.instance.onInitAuth(this)
+        PhoneNumberAuth.getInstance().onInitAuth(this)
     }
 
     private fun logWarn(msg: String) {

@@ -1,0 +1,331 @@
+package com.jaldadex.test
+
+import android.app.Activity
+import android.app.Application
+import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import android.widget.Toast
+import com.alibaba.android.arouter.launcher.ARouter
+import com.alibaba.fastjson.JSON
+import com.jaldadex.core.wx.Constants
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import io.flutter.embedding.engine.dart.DartExecutor
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Drives the program as its user and the host would: starts the launcher activity the manifest
+ * names, brings up every activity the app starts (ARouter navigations included) and closes the
+ * ones it finishes, taps a view by its id name (or its text), types into a field, plays a Flutter
+ * page's call, goes back, lets time pass (the main looper's clock, while the replacement server
+ * answers in real time), and reports what the screen shows: visible texts of the top activity and
+ * its dialogs, new toasts and the navigations asked for.
+ *
+ * It expects the program's start in place: the manifest's Application has run, [StaticStateRule]
+ * kept it (keepStart), and the test or script pointed it at the server ([TestServer.start]).
+ */
+class AppDriver(private val app: Application = RuntimeEnvironment.getApplication()) {
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private var toastsSeen = 0
+    private var navigationsSeen = 0
+
+    init {
+        Navigations.record()
+        PendingAppBindings.add()
+    }
+
+    /** The activity on top, if any. */
+    val top: Activity? get() = stack.lastOrNull()?.get()
+
+    /** What an earlier run left on the device: the session token and the privacy consent. */
+    fun stored(token: String?, agreedPrivacy: Boolean = true): AppDriver {
+        app.getSharedPreferences("service_client", Context.MODE_PRIVATE).edit()
+            .putString("token", token).putBoolean("isAgreePrivacy", agreedPrivacy).commit()
+        return this
+    }
+
+    /** Starts the launcher activity, as the home screen does. */
+    fun start(): AppDriver {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("the manifest names no launcher activity")
+        launch(intent)
+        return pass(500)
+    }
+
+    /** Starts an activity by its class, as a route's table entry would. */
+    fun launch(activity: Class<out Activity>, extras: Bundle? = null): AppDriver {
+        launch(Intent(app, activity).apply { extras?.let(::putExtras) })
+        return pass(500)
+    }
+
+    /** Opens a route with extras (strings, numbers, booleans), as the app's own navigation does. */
+    fun open(path: String, extras: Map<String, Any?> = emptyMap()): AppDriver {
+        val postcard = ARouter.getInstance().build(path)
+        for ((key, value) in extras) {
+            when (value) {
+                is Boolean -> postcard.withBoolean(key, value)
+                is Int -> postcard.withInt(key, value)
+                is Long -> postcard.withLong(key, value)
+                is Double -> postcard.withDouble(key, value)
+                null -> postcard.withString(key, null)
+                else -> postcard.withString(key, value.toString())
+            }
+        }
+        postcard.navigation(top ?: app)
+        return pass(500)
+    }
+
+    /** Taps the visible view with this id name, or else the visible text view showing this text. */
+    fun tap(name: String): AppDriver {
+        val view = find(name) ?: error("nothing to tap named or showing \"$name\"\n${screen()}")
+        if (!view.performClick()) (view.parent as? View)?.takeIf { it.isClickable }?.performClick()
+        return pass(500)
+    }
+
+    /** Types into the field with this id name (its text is replaced). */
+    fun type(name: String, text: String): AppDriver {
+        val field = find(name) as? EditText ?: error("no field named \"$name\"\n${screen()}")
+        field.requestFocus()
+        field.setText(text)
+        return pass(100)
+    }
+
+    /** The back key: to the top dialog if one shows, else to the top activity. */
+    fun back(): AppDriver {
+        val dialog = dialogs().lastOrNull()
+        if (dialog != null) dialog.onBackPressed() else top?.onBackPressed()
+        return pass(500)
+    }
+
+    /**
+     * The newest Flutter page calls the app: its handler on [channel] gets [method] with
+     * [arguments] (JSON), and the app's answer is returned.
+     */
+    fun flutterCall(channel: String, method: String, arguments: String? = null): DartExecutor.Reply {
+        val page = DartExecutor.running.lastOrNull() ?: error("no Flutter page is running")
+        val reply = page.callApp(channel, method, arguments?.let { JSON.parse(it) })
+        pass(500)
+        return reply
+    }
+
+    /** How a Flutter page answers the app's later calls of [method] (JSON value). */
+    fun flutterAnswer(method: String, value: String?): AppDriver {
+        val page = DartExecutor.running.lastOrNull() ?: error("no Flutter page is running")
+        page.pageAnswers[method] = value?.let { JSON.parse(it) }
+        return this
+    }
+
+    /**
+     * WeChat answers an authorisation request (a login, or a bind when [state] says so) the way
+     * the WeChat app does: a signed intent to `<package>.wxapi.WXEntryActivity`.
+     */
+    fun weChatAuth(code: String, state: String): AppDriver {
+        val resp = SendAuth.Resp().also {
+            it.errCode = BaseResp.ErrCode.ERR_OK
+            it.code = code
+            it.state = state
+        }
+        val bundle = Bundle().also { resp.toBundle(it) }
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token")
+        val weChat = object : ContextWrapper(app) {
+            override fun getPackageName() = "com.tencent.mm"
+        }
+        MMessageActV2.send(weChat, MMessageActV2.Args().also {
+            it.targetPkgName = app.packageName
+            it.content = "weixin://sendresp?appid=" + Constants.APP_ID
+            it.bundle = bundle
+        })
+        return pass(1000)
+    }
+
+    /** Lets [millis] pass: the main looper's clock moves on while the server answers in real time. */
+    fun pass(millis: Long): AppDriver {
+        var left = millis
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP))
+            follow()
+            Thread.sleep(STEP)
+            left -= STEP
+        }
+        return this
+    }
+
+    /** Lets time pass until [done] holds (or fails after [millis]). */
+    fun waitUntil(millis: Long = 10_000, done: () -> Boolean): AppDriver {
+        var left = millis
+        while (!done()) {
+            if (left <= 0) error("still waiting after $millis ms\n${screen()}")
+            pass(STEP)
+            left -= STEP
+        }
+        return this
+    }
+
+    /** What the screen shows now: the top activity, its dialogs' and the activity's visible texts, new toasts, new navigations. */
+    fun screen(): String {
+        val out = StringBuilder()
+        out.append("[").append(top?.javaClass?.simpleName ?: "no activity").append("]\n")
+        top?.let { texts(it.window.decorView, out, "  ") }
+        for (dialog in dialogs()) {
+            out.append("  dialog:\n")
+            dialog.window?.decorView?.let { texts(it, out, "    ") }
+        }
+        val toasts = shadowOf(app).shownToasts
+        for (toast in toasts.drop(toastsSeen)) out.append("  toast: ").append(textOf(toast)).append('\n')
+        toastsSeen = toasts.size
+        for (postcard in Navigations.requested.drop(navigationsSeen)) {
+            out.append("  navigation: ").append(postcard.path).append(extrasOf(postcard.extras)).append('\n')
+        }
+        navigationsSeen = Navigations.requested.size
+        return out.toString()
+    }
+
+    /** The visible texts of the top activity and its dialogs, one string (for assertions). */
+    fun shownText(): String {
+        val out = StringBuilder()
+        top?.let { texts(it.window.decorView, out, "") }
+        for (dialog in dialogs()) dialog.window?.decorView?.let { texts(it, out, "") }
+        return out.toString()
+    }
+
+    /** The toasts shown so far, oldest first. */
+    fun toasts(): List<String> = shadowOf(app).shownToasts.map(::textOf)
+
+    /** The dialogs showing now, oldest first. */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** Saves the screen (the top activity and its dialogs over it) as a PNG. */
+    fun savePng(file: File): File {
+        val root = top?.window?.decorView ?: error("no activity to draw")
+        val width = root.width.coerceAtLeast(1)
+        val height = root.height.coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        for (dialog in dialogs()) {
+            val view = dialog.window?.decorView ?: continue
+            canvas.drawColor(0x99000000.toInt())
+            canvas.save()
+            canvas.translate(((width - view.width) / 2).toFloat(), ((height - view.height) / 2).toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
+        file.absoluteFile.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+
+    /** Closes every activity still open. */
+    fun finish() {
+        while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).pause().stop().destroy()
+    }
+
+    private fun find(name: String): View? {
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        val roots = dialogs().reversed().mapNotNull { it.window?.decorView } + listOfNotNull(top?.window?.decorView)
+        for (root in roots) {
+            if (id != 0) root.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it }
+        }
+        for (root in roots) byText(root, name)?.let { return it }
+        return null
+    }
+
+    private fun byText(view: View, text: String): View? {
+        if (!view.isShown) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) byText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun texts(view: View, out: StringBuilder, indent: String) {
+        if (!view.isShown) return
+        if (view is TextView) {
+            val text = view.text?.toString().orEmpty()
+            val shown = if (text.isEmpty() && view is EditText) view.hint?.let { "($it)" }.orEmpty() else text
+            if (shown.isNotBlank()) {
+                out.append(indent)
+                if (view.id != View.NO_ID) out.append('#').append(idName(view.id)).append(' ')
+                out.append(shown.replace('\n', ' ')).append('\n')
+            }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out, indent)
+    }
+
+    private fun textOf(toast: Toast): String {
+        val shadow = Shadow.extract<ShadowToast>(toast)
+        return ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadow)?.toString().orEmpty()
+    }
+
+    private fun idName(id: Int): String = try {
+        app.resources.getResourceEntryName(id)
+    } catch (e: Exception) {
+        id.toString()
+    }
+
+    private fun extrasOf(extras: Bundle?): String {
+        if (extras == null || extras.isEmpty) return ""
+        return extras.keySet().sorted().joinToString(", ", " {", "}") { "$it=${extras.get(it)}" }
+    }
+
+    /** Brings up the activities the app started and closes the ones it finished. */
+    private fun follow() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            launch(intent)
+        }
+        for (controller in stack.toList().asReversed()) {
+            if (controller.get().isFinishing) {
+                val wasTop = controller === stack.last()
+                stack.remove(controller)
+                if (wasTop) controller.pause()
+                stack.lastOrNull()?.takeIf { wasTop }?.restart()?.resume()
+                controller.stop().destroy()
+            }
+        }
+    }
+
+    private fun launch(intent: Intent) {
+        val component = intent.component ?: return
+        val type = Class.forName(component.className).asSubclass(Activity::class.java)
+        val singleTask = try {
+            app.packageManager.getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
+        } catch (e: Exception) {
+            false
+        }
+        val existing = stack.indexOfFirst { it.get().javaClass == type }
+        if (existing >= 0 && singleTask) {
+            while (stack.size > existing + 1) stack.removeAt(stack.size - 1).pause().stop().destroy()
+            stack.last().newIntent(intent)
+            return
+        }
+        val previous = stack.lastOrNull()
+        previous?.pause()
+        stack += Robolectric.buildActivity(type, intent).setup()
+        previous?.stop()
+    }
+
+    private companion object {
+        const val STEP = 20L
+    }
+}
