@@ -17,6 +17,7 @@ import com.jaldadex.tribe.databinding.ActivityTribeMessageNoticeBinding
 import com.jaldadex.tribe.service.UploadService
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.getKoin
+import org.koin.core.annotation.KoinInternalApi
 import type.SaveImageContentItemInput
 
 /**
@@ -29,8 +30,9 @@ class TribeMessageNoticeCopyActivity :
         return R.layout.activity_tribe_message_notice
     }
 
+    @OptIn(KoinInternalApi::class)
     private val tribeService: TribeService by lazy(LazyThreadSafetyMode.NONE) {
-        this@TribeMessageNoticeCopyActivity.getKoin()._scopeRegistry.rootScope.get<TribeService>(
+        this@TribeMessageNoticeCopyActivity.getKoin().scopeRegistry.rootScope.get<TribeService>(
             TribeService::class,
             null,
             null
@@ -62,7 +64,7 @@ class TribeMessageNoticeCopyActivity :
             Toast.makeText(this, getString(R.string.ui_tribe_product_edit_tip), Toast.LENGTH_LONG).show()
             return
         }
-        val uuid = getUUID("")
+        val uuid = "".getUUID()
         val send = TribeNoticeWrap()
         send.tribeId = tribeId
         send.customId = uuid

@@ -21,13 +21,12 @@ import com.jaldadex.tribe.databinding.ActivityTribeMaterialDetailBinding
 import com.jaldadex.tribe.databinding.ViewNewTribeMaterialForwardHeaderBinding
 
 class TribeMaterialDetailActivity1 : TribeContentActivity<ActivityTribeMaterialDetailBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_tribe_material_detail
+    override fun getLayoutId(): Int = R.layout.activity_tribe_material_detail
     override val mType: Int
         get() = 1
 
     override fun onInitView() {
-        dataBinding.topLine.setGuidelineBegin(statusBarHeight)
+        dataBinding.topLine.setGuidelineBegin(getStatusBarHeight())
         onDealMenusTool(dataBinding.menuTools)
         onDealHeadTools(dataBinding.mHeadLayout)
         dataBinding.apply {
@@ -35,7 +34,7 @@ class TribeMaterialDetailActivity1 : TribeContentActivity<ActivityTribeMaterialD
         }
     }
 
-    override fun onLoadStoryInfo(storyInfo: GoodsStoryInfoQuery.GoodsStory?) {
+    override fun onLoadStoryInfo(storyInfo: GoodsStoryInfoQuery.GoodsStory) {
         dataBinding.storyInfo = storyInfo
     }
 
@@ -48,9 +47,9 @@ class TribeMaterialDetailActivity1 : TribeContentActivity<ActivityTribeMaterialD
         if (!::viewMaterialHeader.isInitialized) {
             viewMaterialHeader =
                 DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.view_new_tribe_material_forward_header, null, false)
-            viewMaterialHeader.tribeImages.setShare(true)
+            viewMaterialHeader.tribeImages.isShare = true
         }
-        val display = onGetDisplay(this)
+        val display = onGetDisplay()
         val rootWidth = display.widthPixels
         // The snapshot is 80% as tall as it is wide. For example, a 1080 px wide screen gives a
         // 1080 x 864 snapshot.
@@ -117,7 +116,7 @@ class TribeMaterialDetailActivity1 : TribeContentActivity<ActivityTribeMaterialD
                     viewMaterialHeader.mNumberText.layoutParams = gameTextLayoutParams
                 }
             }
-            viewMaterialHeader.tribeImages.setImageList(imageLists)
+            viewMaterialHeader.tribeImages.imageList = imageLists
         }
     }
 

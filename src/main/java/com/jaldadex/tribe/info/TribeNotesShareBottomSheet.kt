@@ -60,7 +60,7 @@ class TribeNotesShareBottomSheet : BindingBottomSheet<ViewTribeNotesShareBottomS
         super.onCreate(savedInstanceState)
         setDataBindingListener {
             // Dismiss comes first so the sheet closes before the forward page opens.
-            getDataBinding().shareClick = View.OnClickListener {
+            dataBinding.shareClick = View.OnClickListener {
                 dismiss()
                 ARouter.getInstance()
                     .build("/tribe/note_forward")
@@ -72,7 +72,7 @@ class TribeNotesShareBottomSheet : BindingBottomSheet<ViewTribeNotesShareBottomS
 
             }
 
-            getDataBinding().posterClick = View.OnClickListener {
+            dataBinding.posterClick = View.OnClickListener {
 
                 onBirthPoster()
             }
@@ -108,7 +108,7 @@ class TribeNotesShareBottomSheet : BindingBottomSheet<ViewTribeNotesShareBottomS
                     mFragmentManager?.let { PosterShowBirthBottomSheet.show(it,  arrayListOf(pushData!!)) }
                 }else {
                     // The toast is shown only while the sheet still has a context.
-                    context?.run { showToast(this, "生成海报失败！") }
+                    context?.run { showToast("生成海报失败！") }
                 }
             }catch (e : Exception){
                 hideLoading()

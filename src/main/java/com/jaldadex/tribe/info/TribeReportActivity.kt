@@ -66,7 +66,7 @@ class TribeReportActivity : BindingActivity<ActivityTribeReportDetailBinding>() 
     private fun onInitView() {
         itemCornerRadius = getPxDimen(10f)
         val params = dataBinding.toolbar.layoutParams as LinearLayout.LayoutParams
-        params.topMargin = statusBarHeight
+        params.topMargin = getStatusBarHeight()
         dataBinding.toolbar.layoutParams = params
         dataBinding.toolbar.setShowRight(false)
 
@@ -81,7 +81,7 @@ class TribeReportActivity : BindingActivity<ActivityTribeReportDetailBinding>() 
             }
         }
         dataBinding.tribeImages.onSetAddClick(View.OnClickListener {
-            pickImage(this, maxImageNumber)
+            pickImage(maxImageNumber)
         })
 
         dataBinding.submitClick = View.OnClickListener {
@@ -121,7 +121,7 @@ class TribeReportActivity : BindingActivity<ActivityTribeReportDetailBinding>() 
                 }
             }
 
-            dataBinding.tribeImages.setImageList(imageList)
+            dataBinding.tribeImages.imageList = imageList
         }
     }
 

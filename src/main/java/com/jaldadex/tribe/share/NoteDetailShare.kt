@@ -49,13 +49,13 @@ class NoteDetailShare {
         this.userId = userId
         this.mTitle = title
         val context = mActivity as Context
-        val displayMetrics = onGetDisplay(context)
+        val displayMetrics = context.onGetDisplay()
         // Inflated with no parent, so the card is never attached to a window and has to be
         // measured and laid out by hand before drawing.
         if (noteShareBinding == null) {
             noteShareBinding =
                 DataBindingUtil.inflate(mActivity.layoutInflater, R.layout.view_tribe_note_share, null, false)
-            noteShareBinding!!.tribeImages.setShare(true)
+            noteShareBinding!!.tribeImages.isShare = true
         }
         // Fewer than six images shows only the first one, and six or more shows the first six. For
         // example, 4 images give 1 and 9 images give 6.
@@ -76,7 +76,7 @@ class NoteDetailShare {
                     val mRatio: Float
                     var mWidth = screenWidth.toFloat()
                     // 分享图内容区域宽度
-                    val shareWidth = screenWidth * 0.8f - getPxDimen(context, 55f)
+                    val shareWidth = screenWidth * 0.8f - context.getPxDimen(55f)
                     // One image uses the ratio shareWidth / screenWidth at full screen width.
                     // Several images use a fixed 2/3 ratio at 1.5 × shareWidth.
                     if (shareImages.size == 1) {
@@ -98,7 +98,7 @@ class NoteDetailShare {
                     // The card is measured at screenWidth × 80% of it, for example 1080 × 864.
                     onMeasureNoteShareRoot(layout, screenWidth, (screenWidth * 0.8f).toInt())
                     noteShareBinding.tribeImages.onCountColNumberBySize(screenWidth)
-                    noteShareBinding.tribeImages.setImageList(shareImages)
+                    noteShareBinding.tribeImages.imageList = shareImages
                     // The bitmap is drawn only when progress reaches maxProgress, so the loaded
                     // images appear in the capture.
                     noteShareBinding.tribeImages.onLoadProgress { progress, maxProgress ->
@@ -175,8 +175,8 @@ class NoteDetailShare {
             val path = String.format("/pages/goods/story/detail?id=%s&proxyId=%s", storyId, userId)
             // Any exception, including one from the install check, is caught and logged, so a
             // failed share does not crash the caller.
-            if (isWxAppInstalledThrowException(api, mActivity)) {
-                shareMiniProgram(api, mActivity, ShareMiniProgramArgs().also { args ->
+            if (api.isWxAppInstalledThrowException(mActivity)) {
+                api.shareMiniProgram(mActivity, ShareMiniProgramArgs().also { args ->
                     args.title = "#笔记#$mTitle"
                     args.thumbData = BitmapCanvasUtil.onCovertBitMapToByte(mActivity, bitmap, 50)
                     args.path = path
