@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import com.jaldadex.core.base.PermissionsUtils
 import com.jaldadex.core.view.ProgressLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -83,6 +84,17 @@ abstract class BaseActivity : AppCompatActivity(), CoroutineScope by MainScope()
             data = this.data?.getQueryParameter(key)
         }
         return data
+    }
+
+    /**
+     * Called when the permissions a screen asked for through PermissionsUtils are granted.
+     */
+    open fun onGrantSucResult() {
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (PermissionsUtils.onPermissionsResult(requestCode, permissions, grantResults)) onGrantSucResult()
     }
 
     override fun onDestroy() {
