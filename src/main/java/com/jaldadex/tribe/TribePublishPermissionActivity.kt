@@ -132,9 +132,10 @@ class TribePublishPermissionActivity :
         this.launch {
             this@TribePublishPermissionActivity.showLoading()
             this@TribePublishPermissionActivity.userInfoModel = this@TribePublishPermissionActivity.userService.getUserInfo()
-            // The sheet receives the current muted list. When it calls back, the whole privilege
-            // set is sent again.
+            // The sheet receives the current muted list. When it calls back, its selection becomes
+            // the muted list and the whole privilege set is sent again.
             TribeBlackMembersBottomSheet.show(this@TribePublishPermissionActivity.supportFragmentManager, this@TribePublishPermissionActivity.dataBinding.tribeBlackAdapter?.data, this@TribePublishPermissionActivity.userInfoModel!!.groupTribeId.toString()).onSetCallBackListener {
+                this@TribePublishPermissionActivity.dataBinding.tribeBlackAdapter?.setList(it)
                 this@TribePublishPermissionActivity.onSetPrivilegesParam(this@TribePublishPermissionActivity.userInfoModel)
             }
             this@TribePublishPermissionActivity.hideLoading()
