@@ -22,7 +22,7 @@ class TribeListGroupUserAdapter(val mUserList: ArrayList<String>) :
     ) {
         binding?.apply {
             dataItem = item
-            setMUserList(mUserList)
+            setMUserList(this@TribeListGroupUserAdapter.mUserList)
             executePendingBindings()
         }
     }
