@@ -80,12 +80,12 @@ class AddressBottomSheet : BaseBottomSheet() {
                 val addressId = it?.id()
                 // Widened to List<Any?> so a null id can be checked without a cast.
                 if((selectedAddressIds as List<Any?>).contains(addressId))return@setOnItemEditClickListener
-                navigationFromFragment(ARouter.getInstance().build("/address/edit").withString("addressId",addressId.toString()),this@AddressBottomSheet,1001)
+                ARouter.getInstance().build("/address/edit").withString("addressId",addressId.toString()).navigationFromFragment(this@AddressBottomSheet,1001)
             }
             findViewById<BottomButtons>(R.id.footer_buttons).setItems(
                 arrayListOf(
-                    BottomButtonItem.get(title = "新增地址", desc = "",{
-                        navigationFromFragment(ARouter.getInstance().build("/address/edit").withString("addressId",""),this@AddressBottomSheet,1001)
+                    BottomButtonItem.get(text = "新增地址", desc = "",{
+                        ARouter.getInstance().build("/address/edit").withString("addressId","").navigationFromFragment(this@AddressBottomSheet,1001)
                     }),
                 )
             )
@@ -144,11 +144,11 @@ class AddressBottomSheet : BaseBottomSheet() {
                             // Each returned address is rebuilt as a list row, updated in the
                             // adapter and collected for the batch callback.
                             val addr = ListAddressQuery.Addr(
-                                __typename = "item", id = item.id.orEmpty(), name = item.name, tele = item.tele,
-                                district = item.district,
-                                province = item.province,
-                                citycode = item.city,
-                                street = item.detail
+                                "item", item.id.orEmpty(), item.name, item.tele,
+                                item.province,
+                                item.city,
+                                item.district,
+                                item.detail
                             )
                             dataAdapter.setItem(item.id.toString(),addr)
                             addressIdList.add(item.id.toString())
@@ -189,7 +189,7 @@ class AddressBottomSheet : BaseBottomSheet() {
         launch {
             try {
                 dataAdapter.setLoading()
-                searchBox.setLoading(true)
+                searchBox.loading = true
                 if (isLoadMore){
                     // Pages hold 20 rows; fewer than 20 loaded means the first page was already
                     // the last.
@@ -225,7 +225,7 @@ class AddressBottomSheet : BaseBottomSheet() {
                 dataAdapter.setNewInstance(null)
                 dataAdapter.setError(e)
             } finally {
-                searchBox.setLoading(false)
+                searchBox.loading = false
             }
         }
     }
@@ -234,4 +234,9 @@ class AddressBottomSheet : BaseBottomSheet() {
         fun onItemClick(item: ListAddressQuery.Addr?)
     }
 
+}
+
+fun ListAddressQuery.Addr.getDetail(): String {
+    // Joins the parts with no separator, so the result is for display only.
+    return "${province()}${city()}${district()}${detail()}"
 }
