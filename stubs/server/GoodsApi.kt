@@ -210,6 +210,11 @@ fun Wiring.goodsApi() {
         "freightInfo" { src["freightId"] }
     }
 
+    type("GoodsTipType") {
+        "tipFee" { src["tipFee"] ?: 0 }
+        "userCount" { src["userCount"] ?: src.ids("members").size }
+    }
+
     type("FounderType") {
         "listSupplyGoods" {
             val me = me()
