@@ -192,9 +192,13 @@ fun Wiring.goodsApi() {
     }
 
     for (specType in listOf("SpecType", "SpecInfoType")) type(specType) {
-        "logo" { src["logo"] ?: store.find("goods", src["goodsId"])?.get("logo") }
+        "logo" { src["logo"] ?: store.find("goods", src["goodsId"])?.get("logo") ?: "" }
         "price" { src["price"] ?: store.price(src, ctx.user?.str("id")) }
         "isUnder" { isUnder(src) }
+        "isLimited" { src.flag("isLimited") }
+        "limitCount" { src.int("limitCount") }
+        "buyLimitCount" { src.int("buyLimitCount") }
+        "props" { src["props"] ?: emptyList<Any?>() }
         "offsetFee" { (src.sub("bindFees")[ctx.user?.str("id")] as Doc?)?.get("offsetFee") ?: src.int("offsetFee") }
         "specProps" { src["specProps"] ?: src.list("props").joinToString(";") { p -> (p as Doc).let { "${it["name"]}:${it.ids("items").joinToString(",")}" } } }
         "currLimit" {
