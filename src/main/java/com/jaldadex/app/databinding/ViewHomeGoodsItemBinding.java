@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.caverock.androidsvg.SVGImageView;
 import com.jaldadex.api.goods.GoodsInfoQuery;
+import com.jaldadex.api.goods.ListGroupGoodsQuery;
 import com.jaldadex.app.R;
 import com.jaldadex.core.view.LogoImageView;
 import com.jaldadex.core.view.RoundBackTextView;
@@ -29,6 +30,8 @@ public abstract class ViewHomeGoodsItemBinding extends ViewDataBinding {
     protected GoodsInfoQuery.GoodsInfo mInfo;
     @Bindable
     protected Boolean mIsShowSell;
+    @Bindable
+    protected ListGroupGoodsQuery.ListGroupGood mItem;
     @Bindable
     protected Boolean mShowDesc;
     @Bindable
@@ -81,6 +84,12 @@ public abstract class ViewHomeGoodsItemBinding extends ViewDataBinding {
     @Nullable
     public Boolean getIsShowSell() {
         return mIsShowSell;
+    }
+
+    public abstract void setItem(@Nullable ListGroupGoodsQuery.ListGroupGood Item);
+    @Nullable
+    public ListGroupGoodsQuery.ListGroupGood getItem() {
+        return mItem;
     }
 
     public abstract void setShowDesc(@Nullable Boolean ShowDesc);

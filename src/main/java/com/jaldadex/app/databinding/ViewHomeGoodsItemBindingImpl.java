@@ -100,6 +100,9 @@ public class ViewHomeGoodsItemBindingImpl extends ViewHomeGoodsItemBinding {
         else if (182 == variableId) {
             setIsShowSell((java.lang.Boolean) variable);
         }
+        else if (191 == variableId) {
+            setItem((com.jaldadex.api.goods.ListGroupGoodsQuery.ListGroupGood) variable);
+        }
         else if (410 == variableId) {
             setShowDesc((java.lang.Boolean) variable);
         }
@@ -129,6 +132,10 @@ public class ViewHomeGoodsItemBindingImpl extends ViewHomeGoodsItemBinding {
         }
         notifyPropertyChanged(182);
         super.requestRebind();
+    }
+    public void setItem(@Nullable com.jaldadex.api.goods.ListGroupGoodsQuery.ListGroupGood Item) {
+        // Stores the value only; no expression of the layout reads it.
+        this.mItem = Item;
     }
     public void setShowDesc(@Nullable java.lang.Boolean ShowDesc) {
         this.mShowDesc = ShowDesc;

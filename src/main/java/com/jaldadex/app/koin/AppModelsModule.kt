@@ -4,7 +4,7 @@ import com.jaldadex.app.main.ui.home.HomeViewModel
 import com.jaldadex.service.api.GoodsService
 import com.jaldadex.service.api.UserService
 
-import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 val appModelsModule = module {

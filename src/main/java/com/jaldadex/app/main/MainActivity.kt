@@ -74,7 +74,7 @@ class MainActivity : BaseActivity() {
                 // and page 1 each send their own event, and any other page sends nothing.
                 if (viewId == R.id.navigation_tribe) {
                     if (item.getIsSelected()) {
-                        when (item.tabPage) {
+                        when (item.getTabPage()) {
                             0 -> EventBusUtils.onSendOpenTribePad()
                             1 -> EventBusUtils.onSendOpenTribeAddressBookPad()
                         }
@@ -230,7 +230,7 @@ class MainActivity : BaseActivity() {
             val listUri = arrayListOf<Uri>()
             results?.let { items -> listUri.addAll(items) }
             if (listUri.isNotEmpty()) {
-                shareWXSomeImg(api, this@MainActivity, listUri)
+                api.shareWXSomeImg(this@MainActivity, listUri)
             }
         }
     }

@@ -47,9 +47,9 @@ class NfHmsMessageService : HmsMessageService() {
         runBlocking {
             try {
                 pushService.updateDeviceToken(
-                    type = UserDeviceType.HWS,
+                    deviceType = UserDeviceType.HWS,
                     token = token,
-                    isOn = true
+                    agree = true
                 )
             } catch (ignore: Exception) {
             }

@@ -31,7 +31,7 @@ class CheckUpdate {
             .setOnUpdateFailureListener { error ->                            //设置版本更新出错的监听
                 if (error.code != 2004) {                                     //2004（无新版本）不提示
                     val str = error.toString()
-                    showToast(application, str)
+                    application.showToast(str)
                 }
             }
             .supportSilentInstall(true)                                       //设置是否支持静默安装

@@ -85,7 +85,7 @@ class UserAccountSafeActivity: BindingActivity<ActivityUserAccountSafeBinding>()
                 // Local state is cleared only when the server reports logout. Otherwise the
                 // warning stays open. Exceptions are swallowed so hideLoading still runs.
                 if (userLogout?.userLogout() == true) {
-                    Config.setToken("")
+                    Config.token = ""
                     cleanTokenRecord()
                     mWarningAlertDialog.dismiss()
                     toLaunchSystem()

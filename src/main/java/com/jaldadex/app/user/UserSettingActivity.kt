@@ -165,7 +165,7 @@ class UserSettingActivity : BindingActivity<ActivityUserSettingBinding>() {
         // 清除用户信息
         userService.onClearUserInfo()
         // 清除用户token
-        userService.token = ""
+        userService.setToken("")
     }
 
     private fun toNotification() {

@@ -29,6 +29,7 @@ import com.jaldadex.api.goods.ListGoodsContentQuery
 import com.jaldadex.api.goods.ListGoodsPosterQuery
 import com.jaldadex.api.goods.ListGoodsSpecQuery
 import com.jaldadex.api.goods.ListGoodsTypeQuery
+import com.jaldadex.api.goods.ListGroupGoodsQuery
 import com.jaldadex.api.goods.ListPayLogsQuery
 import com.jaldadex.api.goods.ListSupplyGoodsQuery
 import com.jaldadex.api.goods.NoteStoryCommentsQuery
@@ -73,6 +74,9 @@ class GoodsService(private val client: ServiceClient) {
 
     /** 获取商品分类 */
     suspend fun getGoodsType() = client.getQueryData(ListGoodsTypeQuery.builder().build()).listGoodsType()
+
+    /** 获取分组中的商品 [classId]:分组标识 */
+    suspend fun getGroupGoods(classId: String?): ListGroupGoodsQuery.Data = client.getQueryData(ListGroupGoodsQuery.builder().classId(classId).build())
 
     /** 获取商品 */
     suspend fun getGoodsInfo(goodsId: List<String>): List<GoodsInfoQuery.GoodsInfo> = client.getQueryData(GoodsInfoQuery.builder().goodsId(goodsId).build()).goodsInfo()

@@ -47,7 +47,7 @@ class BottomMenu @JvmOverloads constructor(
                     currentItem.setSelectedItem(true)
 
                     // Return to the tab's existing back stack entry if there is one, otherwise open it
-                    val filters = navController.backQueue.filter { item ->
+                    val filters = navController.currentBackStack.value.filter { item ->
                         val destination = item.destination
                         destination.id == it.id
                     }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.databinding.BindingAdapter
 import com.jaldadex.app.R
 
 class BottomMenuItem @JvmOverloads constructor(
@@ -102,3 +103,9 @@ class BottomMenuItem @JvmOverloads constructor(
         return 0
     }
 }
+
+/**
+ * Lets layouts set bmi_selected; the value goes straight to setSelectedItem.
+ */
+@BindingAdapter("bmi_selected")
+fun BottomMenuItem.setIsSelected(s: Boolean) = setSelectedItem(s)

@@ -8,5 +8,5 @@ interface IBottomMenuItem {
 
     fun getIsSelected(): Boolean
 
-    val tabPage: Int
+    fun getTabPage(): Int
 }

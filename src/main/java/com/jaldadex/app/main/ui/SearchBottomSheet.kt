@@ -58,7 +58,7 @@ abstract class SearchBottomSheet : BindingBottomSheet<ViewBottomSearchBinding>()
     override fun getLayoutId() = R.layout.view_bottom_search
 
     open fun onAddHeadView(headView: View) {
-        getDataBinding().headLayout.addView(headView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        dataBinding.headLayout.addView(headView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT))
     }
 
@@ -92,7 +92,7 @@ abstract class SearchBottomSheet : BindingBottomSheet<ViewBottomSearchBinding>()
         view.findViewById<View>(R.id.btn_clear).setOnClickListener {
             NfAlertDialog.Builder(requireContext())
                 .setMessage("确定要删除搜索记录？")
-                .confirm { di, _ ->
+                .confirm({ di, _ -> di.dismiss() }) { di, _ ->
                     clearSearchRecord()
                     // clearSearchRecord only empties stored preferences, so the shown list is
                     // cleared separately.

@@ -11,18 +11,10 @@ import com.jaldadex.core.base.BaseBindingItemProvider
  * that ordinal.
  */
 abstract class BaseGoodsAdapterProvider<VB : ViewDataBinding>(
-    private val itemViewType: Int,
-    private val layoutId: Int,
+    itemViewType: Int,
+    layoutId: Int,
 ) :
     BaseBindingItemProvider<VB,GoodsMulti>(itemViewType, layoutId) {
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     /**
      * Makes the registered child views of [dataBind] clickable and forwards their clicks
@@ -40,10 +32,10 @@ abstract class BaseGoodsAdapterProvider<VB : ViewDataBinding>(
                 }
                 // The adapter is read once here, so the listener fires only if an adapter was
                 // attached when the clicks were registered.
-                val boundAdapter = adapter
+                val boundAdapter = getAdapter()
                 childView.setOnClickListener { v ->
                     if (boundAdapter != null) {
-                        adapter?.onItemChildClickListener?.onItemChildClick(
+                        getAdapter()?.getOnItemChildClickListener()?.onItemChildClick(
                             boundAdapter,
                             v,
                             mPosition

@@ -7,7 +7,7 @@ class GroupGoodsAdapter1(
     private val goodsService: GoodsService,
     private val groupGoodsData: GroupGoodsData,
 ) :
-    IBaseProviderMultiAdapter() {
+    IBaseProviderMultiAdapter<GoodsMulti>() {
 
     private val mProviderArray = ArrayList<BaseGoodsAdapterProvider<*>>();
 
@@ -43,7 +43,7 @@ class GroupGoodsAdapter1(
         )
     }
 
-    override fun getItemType(data: MutableList<out Any>, position: Int): Int {
+    override fun getItemType(data: List<GoodsMulti>, position: Int): Int {
         // Every list item must be a GoodsMulti. Any other element throws ClassCastException when
         // its type is looked up.
         return (data[position] as GoodsMulti).itemType

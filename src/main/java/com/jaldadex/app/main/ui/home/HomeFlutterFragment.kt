@@ -207,7 +207,7 @@ class HomeFlutterFragment : BaseFragment() {
      */
     private fun showParamUploadAlert() {
         NfAlertDialog.Builder(requireContext())
-            .setContentView(R.layout.view_small_param_upload)
+            .setContentView(layoutInflater.inflate(R.layout.view_small_param_upload, null))
             .setOkButton("前往小程序上架") { dialogInterface, _ ->
                 try {
                     // The dialog is dismissed only when the check returns true. A thrown exception

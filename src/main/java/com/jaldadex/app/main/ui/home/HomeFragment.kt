@@ -411,7 +411,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
                 restImage = "home_search.svg"
             }
         }
-        svgScale = scale
+        setSvgScale(scale)
         setSvg(restImage)
         setTag(tag, any)
     }
@@ -435,7 +435,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
     //上架小程序
     private fun showParamUploadAlert() {
         NfAlertDialog.Builder(requireContext())
-            .setContentView(R.layout.view_small_param_upload)
+            .setContentView(layoutInflater.inflate(R.layout.view_small_param_upload, null))
             .setOkButton("前往小程序上架") { dialog, _ ->
                 try {
                     // The dialog stays open when WeChat is missing or opening fails. An error is

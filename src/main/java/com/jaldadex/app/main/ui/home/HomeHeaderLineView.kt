@@ -38,7 +38,7 @@ class HomeHeaderLineView : View {
         val w = this.width.toFloat()
         val h = this.height.toFloat()
         val r = h / 2
-        val footRoundRadius = getDpDimen(context, 7.5f)
+        val footRoundRadius = context.getDpDimen(7.5f)
 
         val paint = Paint()
         paint.strokeWidth = 0f
@@ -65,7 +65,7 @@ class HomeHeaderLineView : View {
         // Width is the spec size whatever the mode. Height is always 2dp, and the parent's height
         // spec is ignored.
         val width = measureSize(widthMeasureSpec)
-        setMeasuredDimension(width, getDpDimen(context, 2f).toInt())
+        setMeasuredDimension(width, context.getDpDimen(2f).toInt())
     }
 
     private fun measureSize(spec: Int): Int {

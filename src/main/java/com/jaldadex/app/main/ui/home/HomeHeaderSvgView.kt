@@ -19,6 +19,7 @@ import com.caverock.androidsvg.RenderOptions
 import com.caverock.androidsvg.SVG
 import com.caverock.androidsvg.SVGColorManager
 import com.caverock.androidsvg.SVGParseException
+import com.caverock.androidsvg.getPxDimen
 import com.caverock.androidsvg.onGetDisplay
 import com.jaldadex.theme.ColorUtils
 import com.jaldadex.theme.ThemeManager
@@ -139,7 +140,7 @@ class HomeHeaderSvgView : AppCompatImageView {
         try {
             // Must be set before setSvg below, since setFromString and onDealSvgFromString read
             // it; in edit mode init returns first, so it stays uninitialized.
-            mDisplayMetrics = onGetDisplay(context)
+            mDisplayMetrics = context.onGetDisplay()
 
             //一些颜色选择的判断处理
             val css = a.getString(R.styleable.SVGImageView_svgCss)
@@ -308,7 +309,7 @@ class HomeHeaderSvgView : AppCompatImageView {
                 background = RoundDrawable().apply {
                     setSize(width, height)
                     setColor(withBackColor)
-                    setCornerRadius(getPxDimen(context, rectRadius))
+                    setCornerRadius(context.getPxDimen(rectRadius).toFloat())
                 }
             }
 

@@ -29,7 +29,7 @@ class NotificationsFragment : BindingFragment<FragmentNotificationsBinding>(){
         return super.onCreateView(inflater, container, savedInstanceState)?.apply {
             // Sizes the spacer view to the status bar height so the content below it starts under
             // the status bar.
-            findViewById<ViewGroup>(R.id.view_status_bar).layoutParams.height = statusBarHeight
+            findViewById<ViewGroup>(R.id.view_status_bar).layoutParams.height = getStatusBarHeight()
         }
     }
 
@@ -40,7 +40,7 @@ class NotificationsFragment : BindingFragment<FragmentNotificationsBinding>(){
         // Must run before setData, since the lateinit adapter would throw if touched first.
         dataAdapter = QuanTribeAdapter()
 
-getDataBindIng().dataAdapter = dataAdapter
+dataBindIng.dataAdapter = dataAdapter
 
         launch {
             setData()
@@ -68,8 +68,7 @@ getDataBindIng().dataAdapter = dataAdapter
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_notifications
+    override fun getLayoutId() = R.layout.fragment_notifications
 
 
 

@@ -9,7 +9,7 @@ import com.jaldadex.core.base.BaseBindingAdapter
 import com.youth.banner.indicator.CircleIndicator
 
 class QuanTribeAdapter : BaseBindingAdapter<ListTribesQuery.ListTribe, ViewQuanTribeItemBinding>(R.layout.view_quan_tribe_item), LoadMoreModule {
-    companion object
+    companion object {}
 
     override fun bindingConvert(
         holder: BaseViewHolder,
