@@ -24,7 +24,7 @@ import org.koin.android.ext.android.inject
  * reads only logoPath.
  */
 class AddTribeActivity : BindingActivity<ActivityTribeAddContentBinding>() {
-    override val layoutId: Int get() = R.layout.activity_tribe_add_content
+    override fun getLayoutId(): Int = R.layout.activity_tribe_add_content
 
     private val tribeService: TribeService by inject()
     private val baseService: BaseService by inject()
@@ -48,7 +48,7 @@ class AddTribeActivity : BindingActivity<ActivityTribeAddContentBinding>() {
             dataBinding.platformType.isChecked = false
             NfAlertDialog.Builder(this)
                 .setMessage("暂时无法创建平台圈，请您联系客服！")
-                .alert { dialog, _ -> dialog?.dismiss() }
+                .setOkButton { dialog, _ -> dialog?.dismiss() }.alert()
                 .build().show()
         }
     }

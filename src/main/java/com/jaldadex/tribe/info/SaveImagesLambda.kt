@@ -9,7 +9,7 @@ import com.jaldadex.service.util.ImageDataUtil
 import kotlinx.coroutines.CoroutineScope
 
 internal class SaveImagesLambda(
-  private val activity: TribeContentActivity,
+  private val activity: TribeContentActivity<*>,
 ) {
   public suspend operator fun invoke(scope: CoroutineScope) {
      activity.showLoading("素材下载中...")
@@ -17,7 +17,7 @@ internal class SaveImagesLambda(
      for (url in activity.imagesList) {
       val bytes = ImageDataUtil.getThumbData(url)
       if (bytes != null) {
-        showToast(activity,"文件保存路径:" + SaveImageUtil.saveToSystemGallery(activity, bytes))
+        activity.showToast("文件保存路径:" + SaveImageUtil.saveToSystemGallery(activity, bytes))
       }
     }
     // With videos, this listener hides loading on completion; with none, loading ends here.

@@ -39,7 +39,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
             // The sheet is shown first and fed its data afterwards, so the views are filled
             // through setDataBindingListener rather than directly.
             return TribeMaterialInfoBottomSheet().apply {
-                show<TribeMaterialInfoBottomSheet>(manager)
+                show(manager)
                 setMessageData(message)
             }
         }
@@ -59,7 +59,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Moves the top guideline down by the status bar height so the expanded sheet's content
         // starts below the status bar.
-        view?.findViewById<Guideline>(R.id.top_line).setGuidelineBegin(statusBarHeight)
+        view?.findViewById<Guideline>(R.id.top_line)?.setGuidelineBegin(getStatusBarHeight())
         return view
     }
 
@@ -87,7 +87,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
         launch {
             dataBinding.panelFooter.visibility = View.INVISIBLE
             dataBinding.downProgress.visibility = View.VISIBLE
-            context!!.copyContentToClipboard(dataBinding.content)
+            context!!.copyContentToClipboard(dataBinding.content ?: "")
             Toast.makeText(
                 requireContext(),
                 "文案已经复制到粘贴板",
@@ -137,7 +137,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
                     }
                     // Fraction of entries handled. For example, after the second of 4 images it is
                     // 0.5.
-                    dataBinding.downProgress.progress = ((it.index + 1) * 1.0 / (images!!.size * 1.0)).toFloat()
+                    dataBinding.downProgress.setProgress(((it.index + 1) * 1.0 / (images!!.size * 1.0)).toFloat())
                 }
                 dataBinding.isFinished = true
                 Toast.makeText(requireContext(), "图片已经全部保存", Toast.LENGTH_LONG).show()
@@ -147,7 +147,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
 
     private fun onCopyContentClick() {
         launch {
-            context!!.copyContentToClipboard(dataBinding.content)
+            context!!.copyContentToClipboard(dataBinding.content ?: "")
             dataBinding.orderCopyView.onStartAnimation()
             Toast.makeText(
                 requireContext(),
@@ -173,7 +173,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
             onBirthDotsView(size)
             val pagerAdapter = AuthorityPagerAdapter(context!!,
                 object : RecyclerItemClick {
-                    override fun onItemClick(itemView: View, iBean: Any) {
+                    override fun onItemClick(itemView: View, iBean: Any?) {
                     }
 
                 }
