@@ -2,21 +2,20 @@ package com.jaldadex.theme
 
 import android.content.Context
 import android.graphics.Color
-import com.jaldadex.service.Config
-import com.jaldadex.service.ServiceClient
+import com.jaldadex.server.doc
+import com.jaldadex.server.sub
 import com.jaldadex.service.api.BaseService
-import com.jaldadex.service.exception.NFNetworkException
-import com.jaldadex.service.getSign
+import com.jaldadex.test.AppKoin
 import com.jaldadex.test.StaticStateRule
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import com.jaldadex.test.TestServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -26,28 +25,11 @@ class ThemeManagerTest {
     @get:Rule
     val state = StaticStateRule()
 
-    // A local, signed answer to the theme query (the replacement server is not on main yet).
-    private val answer = """{"data":{"globalInfo":{"__typename":"GlobalInfoType","theme":{"__typename":"ThemeType",
-        "colors":[{"__typename":"ThemeItemType","key":"bigbg","value":"#1A237E"},{"__typename":"ThemeItemType","key":"icon","value":"#FF5722"}],
-        "urls":[{"__typename":"ThemeItemType","key":"homeBanner","value":"http://127.0.0.1/img/banner.png"}],
-        "festival":{"__typename":"FestivalType","color":"#C62828","dots":["#FFFFFF"],"dotInTurn":true,"line":"","snow":3,"rain":0,"background":""}}}}}"""
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
-        createContext("/") { ex ->
-            val nonce = "n1"
-            val timestamp = System.currentTimeMillis().toString()
-            ex.responseHeaders.add("Sign-Id", Config.signId)
-            ex.responseHeaders.add("Sign-Nonce", nonce)
-            ex.responseHeaders.add("Sign-Timestamp", timestamp)
-            ex.responseHeaders.add("Sign-Signature", getSign(Config.requestKey, Config.signId, nonce, timestamp, answer + "\r\n"))
-            val bytes = answer.toByteArray()
-            ex.sendResponseHeaders(200, bytes.size.toLong())
-            ex.responseBody.use { it.write(bytes) }
-        }
-        start()
+    @Before
+    fun setUp() {
+        TestServer.start()
+        AppKoin.start(RuntimeEnvironment.getApplication())
     }
-
-    @After
-    fun stop() = server.stop(0)
 
     private fun freshManager(): ThemeManager {
         ThemeManager::class.java.getDeclaredField("mThemeManager").apply { isAccessible = true }.set(null, null)
@@ -57,16 +39,21 @@ class ThemeManagerTest {
     @Test
     fun loadedThemeIsStoredAndItsColoursComeBack() {
         val context = RuntimeEnvironment.getApplication()
-        Config.host = "http://127.0.0.1:${server.address.port}"
-        val data = runBlocking { BaseService(ServiceClient(context, NFNetworkException(null), null)).getThemeInfo() }
+        val theme = synchronized(TestServer.store) { TestServer.store.global.sub("theme") }
+        theme["festival"] = doc("color" to "#C62828", "dots" to listOf("#FFFFFF"), "dotInTurn" to true, "line" to "", "snow" to 3, "rain" to 0, "background" to "")
+        val data = try {
+            runBlocking { GlobalContext.get().get<BaseService>().getThemeInfo() }
+        } finally {
+            theme["festival"] = null
+        }
         freshManager().onSaveTheme(context, data)
         val stored = context.getSharedPreferences("service_client", Context.MODE_PRIVATE).getString("themeInfo", "")!!
         assertTrue(stored.contains("#FF5722"))
 
         // A new manager reads the stored theme back.
         val manager = freshManager()
-        assertEquals(Color.parseColor("#FF5722"), manager.onGetColor(context, "icon"))
-        assertEquals("http://127.0.0.1/img/banner.png", manager.onGetIcon(context, "homeBanner"))
+        assertEquals(Color.parseColor("#FF5722"), manager.onGetColor(context, "primary"))
+        assertTrue(manager.onGetIcon(context, "homeBanner").endsWith("/img/banner.png"))
         // The festival colour goes before the theme's big background.
         assertEquals("#C62828", manager.onGetBigBgColorOriginal(context))
         assertEquals(3, manager.onGetFestival(context).snow)

@@ -21,8 +21,7 @@ import com.jaldadex.core.utils.UnicodeUtil
 import com.jaldadex.service.api.OrderService
 import com.jaldadex.service.util.EventBusUtils
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
@@ -107,7 +106,7 @@ class AliPayH5Activity : BindingActivity<ActivityWebShowBinding>() {
      */
     private fun onCheckResultAlipayResult() {
         isCanCheckResult = true
-        GlobalScope.launch(Dispatchers.IO) {
+        launch {
             try {
 
                 // Polling needs at least one stop or a successful payment-app launch;
@@ -130,7 +129,7 @@ class AliPayH5Activity : BindingActivity<ActivityWebShowBinding>() {
                         }
 
                         onCheckedNumber++
-                        Thread.sleep(2 * 1000)
+                        delay(2 * 1000)
                     }
 
                     hideLoading()
