@@ -85,7 +85,7 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 				setAppToken()
 				val userInfo = userService.getUserInfo()
 				proxyId = userInfo.id.toString()
-				WsManager.getInstance().onBuildConnect()
+				WsManager.instance.onBuildConnect()
 			} catch (e: Exception) {
 			}
 		}
@@ -100,14 +100,14 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 		// when returning to the app.
 		CheckUpdate.shared.start(this)
 		launch {
-			val version = getVersionName(this@MainFlutterActivity)
+			val version = this@MainFlutterActivity.getVersionName()
 			val response = userService.updateToken(version)
 			userService.setToken(response)
 		}
 	}
 
 	private fun onMessagePushIntentHandle(mIntent: Intent?, isCreate: Boolean) {
-		val data = if (mIntent != null) getPushData(mIntent, "type") else null
+		val data = mIntent?.getPushData("type")
 		// Only these four push types replace the current intent, and only for intents arriving
 		// through onNewIntent.
 		if ((data == PushReceiveType.NEW_GOODS.name
@@ -309,13 +309,13 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 	}
 
 	private fun downloadItem(storyId: String) {
-		isCanReadAndWrite(this) {
+		this.isCanReadAndWrite {
 			launch {
 				// A null reply from Flutter means nothing to save and shows the completion toast
 				// directly.
 				val data = listChannel?.invokeMethodSuspend("story_download", mapOf("storyId" to storyId)) as Map<String, Any?>?
 				if (data == null) {
-					showToast(this@MainFlutterActivity, "全部保存成功")
+					this@MainFlutterActivity.showToast("全部保存成功")
 					return@launch
 				}
 				// Images whose data cannot be fetched are skipped. A toast appears for each one
@@ -325,7 +325,7 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 					val bytes: ByteArray? = ImageDataUtil.getThumbData(it)
 					if (bytes != null) {
 						SaveImageUtil.saveToSystemGallery(this@MainFlutterActivity, bytes)
-						showToast(this@MainFlutterActivity, "已保存到相册")
+						this@MainFlutterActivity.showToast("已保存到相册")
 					}
 				}
 
@@ -349,7 +349,7 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 						videoItems as List<String>
 					)
 				}
-				showToast(this@MainFlutterActivity, "全部保存成功")
+				this@MainFlutterActivity.showToast("全部保存成功")
 			}
 		}
 	}
@@ -380,12 +380,12 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 			// chain counts as failure.
 			val response = request?.goodsStory()?.del()?.id()
 			if (response != null) {
-				showToast(this, getString(R.string.nf_option_success))
+				showToast(getString(R.string.nf_option_success))
 			} else {
-				showToast(this, getString(R.string.nf_option_failed))
+				showToast(getString(R.string.nf_option_failed))
 			}
 		} catch (e: Exception) {
-			showError(this, e)
+			showError(e)
 		}
 	}
 
@@ -407,7 +407,7 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 				}
 			}
 		} catch (e: Exception) {
-			showError(this, e)
+			showError(e)
 		}
 	}
 }

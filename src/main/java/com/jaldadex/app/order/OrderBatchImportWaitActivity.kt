@@ -21,7 +21,7 @@ class OrderBatchImportWaitActivity : NfFlutterActivity() {
     private var startActivityForResultLauncherCallback: ActivityResultCallback<ActivityResult>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        setEntrypoint("toOrderBatchImportWait");
+        entrypoint = "toOrderBatchImportWait";
         // Registered before super.onCreate, since AndroidX requires registration before the
         // activity is started; results go to whichever callback the latest request stored.
         startActivityForResultLauncher = registerForActivityResult(

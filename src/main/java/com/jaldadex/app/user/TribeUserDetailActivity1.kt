@@ -90,10 +90,10 @@ class TribeUserDetailActivity1 : BindingActivity<ActivityTribeUserDetailBinding>
         mTribeMessageTools.onScrollListener {
             onChangeTopToolBack(it)
         }
-        topToolHeight = statusBarHeight
-        topToolsLayoutHeight = topToolHeight + getPxDimen(this, 50f)
-        recyclerBackMarginTop = getPxDimen(this, 240f) //顶部View保留高度
-        headYStart = topToolHeight + getPxDimen(this, 100f)
+        topToolHeight = getStatusBarHeight()
+        topToolsLayoutHeight = topToolHeight + getPxDimen(50f)
+        recyclerBackMarginTop = getPxDimen(240f) //顶部View保留高度
+        headYStart = topToolHeight + getPxDimen(100f)
 
         //刷新模块
         dataBinding.mSmartRefresh.setOnRefreshListener { onQueryMyGoodsStoryList(null,true) }
@@ -103,7 +103,7 @@ class TribeUserDetailActivity1 : BindingActivity<ActivityTribeUserDetailBinding>
         // not compound. For example, height 300 and percent 0.2 give 360.
         val height = dataBinding.backIcon.layoutParams.height //高度
         val ls = dataBinding.recyclerviewBack.layoutParams as FrameLayout.LayoutParams
-        dataBinding.smartHead.setOnMovingPercent { percent: Float ->
+        dataBinding.smartHead.onMovingPercent = { percent: Float ->
             if (mTotalScrollY < 1) {    //不滚动
                 val lpx = dataBinding.backIcon.layoutParams
                 val lp = (height * (1 + percent)).toInt()
@@ -148,8 +148,8 @@ class TribeUserDetailActivity1 : BindingActivity<ActivityTribeUserDetailBinding>
                     )
                     // Pushes header content below the status bar.
                     selfHeadBinding!!.topLine.setGuidelineBegin(topToolHeight)
-                    mTribeMessageTools.adapter.addHeaderView(selfHeadBinding!!.root)
-                    mTribeMessageTools.adapter.headerLayout?.id = R.id.staggerHeadView
+                    mTribeMessageTools.getAdapter().addHeaderView(selfHeadBinding!!.root)
+                    mTribeMessageTools.getAdapter().headerLayout?.id = R.id.staggerHeadView
                 }
                 userHead = selfHeadBinding!!.userHead
                 selfHeadBinding!!.fansClick = View.OnClickListener { mFansDialog.onShowFansFollows() }
@@ -164,8 +164,8 @@ class TribeUserDetailActivity1 : BindingActivity<ActivityTribeUserDetailBinding>
                     )
                     otherHeadBinding!!.topLine.setGuidelineBegin(topToolHeight)
                     userHead = otherHeadBinding!!.userHead
-                    mTribeMessageTools.adapter.addHeaderView(otherHeadBinding!!.root)
-                    mTribeMessageTools.adapter.headerLayout?.id = R.id.staggerHeadView
+                    mTribeMessageTools.getAdapter().addHeaderView(otherHeadBinding!!.root)
+                    mTribeMessageTools.getAdapter().headerLayout?.id = R.id.staggerHeadView
                 }
                 otherHeadBinding!!.groupName = "**"
                 otherHeadBinding!!.gzClick = View.OnClickListener {
@@ -212,7 +212,7 @@ class TribeUserDetailActivity1 : BindingActivity<ActivityTribeUserDetailBinding>
             // user head at window y 125 gives (150-125)/50 = 0.5 alpha. The result is clamped to
             // 0..1.
             val totalDp = dataBinding.topToolsLayout.height / 3
-            val p = ((bottomY - vLocationInWindow(userHead)[1]).toFloat() / totalDp)
+            val p = ((bottomY - userHead.vLocationInWindow()[1]).toFloat() / totalDp)
             var percent: Float = if (p < 0) 0f else p
             if (percent > 1) {
                 percent = 1f    //产生的百分比不能低级0大于1
@@ -256,7 +256,7 @@ class TribeUserDetailActivity1 : BindingActivity<ActivityTribeUserDetailBinding>
             // Refresh restarts at offset 0. Load-more uses the current item count as the offset.
             val start = if (isRefresh){
                 0
-            }else mTribeMessageTools.adapter.data.size
+            }else mTribeMessageTools.getAdapter().data.size
             val myResponse =  mTribeMessageTools.onGoodsStoryQuery(GoodsStoryEnumType.ALL, GoodsStoryOwnEnumType.OWN, start, "",userId)
             // The header is reloaded only on refresh, after the list query returns.
             if (isRefresh){
@@ -298,7 +298,7 @@ class TribeUserDetailActivity1 : BindingActivity<ActivityTribeUserDetailBinding>
             val userInfoQuery = userService.getUserInfoOnlyData(userId)
             onRefreshHeadData(userInfoQuery?.userInfo())
         } catch (e: Exception) {
-            showError(this,e)
+            showError(e)
         }
 
     }
@@ -337,15 +337,15 @@ class TribeUserDetailActivity1 : BindingActivity<ActivityTribeUserDetailBinding>
                     tribeId = myResponse?.userFollow()?.cancel()?.id()
                 }
                 if (tribeId == null) {
-                    showToast(this@TribeUserDetailActivity1, getString(R.string.nf_option_failed))
+                    this@TribeUserDetailActivity1.showToast(getString(R.string.nf_option_failed))
                 } else {
                     // Reloads the header so the new follow state and counts show.
                     onLoadUserHeadData()
-                    showToast(this@TribeUserDetailActivity1, getString(R.string.nf_option_success))
+                    this@TribeUserDetailActivity1.showToast(getString(R.string.nf_option_success))
 
                 }
             } catch (e: Exception) {
-                showError(this@TribeUserDetailActivity1, e)
+                this@TribeUserDetailActivity1.showError(e)
             }
             hideLoading()
         }
@@ -367,6 +367,7 @@ class TribeUserDetailActivity1 : BindingActivity<ActivityTribeUserDetailBinding>
             MessageEvent.EventType.REFRESH_USER_INFO -> {
                 onLoadUserHeadData()
             }
+            else -> {}
         }
     }
 

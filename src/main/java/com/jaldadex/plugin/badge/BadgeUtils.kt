@@ -73,12 +73,12 @@ class BadgeUtils {
     }
 
     companion object {
-        private lateinit var mBadgeUtils: BadgeUtils
+        private var mBadgeUtils: BadgeUtils? = null
         fun onGetInstance(): BadgeUtils {
             if (mBadgeUtils == null) {
                 synchronized(BadgeUtils::class.java) { mBadgeUtils = BadgeUtils() }
             }
-            return mBadgeUtils
+            return mBadgeUtils!!
         }
     }
 

@@ -97,6 +97,7 @@ class HomeFlutterFragment : BaseFragment() {
                                 allGoodsItems = it
                                 Log.d("allGoodsItems", "==========allGoodsItems ${it}")
                             }
+                            result.success(null)
                         }
 
                         "iconTap" -> {
@@ -133,6 +134,7 @@ class HomeFlutterFragment : BaseFragment() {
                                 // object.
                                 systemUiOverlayStyle = decodeSystemChromeStyle(JSONObject(it))
                             }
+                            result.success(null)
                         }
 
                         else -> result.notImplemented()
@@ -215,7 +217,7 @@ class HomeFlutterFragment : BaseFragment() {
                     if(api.isWxAppInstalledThrowException(requireContext())) {
                         requireContext().let {
                             api.openMiniProgram(it, OpenMiniProgramArgs().also { args ->
-                                args.setPath("/pages/goods/manage/manage")
+                                args.path = "/pages/goods/manage/manage"
                             })
                         }
                         dialogInterface.dismiss()

@@ -169,6 +169,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
                                     allGoodsItems = arguments as List<Any>
                                     Log.d("allGoodsItems", "==========allGoodsItems $allGoodsItems")
                                 }
+                                result.success(null)
                             }
                             "setScrollOffset" -> {
                                 if (arguments is Double) {
@@ -181,7 +182,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
                                     motionRootLayout.progress = menuBarValue.toFloat()
                                     motionBgLayout.progress = menuBarValue.toFloat()
                                     menuToolBar.progress = menuBarValue.toFloat()
-                                    festView.setProgress(menuBarValue.toFloat())
+                                    festView.progress = menuBarValue.toFloat()
                                     //进度小于1时 headerBottom 不可见
                                     headerBottom.visibility = if (menuBarValue.toFloat() >= 1f) View.VISIBLE else View.INVISIBLE
                                 }
