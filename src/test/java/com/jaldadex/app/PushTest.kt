@@ -56,9 +56,9 @@ class PushTest {
         EventBus.getDefault().register(listener)
         val receiver = NfXGPushReceiver()
         val context = RuntimeEnvironment.getApplication()
-        receiver.onNotificationShowedResult(context, XGPushShowedResult("评论", "有人评论了你", """{"type":"STATE_COMMENT","storyId":"st9"}""", 0))
+        receiver.onNotificationShowedResult(context, XGPushShowedResult("""{"type":"STATE_COMMENT","storyId":"st9"}""", 0))
         // Other push types post nothing.
-        receiver.onNotificationShowedResult(context, XGPushShowedResult("订单", "新订单", """{"type":"NEW_ORDER"}""", 0))
+        receiver.onNotificationShowedResult(context, XGPushShowedResult("""{"type":"NEW_ORDER"}""", 0))
         assertEquals(listOf(PushNotificationStateCommentEvent("st9")), events)
     }
 }

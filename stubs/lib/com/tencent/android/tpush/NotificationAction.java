@@ -1,4 +1,4 @@
-// Stand-in for Tencent TPNS push: what was done to a notification.
+// Stand-in for Tencent XG push (TPNS): what the user did with a notification.
 package com.tencent.android.tpush;
 
 public enum NotificationAction {

@@ -1,4 +1,4 @@
-// Stand-in for Tencent TPNS push: the result callback of a push operation.
+// Stand-in for Tencent XG push (TPNS): the result callback of a push operation.
 package com.tencent.android.tpush;
 
 public interface XGIOperateCallback {

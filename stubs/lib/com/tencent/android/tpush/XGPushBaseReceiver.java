@@ -1,4 +1,4 @@
-// Stand-in for Tencent TPNS push: the receiver base whose callbacks the push service calls (there is no push service here).
+// Stand-in for Tencent XG push (TPNS): the receiver base the app's push receiver extends; with no push service here nothing is delivered to it.
 package com.tencent.android.tpush;
 
 import android.content.BroadcastReceiver;
@@ -6,9 +6,14 @@ import android.content.Context;
 import android.content.Intent;
 
 public abstract class XGPushBaseReceiver extends BroadcastReceiver {
+
     @Override
-    public void onReceive(Context context, Intent intent) {
+    public final void onReceive(Context context, Intent intent) {
     }
+
+    public abstract void onTextMessage(Context context, XGPushTextMessage message);
+
+    public abstract void onNotificationShowedResult(Context context, XGPushShowedResult result);
 
     public abstract void onRegisterResult(Context context, int errorCode, XGPushRegisterResult message);
 
@@ -18,19 +23,15 @@ public abstract class XGPushBaseReceiver extends BroadcastReceiver {
 
     public abstract void onDeleteTagResult(Context context, int errorCode, String tagName);
 
+    public abstract void onNotificationClickedResult(Context context, XGPushClickedResult message);
+
+    public abstract void onDeleteAccountResult(Context context, int errorCode, String account);
+
+    public abstract void onDeleteAttributeResult(Context context, int errorCode, String attribute);
+
     public abstract void onQueryTagsResult(Context context, int errorCode, String data, String operateName);
 
     public abstract void onSetAccountResult(Context context, int errorCode, String account);
 
-    public abstract void onDeleteAccountResult(Context context, int errorCode, String account);
-
-    public abstract void onSetAttributeResult(Context context, int errorCode, String attributeName);
-
-    public abstract void onDeleteAttributeResult(Context context, int errorCode, String attributeName);
-
-    public abstract void onTextMessage(Context context, XGPushTextMessage message);
-
-    public abstract void onNotificationClickedResult(Context context, XGPushClickedResult message);
-
-    public abstract void onNotificationShowedResult(Context context, XGPushShowedResult message);
+    public abstract void onSetAttributeResult(Context context, int errorCode, String attribute);
 }

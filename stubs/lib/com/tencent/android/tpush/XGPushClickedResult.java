@@ -1,14 +1,9 @@
-// Stand-in for Tencent TPNS push: a notification the user tapped or cleared.
+// Stand-in for Tencent XG push (TPNS): a notification the user opened or cleared.
 package com.tencent.android.tpush;
 
 public class XGPushClickedResult {
-    private final int actionType;
-    private final String customContent;
-
-    public XGPushClickedResult(int actionType, String customContent) {
-        this.actionType = actionType;
-        this.customContent = customContent;
-    }
+    private int actionType;
+    private String customContent;
 
     public int getActionType() {
         return actionType;
@@ -16,10 +11,5 @@ public class XGPushClickedResult {
 
     public String getCustomContent() {
         return customContent;
-    }
-
-    @Override
-    public String toString() {
-        return "XGPushClickedResult [actionType=" + actionType + ", customContent=" + customContent + "]";
     }
 }

@@ -1,15 +1,14 @@
-// Stand-in for Tencent TPNS push: registration; the push service is not available here, so registering fails.
+// Stand-in for Tencent XG push (TPNS): registering reports this install's device token through the callback; no messages ever arrive.
 package com.tencent.android.tpush;
 
 import android.content.Context;
 
-public class XGPushManager {
-    public static final int ERROR_SERVICE_UNAVAILABLE = -1;
+import java.util.UUID;
 
-    private XGPushManager() {
-    }
+public class XGPushManager {
+    private static final String TOKEN = "xg-" + UUID.randomUUID();
 
     public static void registerPush(Context context, XGIOperateCallback callback) {
-        callback.onFail(null, ERROR_SERVICE_UNAVAILABLE, "TPNS is not available");
+        callback.onSuccess(TOKEN, 0);
     }
 }

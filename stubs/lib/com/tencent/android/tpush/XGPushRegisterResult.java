@@ -1,19 +1,10 @@
-// Stand-in for Tencent TPNS push: the result of a registration.
+// Stand-in for Tencent XG push (TPNS): the result of a registration.
 package com.tencent.android.tpush;
 
 public class XGPushRegisterResult {
-    private final String token;
-
-    public XGPushRegisterResult(String token) {
-        this.token = token;
-    }
+    private String token;
 
     public String getToken() {
         return token;
-    }
-
-    @Override
-    public String toString() {
-        return "XGPushRegisterResult [token=" + token + "]";
     }
 }

@@ -1,25 +1,17 @@
-// Stand-in for Tencent TPNS push: a notification shown in the status bar.
+// Stand-in for Tencent XG push (TPNS): a notification shown in the status bar.
 package com.tencent.android.tpush;
 
 public class XGPushShowedResult {
-    private final String title;
-    private final String content;
-    private final String customContent;
-    private final int pushChannel;
+    private String customContent;
+    private int pushChannel;
 
-    public XGPushShowedResult(String title, String content, String customContent, int pushChannel) {
-        this.title = title;
-        this.content = content;
+    public XGPushShowedResult() {
+    }
+
+    /** A notification as the push service reports it shown: its custom content (JSON) and the channel it came by. */
+    public XGPushShowedResult(String customContent, int pushChannel) {
         this.customContent = customContent;
         this.pushChannel = pushChannel;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getContent() {
-        return content;
     }
 
     public String getCustomContent() {
@@ -28,10 +20,5 @@ public class XGPushShowedResult {
 
     public int getPushChannel() {
         return pushChannel;
-    }
-
-    @Override
-    public String toString() {
-        return "XGPushShowedResult [title=" + title + ", content=" + content + ", customContent=" + customContent + "]";
     }
 }
