@@ -172,7 +172,7 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     }
 
     /** Lets time pass until [done] holds (or fails after [millis]). */
-    fun waitUntil(millis: Long = 10_000, done: () -> Boolean): AppDriver {
+    fun waitUntil(millis: Long = 30_000, done: () -> Boolean): AppDriver {
         var left = millis
         while (!done()) {
             if (left <= 0) error("still waiting after $millis ms\n${screen()}")

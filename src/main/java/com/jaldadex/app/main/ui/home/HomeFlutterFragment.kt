@@ -97,6 +97,7 @@ class HomeFlutterFragment : BaseFragment() {
                                 allGoodsItems = it
                                 Log.d("allGoodsItems", "==========allGoodsItems ${it}")
                             }
+                            result.success(null)
                         }
 
                         "iconTap" -> {
@@ -133,6 +134,7 @@ class HomeFlutterFragment : BaseFragment() {
                                 // object.
                                 systemUiOverlayStyle = decodeSystemChromeStyle(JSONObject(it))
                             }
+                            result.success(null)
                         }
 
                         else -> result.notImplemented()
@@ -207,7 +209,7 @@ class HomeFlutterFragment : BaseFragment() {
      */
     private fun showParamUploadAlert() {
         NfAlertDialog.Builder(requireContext())
-            .setContentView(R.layout.view_small_param_upload)
+            .setContentView(layoutInflater.inflate(R.layout.view_small_param_upload, null))
             .setOkButton("前往小程序上架") { dialogInterface, _ ->
                 try {
                     // The dialog is dismissed only when the check returns true. A thrown exception
@@ -215,7 +217,7 @@ class HomeFlutterFragment : BaseFragment() {
                     if(api.isWxAppInstalledThrowException(requireContext())) {
                         requireContext().let {
                             api.openMiniProgram(it, OpenMiniProgramArgs().also { args ->
-                                args.setPath("/pages/goods/manage/manage")
+                                args.path = "/pages/goods/manage/manage"
                             })
                         }
                         dialogInterface.dismiss()

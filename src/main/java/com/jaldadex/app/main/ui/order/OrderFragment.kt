@@ -11,6 +11,7 @@ import com.jaldadex.app.databinding.FragmentOrderBinding
 import com.jaldadex.core.BindingFragment
 import com.jaldadex.core.base.setDataOrEmpty
 import com.jaldadex.core.base.showError
+import com.jaldadex.core.view.SearchBox
 import com.jaldadex.orders.fragment.OrderListFilterView
 import com.jaldadex.orders.fragment.OrderWaitOrdersView
 import com.jaldadex.orders.utils.OrderLogisticsUtils
@@ -66,17 +67,17 @@ class OrderFragment : BindingFragment<FragmentOrderBinding>() {
             }
             dataBindIng.apply {
                dataAdapter = this@OrderFragment.dataAdapter
-                onSearch = {
+                onSearch = SearchBox.OnSearchListener {
                     this@OrderFragment.dataAdapter.searchkey = it
                     loadData()
                 }
-                onStarClick = {
+                onStarClick = View.OnClickListener {
                    toReward()
                 }
-                onRepackClick = {
+                onRepackClick = View.OnClickListener {
                     toRepack();
                 }
-                onFilterClick = {
+                onFilterClick = View.OnClickListener {
                     onFilterButtonClick();
                 }
             }
@@ -121,7 +122,7 @@ class OrderFragment : BindingFragment<FragmentOrderBinding>() {
                         dataAdapter.addData(it)
                         dataAdapter.loadMoreModule.loadMoreComplete()
                     }else {
-                        setDataOrEmpty(dataAdapter,it.toMutableList())
+                        dataAdapter.setDataOrEmpty(it.toMutableList())
                     }
                 }
                 // A page shorter than 10 items, or a null result, is taken as the last page, so no
@@ -151,7 +152,7 @@ class OrderFragment : BindingFragment<FragmentOrderBinding>() {
                 .navigation(activity)
     }
     private fun onFilterButtonClick(){
-        mFilterView = OrderListFilterView.show(getSupportFragmentManager()){
+        mFilterView = OrderListFilterView.show(supportFragmentManager, object : OrderListFilterView.OnFilterOkListener { override fun onChange(data: OrderListFilterView.FilterOkData) { data.let {
             // valueOf throws if a filter string is not exactly an enum constant name. The filter
             // strings must match these names.
             val stateType = OrderEMSStateType.valueOf(it.stateToString())
@@ -165,7 +166,7 @@ class OrderFragment : BindingFragment<FragmentOrderBinding>() {
           }catch (e:Exception){
               Log.e("onChangeWaitOrders", e.message + "")
           }
-        }
+        } } })
     }
     private fun onChangeWaitOrders(stateType:OrderEMSStateType,customType: OrderCustomStateType){
         launch {
@@ -180,7 +181,7 @@ class OrderFragment : BindingFragment<FragmentOrderBinding>() {
                             dataBindIng.setSecondTitle("("+orders?.total().toString() + "件)")
                             dataBindIng.orderTopTypeView.setImageResource(R.mipmap.top_title_wait_order)
                             dataBindIng.orderTopTypeDesc.setOnClickListener(View.OnClickListener {
-                                OrderWaitOrdersView.onShowOrderWaitOrders(getSupportFragmentManager(),orderService)
+                                OrderWaitOrdersView.onShowOrderWaitOrders(supportFragmentManager,orderService)
                             })
                             dataBindIng.mFilterButton.setLink(true)
                         }
