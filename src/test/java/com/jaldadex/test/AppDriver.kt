@@ -195,7 +195,10 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
         for (toast in toasts.drop(toastsSeen)) out.append("  toast: ").append(textOf(toast)).append('\n')
         toastsSeen = toasts.size
         for (postcard in Navigations.requested.drop(navigationsSeen)) {
-            out.append("  navigation: ").append(postcard.path).append(extrasOf(postcard.extras)).append('\n')
+            out.append("  navigation: ").append(postcard.path).append(extrasOf(postcard.extras))
+            // ARouter fills in the destination when it finds the route
+            if (postcard.destination == null) out.append(" (no route in the build)")
+            out.append('\n')
         }
         navigationsSeen = Navigations.requested.size
         return out.toString()

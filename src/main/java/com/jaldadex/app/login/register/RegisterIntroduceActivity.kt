@@ -9,7 +9,7 @@ import io.flutter.plugin.common.MethodChannel
 class RegisterIntroduceActivity : NfFlutterActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set before super.onCreate so the base class has the entrypoint when it runs.
-        setEntrypoint("toUserRegisterIntroduce")
+        entrypoint = "toUserRegisterIntroduce"
         super.onCreate(savedInstanceState)
         pageChannel.setMethodCallHandler(pageMethodCallHandler)
     }
