@@ -99,7 +99,10 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     /** Taps the visible view with this id name, or else the visible text view showing this text. */
     fun tap(name: String): AppDriver {
         val view = find(name) ?: error("nothing to tap named or showing \"$name\"\n${screen()}")
-        if (!view.performClick()) (view.parent as? View)?.takeIf { it.isClickable }?.performClick()
+        // as a touch does: the view itself, or else the nearest clickable view around it (a list row)
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        (target ?: view).performClick()
         return pass(500)
     }
 
@@ -215,8 +218,14 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     /** The toasts shown so far, oldest first. */
     fun toasts(): List<String> = shadowOf(app).shownToasts.map(::textOf)
 
-    /** The dialogs showing now, oldest first. */
-    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+    /** The dialogs showing over the top activity now, oldest first. */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context) === top }
+
+    private fun activityOf(context: Context): Activity? = when (context) {
+        is Activity -> context
+        is ContextWrapper -> activityOf(context.baseContext)
+        else -> null
+    }
 
     /** Saves the screen (the top activity and its dialogs over it) as a PNG. */
     fun savePng(file: File): File {
@@ -246,7 +255,8 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
 
     private fun find(name: String): View? {
         val id = app.resources.getIdentifier(name, "id", app.packageName)
-        val roots = dialogs().reversed().mapNotNull { it.window?.decorView } + listOfNotNull(top?.window?.decorView)
+        // a dialog is modal: while one shows, only its views take taps
+        val roots = listOfNotNull(dialogs().lastOrNull()?.window?.decorView ?: top?.window?.decorView)
         for (root in roots) {
             if (id != 0) root.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it }
         }
