@@ -11,10 +11,8 @@ import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
 import com.jaldadex.app.koin.OrderModule
 import com.jaldadex.app.koin.OtherModule
 import com.jaldadex.app.koin.serviceModule
-// TODO app-start: appModelsModule joins once app/main (HomeViewModel) is in the build
-// import com.jaldadex.app.koin.appModelsModule
-// TODO app-start: CheckUpdate comes with app/upgrade
-// import com.jaldadex.app.upgrade.CheckUpdate
+import com.jaldadex.app.koin.appModelsModule
+import com.jaldadex.app.upgrade.CheckUpdate
 import com.jaldadex.app.wxapi.AppBuildConfig
 import com.jaldadex.plugin.auth.PhoneNumberAuth
 import com.jaldadex.service.ServiceClient
@@ -95,7 +93,7 @@ class JaldaDexApplication : MultiDexApplication() {
                         })
                     }
                 },
-                serviceModule, /* TODO app-start: appModelsModule, */ OrderModule, OtherModule
+                serviceModule, appModelsModule, OrderModule, OtherModule
             )
         }
 
@@ -126,7 +124,7 @@ class JaldaDexApplication : MultiDexApplication() {
 
     /**初始化更新相关**/
     private fun initUpgrade() {
-        // TODO app-start: CheckUpdate.shared.init(this) once app/upgrade is in the build
+        CheckUpdate.shared.init(this)
     }
 
     /**
