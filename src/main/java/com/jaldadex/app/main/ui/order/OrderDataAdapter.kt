@@ -68,7 +68,7 @@ class OrderDataAdapter(private val onItemClick: OnItemClickListener?) :
         }
     }
 
-    interface OnItemClickListener {
+    fun interface OnItemClickListener {
         fun onClick(item: OrderTypeListItem, type: ItemClickType)
     }
 
