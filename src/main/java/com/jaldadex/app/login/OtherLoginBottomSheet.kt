@@ -12,8 +12,8 @@ import com.jaldadex.core.dialog.BindingBottomSheet
 
 class OtherLoginBottomSheet : BindingBottomSheet<ViewUserOtherLoginBinding>() {
 
-    override val heightState: BaseBottomSheet.BottomSheetHeightState
-        get() = BaseBottomSheet.BottomSheetHeightState.AUTO
+    override fun getHeightState(): BaseBottomSheet.BottomSheetHeightState =
+        BaseBottomSheet.BottomSheetHeightState.AUTO
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
