@@ -33,7 +33,6 @@ import com.jaldadex.core.utils.LocationUtils
 import com.jaldadex.core.utils.UploadUtils
 import com.jaldadex.core.utils.WechatUtils
 import com.jaldadex.plugin.auth.PhoneNumberToken
-import com.jaldadex.plugin.auth.PhoneNumberTokenListener
 import com.jaldadex.service.Config
 import com.jaldadex.service.util.ConstantUtils
 import com.jaldadex.service.util.EventBusUtils
@@ -113,7 +112,7 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                     // error whose code is the numeric errorCode as text.
                     ViewParentUtil.getParentActivity(context)?.let {
                         PhoneNumberToken.getInstance()
-                            .onPhoneAuthRequire(it, object : PhoneNumberTokenListener {
+                            .onPhoneAuthRequire(it, object : PhoneNumberToken.PhoneNumberTokenListener {
                                 override fun getToken(token: String, carrier: String) {
                                     NfFlutterUser(context).getPhoneMobileByToken(token, carrier) {
                                         result.success(it)

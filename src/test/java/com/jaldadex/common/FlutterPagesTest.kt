@@ -1,0 +1,98 @@
+package com.jaldadex.common
+
+import com.alibaba.fastjson.JSON
+import com.jaldadex.service.Config
+import com.jaldadex.service.api.UserService
+import com.jaldadex.test.AppDriver
+import com.jaldadex.test.Navigations
+import com.jaldadex.test.StaticStateRule
+import com.jaldadex.test.TestServer
+import io.flutter.embedding.engine.dart.DartExecutor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowBiometricPrompt
+
+/** C2: Flutter pages on /flutter/default and the native handlers their pages call. */
+@RunWith(RobolectricTestRunner::class)
+class FlutterPagesTest {
+    @get:Rule
+    val state = StaticStateRule(keepStart = true)
+
+    private val driver by lazy { AppDriver() }
+
+    @Before
+    fun setUp() {
+        TestServer.start()
+        GlobalContext.get().get<UserService>().setToken(TestServer.token("buyer"))
+    }
+
+    private fun openPage(entrypoint: String): DartExecutor {
+        driver.open("/flutter/default", mapOf("entrypointValue" to entrypoint))
+        return DartExecutor.find(entrypoint)!!
+    }
+
+    @Test
+    fun pagePushesAPageThatRunsItsEntrypointAndAnswersItsOpener() {
+        val opener = openPage("toOrderList")
+
+        val pushed = opener.callApp(APP, "routerPush", mapOf("entryPoint" to "toGoodsInfo", "arguments" to mapOf("goodsId" to "g1"), "eventsName" to "goodsChanged"))
+        assertTrue(pushed.replied)
+        driver.pass(500)
+        val page = DartExecutor.find("toGoodsInfo")!!
+
+        // The engine gets app info and the session as its two entrypoint arguments, then "load".
+        val session = JSON.parseObject(page.entrypointArgs!![1])
+        assertEquals(Config.host, session.getString("url"))
+        assertEquals(Config.token, session.getString("token"))
+        assertEquals(mapOf("goodsId" to "g1"), page.sentOn(PAGE).single { it.method == "load" }.arguments)
+
+        // What the pushed page tells its opener reaches the opener's page.
+        page.callApp(PAGE, "invokeOpenerEvent", mapOf("event" to "changed"))
+        driver.waitUntil { opener.sentOn("goodsChanged").isNotEmpty() }
+        val event = opener.sentOn("goodsChanged").single()
+        assertEquals("invokeOpenerEvent" to mapOf("event" to "changed"), event.method to event.arguments)
+    }
+
+    @Test
+    fun orderPayThroughAlipayOpensItsPageForTheOrder() {
+        val reply = openPage("toOrderDetail").callApp(APP, "orderPay", mapOf("orderId" to "o1", "script" to "<html/>", "payType" to "ALIPAY_H5"))
+        assertTrue(reply.replied)
+        val alipay = Navigations.last("/web/alipay_h5")!!.extras
+        assertEquals(listOf("o1", "ADDRS", "<html/>"), listOf("orderId", "payTypeStr", "htmlContent").map { alipay.getString(it) })
+    }
+
+    @Test
+    fun biometricCheckIsAnsweredByTheHost() {
+        val reply = openPage("toPayPassword").callApp(APP, "authorizeBiometrics", mapOf("reason" to "确认支付"))
+        driver.waitUntil { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        assertEquals("确认支付", ShadowBiometricPrompt.getCurrentPrompt()!!.title)
+
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        driver.waitUntil { reply.replied }
+        assertEquals(true, reply.value)
+    }
+
+    @Test
+    fun provinceCityPickerGetsTheServersDistrictsAsATree() {
+        val reply = openPage("toAddressEdit").callApp(APP, "getProvinceCityData", null)
+        driver.waitUntil { reply.replied }
+
+        val provinces = reply.value as List<*>
+        val guangdong = provinces.first() as Map<*, *>
+        assertEquals("1" to "广东省", guangdong["code"] to guangdong["name"])
+        val shenzhen = (guangdong["items"] as List<*>).first() as Map<*, *>
+        assertEquals("深圳市", shenzhen["name"])
+        assertEquals(listOf("南山区", "福田区"), (shenzhen["items"] as List<*>).map { (it as Map<*, *>)["name"] })
+    }
+
+    private companion object {
+        const val APP = "com.jaldadex.flutter.app"
+        const val PAGE = "com.jaldadex.flutter.page"
+    }
+}

@@ -1,0 +1,86 @@
+package com.jaldadex.common
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jaldadex.common.flutter.DefaultFlutterActivity
+import com.jaldadex.common.pay.AppPayModeBottomSheet
+import com.jaldadex.common.pay.GoodsPayModeBottomSheet
+import com.jaldadex.service.Config
+import com.jaldadex.service.api.UserService
+import com.jaldadex.test.Navigations
+import com.jaldadex.test.StaticStateRule
+import com.jaldadex.test.TestServer
+import io.flutter.embedding.engine.dart.DartExecutor
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import type.FrpTypeEnum
+
+/** C3 (and C2's pay handler): the pay mode sheets open and hand on the choice. */
+@RunWith(RobolectricTestRunner::class)
+class PaySheetsTest {
+    @get:Rule
+    val state = StaticStateRule(keepStart = true)
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        TestServer.start()
+        GlobalContext.get().get<UserService>().setToken(TestServer.token("buyer"))
+        Navigations.record()
+    }
+
+    /** Runs the main looper until [done] holds (the server answers on other threads). */
+    private fun await(done: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun pagePayCallPaysThroughAlipayAndHearsThePaidOrder() {
+        ARouter.getInstance().build("/flutter/default").withString("entrypointValue", "toRecharge").navigation()
+        val page = Robolectric.buildActivity(DefaultFlutterActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val reply = DartExecutor.find("toRecharge")!!.callApp("com.jaldadex.flutter.app", "appPay", mapOf("type" to "NFC", "args" to mapOf("incFee" to 1000)))
+
+        // The server's limits show Alipay; picking it creates the order and opens Alipay's page for it.
+        val sheet = { page.get().supportFragmentManager.fragments.filterIsInstance<AppPayModeBottomSheet>().singleOrNull() }
+        await { sheet()?.dataBinding?.showAliPay == true }
+        sheet()!!.dataBinding.aliPlayClick!!.onClick(null)
+        await { Navigations.last("/web/alipay_h5") != null }
+        val alipay = Navigations.last("/web/alipay_h5")!!.extras
+        assertEquals("NFC", alipay.getString("payTypeStr"))
+
+        // The user pays there and comes back: the sheet finds the order paid and answers the page.
+        URL("${Config.host}/pay/${alipay.getString("orderId")}").readText()
+        page.pause().resume()
+        await { reply.replied }
+        assertEquals(true, reply.value)
+    }
+
+    @Test
+    fun goodsPaySheetHandsOnTheChosenMode() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var chosen: FrpTypeEnum? = null
+        val sheet = GoodsPayModeBottomSheet.show(activity.supportFragmentManager) { chosen = it }
+        await { sheet.isAdded && sheet.dataBinding.wxPayMode.visibility == View.VISIBLE }
+
+        sheet.dataBinding.wxPayMode.performClick()
+        await { !sheet.isAdded }
+        assertEquals(FrpTypeEnum.WEIXIN_APP, chosen)
+    }
+}
