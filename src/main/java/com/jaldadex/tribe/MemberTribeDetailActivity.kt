@@ -421,7 +421,7 @@ class MemberTribeDetailActivity : BindingActivity<ActivityMemberTribeDetailBindi
             val mStickViewRect = stickLayout.vLocationOnScreen()
             // Visits every visible position from first to last inclusive. The break at the last
             // position ends the loop.
-            if (firstItemPosition <= endItemPosition) {
+            if (firstItemPosition in 0..endItemPosition) {
                 while (true) {
                     val nextPosition = firstItemPosition + 1
                     // The y coordinate of the stick layout's bottom edge, compared against each
