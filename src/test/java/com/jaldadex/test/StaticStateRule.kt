@@ -4,12 +4,16 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jaldadex.core.dialog.BaseBottomSheet
 import com.jaldadex.core.qiniu.QiNiuUploadManager
 import com.jaldadex.plugin.auth.PhoneNumberAuth
+import com.apollographql.apollo.ApolloClient
 import com.jaldadex.service.Config
+import com.jaldadex.service.ServiceClient
 import com.jaldadex.service.socket.WsManager
 import io.flutter.embedding.engine.dart.DartExecutor
 import org.greenrobot.eventbus.EventBus
 import org.junit.rules.ExternalResource
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 /**
@@ -35,6 +39,7 @@ class StaticStateRule(private val keepStart: Boolean = false) : ExternalResource
     override fun after() = reset()
 
     private fun reset() {
+        awaitCallsInFlight()
         resetStart()
         setStatic(EventBus::class.java, "defaultInstance", null)
         WsManager.instance.close()
@@ -43,6 +48,19 @@ class StaticStateRule(private val keepStart: Boolean = false) : ExternalResource
         Config.token = ""
         setStatic(PhoneNumberAuth::class.java, "mPhoneNumberAuth", null)
         DartExecutor.running.clear()
+    }
+
+    /** A late answer of the last test's request would change the next test's session: let it arrive first. */
+    private fun awaitCallsInFlight() {
+        val client = GlobalContext.getOrNull()?.getOrNull<ServiceClient>() ?: return
+        @Suppress("UNCHECKED_CAST")
+        val apollo = ServiceClient::class.java.getDeclaredField("clientMap").apply { isAccessible = true }
+            .get(client) as Map<*, ApolloClient>
+        val deadline = System.currentTimeMillis() + 30_000
+        while (apollo.values.any { it.activeCallsCount() > 0 } && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
     }
 
     /**

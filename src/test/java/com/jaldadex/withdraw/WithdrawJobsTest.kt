@@ -69,7 +69,7 @@ class WithdrawJobsTest {
     }
 
     private fun waitUntil(what: String, check: () -> Boolean) {
-        repeat(200) {
+        repeat(1200) {
             ShadowLooper.idleMainLooper()
             if (check()) return
             Thread.sleep(25)

@@ -169,6 +169,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
                                     allGoodsItems = arguments as List<Any>
                                     Log.d("allGoodsItems", "==========allGoodsItems $allGoodsItems")
                                 }
+                                result.success(null)
                             }
                             "setScrollOffset" -> {
                                 if (arguments is Double) {
@@ -181,7 +182,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
                                     motionRootLayout.progress = menuBarValue.toFloat()
                                     motionBgLayout.progress = menuBarValue.toFloat()
                                     menuToolBar.progress = menuBarValue.toFloat()
-                                    festView.setProgress(menuBarValue.toFloat())
+                                    festView.progress = menuBarValue.toFloat()
                                     //进度小于1时 headerBottom 不可见
                                     headerBottom.visibility = if (menuBarValue.toFloat() >= 1f) View.VISIBLE else View.INVISIBLE
                                 }
@@ -411,7 +412,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
                 restImage = "home_search.svg"
             }
         }
-        svgScale = scale
+        setSvgScale(scale)
         setSvg(restImage)
         setTag(tag, any)
     }
@@ -435,7 +436,7 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
     //上架小程序
     private fun showParamUploadAlert() {
         NfAlertDialog.Builder(requireContext())
-            .setContentView(R.layout.view_small_param_upload)
+            .setContentView(layoutInflater.inflate(R.layout.view_small_param_upload, null))
             .setOkButton("前往小程序上架") { dialog, _ ->
                 try {
                     // The dialog stays open when WeChat is missing or opening fails. An error is
