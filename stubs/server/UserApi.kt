@@ -253,15 +253,25 @@ private fun Env.privateInfo(): Doc? {
     )
 }
 
-/** Moves points of one kind off a member's total (cashed, or cleared by hand) in the caller's group. */
+/**
+ * Takes points of one kind off a member's total: the founder clears the member's clearable (manual) points; a member
+ * cashes their own points beyond the manual ones, one point a cent into their reward.
+ */
 private fun Env.movePoints(id: String?, type: String?, point: Int, into: String): Boolean {
     val group = store.get("groups", myGroupId())
-    if (group["founder"] != meId()) throw ApiError("没有权限")
+    val clearing = into == "manual"
+    if (clearing && group["founder"] != meId()) throw ApiError("没有权限")
     val points = store.all("points").firstOrNull { it["groupId"] == group["id"] && (it["id"] == id || it["userId"] == id) } ?: throw ApiError(NOT_FOUND)
+    if (!clearing && points["userId"] != meId()) throw ApiError("没有权限")
     val detail = points.list("details").map { it as Doc }.firstOrNull { it["type"] == type } ?: throw ApiError(NOT_FOUND)
-    val left = detail.int("total") - detail.int("cash") - detail.int("manual")
+    val left = if (clearing) detail.int("manual") else detail.int("total") - detail.int("manual")
     if (point <= 0 || point > left) throw ApiError("积分不足")
-    detail[into] = detail.int(into) + point
+    if (clearing) detail["manual"] = detail.int("manual") - point
+    else {
+        detail["cash"] = detail.int("cash") + point
+        me()["reward"] = me().int("reward") + point
+    }
+    detail["total"] = detail.int("total") - point
     points["total"] = points.int("total") - point
     return true
 }

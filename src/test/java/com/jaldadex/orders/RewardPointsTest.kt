@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** O6: the group's points list, a member's point info, and the group manager clearing points. */
+/** O6: the group's points list, a member's point info, the group manager clearing points and a member cashing out. */
 @RunWith(RobolectricTestRunner::class)
 class RewardPointsTest : OrdersTestBase() {
 
@@ -48,5 +48,24 @@ class RewardPointsTest : OrdersTestBase() {
         settle()
 
         assertEquals(180, synchronized(store) { member["total"] })
+    }
+
+    @Test
+    fun aMemberCashesOutNoMoreThanTheirCashablePoints() {
+        val me = login("reward" to 0)
+        val points = synchronized(store) {
+            store.insert("points", doc("groupId" to "grp1", "userId" to me, "total" to 300, "sender" to "u1",
+                "details" to mutableListOf(doc("type" to "order", "name" to "订单积分", "total" to 300, "manual" to 100, "cash" to 0))))
+        }
+        val info = open<RewardPointInfoActivity>(route("/order/reward_info"))
+        info.dataBinding.root.all<RecyclerView>().first().apply { layOut() }
+            .findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.firstItem).performClick()
+        val alert = ShadowDialog.getLatestDialog()
+        // 100 of the 300 are not cashable: typing more is brought back to 200.
+        alert.findViewById<EditText>(R.id.pointEdit).setText("250")
+        alert.findViewById<TextView>(R.id.alert_ok).performClick()
+        settle()
+
+        assertEquals(listOf(100, 200), synchronized(store) { listOf(points["total"], store.get("users", me)["reward"]) })
     }
 }
