@@ -15,7 +15,9 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.NavigationCallback
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jaldadex.api.goods.ListCartGoodsQuery
+import com.jaldadex.common.flutter.NfFlutterBottomSheet
 import com.jaldadex.common.flutter.NfFlutterDefaultBottomSheet
+import com.jaldadex.common.flutter.NfFlutterView
 import com.jaldadex.core.base.setDataOrEmpty
 import com.jaldadex.core.base.setError
 import com.jaldadex.core.base.setLoading
@@ -143,9 +145,10 @@ class GoodsCartBottomSheet : BindingBottomSheet<ViewGoodsCartBinding>() {
                 val sheet = NfFlutterDefaultBottomSheet(
                     "showGoodsSelectSpec",
                     param,
-                    null
-                ) { }
-                sheet.setOnAttachedFlutterViewListener { flutterView ->
+                    null,
+                    object : NfFlutterDefaultBottomSheet.OnFlutterDefaultBottomSheetListener { override fun onOpened() {} }
+                )
+                sheet.setOnAttachedFlutterViewListener(object : NfFlutterBottomSheet.OnAttachedFlutterViewListener { override fun onAttachedFlutterView(flutterView: NfFlutterView) {
                     flutterView.pageChannel.setMethodCallHandler { call, result ->
                         if (call.method == "invokeOpenerEvent") {
                             // Only a "changed" event from the spec sheet reloads the cart; any
@@ -157,7 +160,7 @@ class GoodsCartBottomSheet : BindingBottomSheet<ViewGoodsCartBinding>() {
                             result.notImplemented()
                         }
                     }
-                }
+                } })
                 sheet.show(supportFragmentManager)
             }
 
