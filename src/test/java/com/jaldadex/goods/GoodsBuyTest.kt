@@ -1,0 +1,110 @@
+package com.jaldadex.goods
+
+import com.jaldadex.core.dialog.BaseBottomSheet
+import com.jaldadex.goods.view.GoodsCartAdapter
+import com.jaldadex.goods.view.GoodsCartBottomSheet
+import com.jaldadex.goods.view.GoodsSpecsAdapter
+import com.jaldadex.goods.view.GoodsSpecsBottomSheet
+import com.jaldadex.server.Doc
+import com.jaldadex.server.doc
+import com.jaldadex.server.list
+import com.jaldadex.service.api.UserService
+import com.jaldadex.test.AppDriver
+import com.jaldadex.test.Navigations
+import com.jaldadex.test.StaticStateRule
+import com.jaldadex.test.TestServer
+import io.flutter.embedding.engine.dart.DartExecutor
+import java.util.UUID
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * G6: buying from a goods page's action panel: the spec sheet (a sold-out spec is passed over),
+ * three quick adds to the cart sent as one, the cart sheet settled, or a spec bought at once; both
+ * go on to /order/create.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GoodsBuyTest {
+    @get:Rule
+    val state = StaticStateRule(keepStart = true)
+
+    private val driver by lazy { AppDriver() }
+    private val store = TestServer.store
+    private lateinit var buyer: Doc
+    private lateinit var specs: List<Doc>
+
+    @Before
+    fun setUp() {
+        TestServer.start()
+        // Frames (the fly-to-cart animation) follow the clock instead of moving it on: the cart's
+        // debounce compares wall-clock time with a delay on the main looper, as on a device.
+        ShadowChoreographer.setPaused(true)
+        synchronized(store) {
+            buyer = store.insert("users", doc("name" to "buyer-" + UUID.randomUUID(), "nickname" to "买家", "isProxy" to true, "groupInfo" to "grp1"))
+            val goods = store.insert("goods", doc("name" to "测试红枣", "owner" to "u3", "groupId" to "grp1"))
+            specs = listOf(doc("name" to "售罄装", "isLimited" to true, "limitCount" to 0), doc("name" to "500g"))
+                .map { store.insert("specs", it.apply { putAll(doc("goodsId" to goods["id"], "retail" to 2500, "proxy" to 2000, "supply" to 1500, "cost" to 1000)) }) }
+        }
+        GlobalContext.get().get<UserService>().setToken(synchronized(store) { store.issueToken(buyer["id"] as String) })
+    }
+
+    /** The goods page (a Flutter page) opens the action panel, whose list tap opens the spec sheet. */
+    private fun specSheet(): GoodsSpecsBottomSheet {
+        driver.open("/flutter/default", mapOf("entrypointValue" to "toGoodsInfo"))
+        DartExecutor.find("toGoodsInfo")!!.callApp(APP, "showGoodsFunctionPanel", mapOf("goodsId" to specs[0]["goodsId"], "name" to "测试红枣"))
+        driver.pass(500)
+        val panel = DartExecutor.find("toGoodsActionPanel")!!
+        assertEquals(specs[0]["goodsId"], (panel.sentOn(PAGE).single { it.method == "load" }.arguments as Map<*, *>)["goodsId"])
+        panel.callApp(PAGE, "listTap", null)
+        driver.waitUntil { BaseBottomSheet.stackList.lastOrNull() is GoodsSpecsBottomSheet }
+        val sheet = BaseBottomSheet.stackList.last() as GoodsSpecsBottomSheet
+        val adapter = sheet.dataBinding.specItems.adapter as GoodsSpecsAdapter
+        driver.waitUntil { adapter.selectedPosition >= 0 }
+        // The sold-out spec is shown disabled and passed over by the default choice.
+        assertEquals(1, adapter.selectedPosition)
+        assertFalse(sheet.dataBinding.specItems.findViewHolderForAdapterPosition(0)!!.itemView.isEnabled)
+        return sheet
+    }
+
+    @Test
+    fun quickAddsGoToTheCartAsOneAndTheCartIsSettled() {
+        val sheet = specSheet()
+        repeat(3) { sheet.dataBinding.btnCartAdd.performClick(); driver.pass(100) }
+        driver.waitUntil { sheet.dataBinding.badgeCount.badge == 3 }
+        val cart = synchronized(store) { store.all("carts").single { it["userId"] == buyer["id"] } }
+        assertEquals(listOf(specs[1]["id"] to 3), cart.list("items").map { (it as Doc).let { i -> i["specId"] to i["count"] } })
+
+        sheet.dataBinding.btnCart.performClick()
+        driver.waitUntil { BaseBottomSheet.stackList.lastOrNull() is GoodsCartBottomSheet }
+        val cartSheet = BaseBottomSheet.stackList.last() as GoodsCartBottomSheet
+        driver.waitUntil { cartSheet.dataAdapter.onGetSelectSpecsCount() == 1 }
+        assertTrue(cartSheet.txtTotalFee.text.toString().endsWith("75.00"))
+        driver.tap("btn_settle").waitUntil { Navigations.last("/order/create") != null }
+        val order = Navigations.last("/order/create")!!.extras
+        assertEquals("CART" to arrayListOf(specs[1]["id"]), order.getString("payType") to order.getStringArrayList("specIdList"))
+        assertEquals(3, synchronized(store) { store.all("orders").single { it["payUser"] == buyer["id"] }["num"] })
+    }
+
+    @Test
+    fun aSpecIsBoughtAtOnce() {
+        specSheet().dataBinding.btnCreate.performClick()
+        driver.waitUntil { Navigations.last("/order/create") != null }
+        val order = Navigations.last("/order/create")!!.extras
+        assertEquals("SINGLE" to arrayListOf(specs[1]["id"]), order.getString("payType") to order.getStringArrayList("specIdList"))
+        val created = synchronized(store) { store.all("orders").single { it["payUser"] == buyer["id"] } }
+        assertEquals(specs[1]["id"] to 2500, created["specInfo"] to created["payFee"])
+    }
+
+    companion object {
+        const val APP = "com.jaldadex.flutter.app"
+        const val PAGE = "com.jaldadex.flutter.page"
+    }
+}

@@ -1,0 +1,49 @@
+package com.jaldadex.goods
+
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.jaldadex.core.edit.ImageContentAdapter
+import com.jaldadex.goods.detail.GoodsContentShowActivity
+import com.jaldadex.goods.detail.GoodsDetailActivity
+import com.jaldadex.goods.detail.GoodsProxyDetailActivity
+import com.jaldadex.goods.detail.PayRecordAdapter
+import com.jaldadex.goods.detail.ProxyItemAdapter
+import com.jaldadex.test.Routes
+import com.jaldadex.test.StaticStateRule
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** G1: goods detail with its content and pay-record tabs, the media viewer, the agent's price list. */
+@RunWith(RobolectricTestRunner::class)
+class GoodsDetailTest {
+    @get:Rule
+    val state = StaticStateRule(keepStart = true)
+
+    @Test
+    fun detailShowsContentAndPayRecordsAndOpensTheViewer() {
+        Routes.start("buyer")
+        val detail = Routes.open<GoodsDetailActivity>(ARouter.getInstance().build("/goods/detail").withString("goodsId", "g1"))
+        val recycler = detail.dataBinding.previewRecycler
+        Routes.until("the goods content") { (recycler.adapter as? ImageContentAdapter)?.data?.size == 2 }
+        assertEquals("赣南脐橙 5斤装", detail.dataBinding.goodsInfo!!.name())
+
+        detail.dataBinding.menuLayout.getTabAt(1)!!.select()
+        Routes.until("the pay records") { (recycler.adapter as? PayRecordAdapter)?.data?.isNotEmpty() == true }
+        assertEquals(listOf(2), (recycler.adapter as PayRecordAdapter).data.map { it.num() })
+
+        detail.dataBinding.contentClick!!.onClick(detail.dataBinding.root)
+        val viewer = Routes.started<GoodsContentShowActivity>()
+        assertEquals("1/2", viewer.findViewById<TextView>(R.id.numberText).text.toString())
+    }
+
+    @Test
+    fun agentPriceListShowsTheSpecs() {
+        Routes.start("proxy")
+        val list = Routes.open<GoodsProxyDetailActivity>(ARouter.getInstance().build("/goods/spec_proxy_detail").withString("goodsId", "g1").withString("goodsName", "赣南脐橙"))
+        Routes.until("the specs") { (list.dataBinding.specRecycler.adapter as ProxyItemAdapter).data.isNotEmpty() }
+        assertEquals(listOf("5斤装 中果", "10斤装 大果"), (list.dataBinding.specRecycler.adapter as ProxyItemAdapter).data.map { it.name() })
+    }
+}
