@@ -1,6 +1,10 @@
 package com.jaldadex.common
 
+import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.alibaba.fastjson.JSON
+import com.jaldadex.orders.addr.AddressBottomSheet
+import com.jaldadex.server.doc
 import com.jaldadex.service.Config
 import com.jaldadex.service.api.UserService
 import com.jaldadex.test.AppDriver
@@ -8,6 +12,7 @@ import com.jaldadex.test.Navigations
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
 import io.flutter.embedding.engine.dart.DartExecutor
+import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -25,6 +30,7 @@ class FlutterPagesTest {
     val state = StaticStateRule(keepStart = true)
 
     private val driver by lazy { AppDriver() }
+    private val store = TestServer.store
 
     @Before
     fun setUp() {
@@ -65,6 +71,25 @@ class FlutterPagesTest {
         assertTrue(reply.replied)
         val alipay = Navigations.last("/web/alipay_h5")!!.extras
         assertEquals(listOf("o1", "ADDRS", "<html/>"), listOf("orderId", "payTypeStr", "htmlContent").map { alipay.getString(it) })
+    }
+
+    @Test
+    fun addressListAnswersThePickedAddress() {
+        val name = "user-" + UUID.randomUUID()
+        synchronized(store) {
+            val id = store.insert("users", doc("name" to name, "nickname" to name, "groupInfo" to "grp1"))["id"]
+            store.insert("addresses", doc("userId" to id, "name" to "李四", "tele" to "13900000000", "province" to "广东省", "city" to "深圳市", "district" to "南山区", "detail" to "科技园 1 号"))
+        }
+        GlobalContext.get().get<UserService>().setToken(TestServer.token(name))
+        val reply = openPage("toOrderConfirm").callApp(APP, "showAddressList", mapOf("specIds" to listOf<String>(), "addrIds" to listOf<String>()))
+
+        val sheet = { (driver.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<AddressBottomSheet>().singleOrNull() }
+        driver.waitUntil { sheet()?.dataAdapter?.data?.isNotEmpty() == true }
+        sheet()!!.dataAdapter.getOnItemClickListener()!!.onItemClick(sheet()!!.dataAdapter, View(driver.top), 0)
+
+        driver.waitUntil { reply.replied }
+        val picked = (reply.value as List<*>).single() as Map<*, *>
+        assertEquals(listOf("李四", "13900000000", "深圳市", "科技园 1 号"), listOf("name", "tele", "city", "detail").map { picked[it] })
     }
 
     @Test
