@@ -26,9 +26,11 @@ fun Wiring.storyApi() {
             val me = meId()
             val key = str("key")
             val type = str("type")
+            // OWN and OTHER are about the user whose stories are asked for (a profile's proxyId), else the caller.
+            val owner = str("proxyId")?.takeIf { it.isNotEmpty() } ?: me
             val list = store.all("stories").filter { it["publish"] != false || it["userInfo"] == me }.filter {
                 (type == null || type == "ALL" || it["type"] == type) &&
-                    when (str("own")) { "OWN" -> it["userInfo"] == me; "OTHER" -> it["userInfo"] != me; else -> true } &&
+                    when (str("own")) { "OWN" -> it["userInfo"] == owner; "OTHER" -> it["userInfo"] != owner; else -> true } &&
                     (str("goodsId") == null || str("goodsId") in it.ids("goodsInfo")) &&
                     (key == null || listOf("title", "body").any { f -> it.str(f)?.contains(key) == true })
             }

@@ -61,9 +61,9 @@ fun Wiring.userApi() {
             doc("token" to ctx.token, "isProxy" to user.flag("isProxy"), "isNewUser" to false, "isBindWX" to true)
         }
         "updateToken" {
-            val id = meId()
-            store.remove("tokens", ctx.token)
-            store.issueToken(id)
+            // A new token for the session; the one it replaces stays valid until it expires, as the
+            // app's other requests of the moment still carry it (the main screens ask both at once).
+            store.issueToken(meId())
         }
         "mobileRegister" { me().also { it["mobile"] = carrierMobile(str("token"), str("carrier")) } }
         "registerSeller" {
