@@ -8,8 +8,8 @@ import androidx.multidex.MultiDexApplication
 import com.alibaba.android.arouter.launcher.ARouter
 import com.liulishuo.filedownloader.FileDownloader
 import com.liulishuo.filedownloader.connection.FileDownloadUrlConnection
-import com.jaldadex.app.koin.orderModule
-import com.jaldadex.app.koin.otherModule
+import com.jaldadex.app.koin.OrderModule
+import com.jaldadex.app.koin.OtherModule
 import com.jaldadex.app.koin.serviceModule
 import com.jaldadex.app.koin.appModelsModule
 import com.jaldadex.app.upgrade.CheckUpdate
@@ -93,7 +93,7 @@ class JaldaDexApplication : MultiDexApplication() {
                         })
                     }
                 },
-                serviceModule, appModelsModule, orderModule, otherModule
+                serviceModule, appModelsModule, OrderModule, OtherModule
             )
         }
 
@@ -139,7 +139,7 @@ class JaldaDexApplication : MultiDexApplication() {
         isInitFinished = true
         initUpgrade()
         initCrashReport()
-        PhoneNumberAuth.instance.onInitAuth(this)
+        PhoneNumberAuth.getInstance().onInitAuth(this)
     }
 
     private fun logWarn(msg: String) {
