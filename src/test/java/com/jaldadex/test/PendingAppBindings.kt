@@ -27,7 +27,14 @@ object PendingAppBindings : DataBinderMapper() {
         return impl.getConstructor(DataBindingComponent::class.java, View::class.java).newInstance(component, view) as ViewDataBinding
     }
 
-    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+    /** A merge layout's views (the app has one: the settings menu item's). */
+    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? {
+        val first = views?.firstOrNull() ?: return null
+        val name = first.resources.getResourceEntryName(layoutId)
+        if (first.tag != "layout/${name}_0") return null
+        val impl = implOf(name) ?: return null
+        return impl.getConstructor(DataBindingComponent::class.java, Array<View>::class.java).newInstance(component, views) as ViewDataBinding
+    }
 
     override fun getLayoutId(tag: String?): Int {
         val name = tag?.removePrefix("layout/")?.removeSuffix("_0") ?: return 0
