@@ -18,8 +18,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
-/** M11: the theme from `BaseService.getThemeInfo` is stored and read back; colours go to hex as #AARRGGBB. */
+/** M11: the theme from `BaseService.getThemeInfo` is stored and read back; colours go to hex as #AARRGGBB; night is dark mode. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeManagerTest {
     @get:Rule
@@ -64,5 +65,13 @@ class ThemeManagerTest {
     @Test
     fun colourToHexIsAlphaRedGreenBlue() {
         assertEquals("#80ff0a00", ThemeManager.instance.onColorToHex(Color.argb(0x80, 0xff, 0x0a, 0x00)))
+    }
+
+    @Test
+    @Config(qualifiers = "+night")
+    fun theNightConfigurationIsDarkMode() {
+        val context = RuntimeEnvironment.getApplication()
+        assertTrue(ThemeManager.instance.onIsDarkMode(context))
+        assertEquals(1, ThemeManager.instance.onCheckUiMode(context))
     }
 }
