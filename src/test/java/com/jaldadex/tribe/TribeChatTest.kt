@@ -1,0 +1,90 @@
+package com.jaldadex.tribe
+
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.fastjson.JSON
+import com.jaldadex.app.main.ui.tribe.TribeMessageListActivity
+import com.jaldadex.app.main.ui.tribe.message.TribeItemActionButton
+import com.jaldadex.app.main.ui.tribe.message.TribeMessageFragment
+import com.jaldadex.service.socket.WsManager
+import com.jaldadex.test.StaticStateRule
+import com.jaldadex.test.TestServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** T2: the group chat on /old_tribe/old_message_list against the server. */
+@RunWith(RobolectricTestRunner::class)
+class TribeChatTest {
+    @get:Rule
+    val state = StaticStateRule(keepStart = true)
+
+    private fun text(value: String) = mapOf("__typename" to "TribeTextMessage", "text" to value)
+
+    private fun chat(f: TribeFixture): TribeMessageFragment {
+        val activity = f.open("/old_tribe/old_message_list", TribeMessageListActivity::class.java, mapOf("tribeId" to f.tribeId))
+        return activity.supportFragmentManager.fragments.filterIsInstance<TribeMessageFragment>().single()
+    }
+
+    @Test
+    fun theChatListsTheGroupsMessagesAndSendsText() {
+        val f = TribeFixture()
+        f.addMessage("TEXT", text("早上好"))
+        val chat = chat(f)
+        f.waitUntil { chat.dataAdapter.data.size == 1 }
+
+        f.driver.type("edit_text", "大家好").tap("btn_send_text")
+        f.waitUntil { f.messages().any { (it["content"] as Map<*, *>)["text"] == "大家好" } }
+        assertEquals(2, chat.dataAdapter.data.size)
+    }
+
+    /** The manager's "…" on a member's message deletes it and mutes its sender. */
+    @Test
+    fun theManagerDeletesAMessageAndMutesItsSender() {
+        val f = TribeFixture()
+        f.addMessage("TEXT", text("广告"))
+        val chat = chat(f)
+        f.waitUntil { chat.dataAdapter.data.size == 1 }
+        f.driver.pass(500)
+        val row = (chat.recyclerView.layoutManager as LinearLayoutManager).findViewByPosition(chat.dataAdapter.headerLayoutCount)!!
+        val action = row.findViewById<TribeItemActionButton>(com.jaldadex.app.R.id.btnAction)
+        assertEquals(View.VISIBLE, action.visibility)
+        action.performClick()
+        f.driver.pass(300).tap("删除并拉黑\n删除消息并禁止其发布所有内容")
+
+        f.waitUntil { f.messages().isEmpty() && chat.dataAdapter.data.isEmpty() }
+        assertEquals(listOf("u2"), synchronized(f.store) { f.store.get("tribes", f.tribeId)["shutups"] })
+    }
+
+    /** A member's message pushed on the socket is fetched and shown. */
+    @Test
+    fun aMessageArrivingOnTheSocketIsShown() {
+        val f = TribeFixture()
+        f.addMessage("TEXT", text("第一条"))
+        val chat = chat(f)
+        f.waitUntil { chat.dataAdapter.data.size == 1 }
+        WsManager.instance.onBuildConnect()
+        f.waitUntil { TestServer.start().socket.isOnline(f.userId) }
+
+        val id = f.addMessage("TEXT", text("新到的"))
+        val sent = f.messages().last()
+        TestServer.start().socket.push(listOf(f.userId), JSON.toJSONString(mapOf("id" to id, "customId" to "",
+            "channel" to f.tribeId, "type" to "TEXT", "timeId" to sent["timeId"])))
+        f.waitUntil { chat.dataAdapter.data.size == 2 }
+    }
+
+    /** Paging: the newest 20 come first; scrolling to the top fetches the older ones above them. */
+    @Test
+    fun scrollingToTheTopFetchesOlderMessages() {
+        val f = TribeFixture()
+        repeat(25) { f.addMessage("TEXT", text("第${it}条")) }
+        val chat = chat(f)
+        f.waitUntil { chat.dataAdapter.data.size == 20 }
+        chat.recyclerView.scrollToPosition(0)
+        f.waitUntil { chat.dataAdapter.data.size == 25 }
+        assertTrue(chat.dataAdapter.data.first().fragments().itemTribeMessageType().content().toString().contains("第0条"))
+    }
+}

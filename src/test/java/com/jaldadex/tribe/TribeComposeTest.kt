@@ -1,0 +1,64 @@
+package com.jaldadex.tribe
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.jaldadex.test.StaticStateRule
+import com.jaldadex.tribe.service.UploadService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** T3: a material message composed on /tribe/material, its image uploaded, sent to the group. */
+@RunWith(RobolectricTestRunner::class)
+class TribeComposeTest {
+    @get:Rule
+    val state = StaticStateRule(keepStart = true)
+
+    private fun RecyclerView.layOut() {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+    }
+
+    @Test
+    fun aMaterialWithAnImageIsUploadedAndSent() {
+        val f = TribeFixture()
+        val activity = f.open("/tribe/material", TribeMessageMaterialActivity::class.java, mapOf("tribeId" to f.tribeId))
+        Robolectric.buildService(UploadService::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService).create()
+
+        val photos = activity.dataBinding.mPhotoRecycler
+        photos.layOut()
+        photos.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        f.pickImage(activity)
+        assertEquals(2, photos.adapter!!.itemCount)
+
+        activity.dataBinding.messageText.setText("今日到货")
+        activity.dataBinding.tribeInfoSave.performClick()
+        assertTrue(activity.isFinishing)
+
+        f.waitUntil { f.messages().any { it["type"] == "MATERIAL" } }
+        val content = f.messages().last()["content"] as Map<*, *>
+        assertEquals("今日到货", content["content"])
+        assertEquals(1, (content["images"] as List<*>).size)
+    }
+
+    @Test
+    fun aNoticeIsSentToTheGroup() {
+        val f = TribeFixture()
+        val activity = f.open("/tribe/notice", TribeMessageNoticeActivity::class.java, mapOf("tribeId" to f.tribeId))
+        val rows = activity.dataBinding.editRecycler
+        rows.layOut()
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<EditText>(com.jaldadex.core.R.id.contentEdit).setText("周四下午自提")
+        activity.dataBinding.nextButton.performClick()
+
+        f.waitUntil { f.messages().any { it["type"] == "NOTICE" } }
+        val items = (f.messages().last()["content"] as Map<*, *>)["items"] as List<*>
+        assertEquals("周四下午自提", (items.single() as Map<*, *>)["content"])
+    }
+}
