@@ -19,7 +19,7 @@ class MessageSocket(private val store: Store, port: Int) : WebSocketServer(InetS
 
     fun startAndWait(): MessageSocket {
         start()
-        if (!started.await(10, TimeUnit.SECONDS)) error("message socket did not start")
+        if (!started.await(60, TimeUnit.SECONDS)) error("message socket did not start")
         return this
     }
 

@@ -55,7 +55,7 @@ class UpdateCheckTest {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         CheckUpdate.shared.start(activity)
         // The check runs until the server has answered (the URL is the one CheckUpdate checks).
-        val until = System.currentTimeMillis() + 5000
+        val until = System.currentTimeMillis() + TestServer.WAIT_MS
         while (_XUpdate.isAppUpdating("updates.example") && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(10)

@@ -84,7 +84,7 @@ class WebPagesTest {
         // The user pays on the pay page in the other app, then comes back: the page polls the result.
         URL("${Config.host}/pay/$payId").readBytes()
         controller.pause().stop().restart().start().resume()
-        val until = System.currentTimeMillis() + 10000
+        val until = System.currentTimeMillis() + TestServer.WAIT_MS
         while (!controller.get().isFinishing && System.currentTimeMillis() < until) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)

@@ -43,7 +43,8 @@ class PaySheetsTest {
 
     /** Runs the main looper until [done] holds (the server answers on other threads). */
     private fun await(done: () -> Boolean) {
-        repeat(500) {
+        val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

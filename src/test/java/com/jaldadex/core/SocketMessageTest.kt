@@ -1,5 +1,7 @@
 package com.jaldadex.core
 
+import android.os.Looper
+import android.os.SystemClock
 import com.alibaba.fastjson.JSON
 import com.jaldadex.server.doc
 import com.jaldadex.service.Config
@@ -8,6 +10,7 @@ import com.jaldadex.service.api.UserService
 import com.jaldadex.service.socket.MessageEvent
 import com.jaldadex.service.socket.WsManager
 import com.jaldadex.test.AppKoin
+import com.jaldadex.test.Routes
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
 import java.net.InetSocketAddress
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** C4: the message socket's frames reach their EventBus listeners. */
@@ -47,7 +51,8 @@ class SocketMessageTest {
     }
 
     private fun awaitOnline(userId: String, online: Boolean = true) {
-        repeat(50) { if (TestServer.start().socket.isOnline(userId) != online) Thread.sleep(100) }
+        val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
+        while (TestServer.start().socket.isOnline(userId) != online && System.currentTimeMillis() < deadline) Thread.sleep(100)
         assertEquals(online, TestServer.start().socket.isOnline(userId))
     }
 
@@ -70,7 +75,7 @@ class SocketMessageTest {
         Config.token = writerToken
         val sent = GlobalContext.get().get<TribeService>().onSendTextMessage(tribe, "新消息", UUID.randomUUID().toString())
             .sendTextMessage()!!.id().toString()
-        val event = events.poll(5, TimeUnit.SECONDS)!!
+        val event = events.poll(TestServer.WAIT_MS, TimeUnit.MILLISECONDS)!!
         assertEquals(MessageEvent.EventType.REFRESH_MESSAGE, event.mType)
         assertEquals(sent, JSON.parseObject(event.data).getString("id"))
         assertEquals(tribe, JSON.parseObject(event.data).getString("channel"))
@@ -84,19 +89,19 @@ class SocketMessageTest {
 
     @Test
     fun aCloseTheAppDidNotAskForReconnectsAfterTenSeconds() {
-        val server = DroppingServer().apply { start(); started.await(5, TimeUnit.SECONDS) }
+        val server = DroppingServer().apply { start(); started.await(TestServer.WAIT_MS, TimeUnit.MILLISECONDS) }
         Config.webSocketHost = "ws://127.0.0.1:${server.port}"
         WsManager.instance.onBuildConnect()
-        server.opened.poll(5, TimeUnit.SECONDS)!!.close()
+        server.opened.poll(TestServer.WAIT_MS, TimeUnit.MILLISECONDS)!!.close()
         // The client hears of the close on its own thread and schedules the reconnect on the main
         // looper, due 10 s later.
-        server.closed.await(5, TimeUnit.SECONDS)
-        Thread.sleep(300)
-        ShadowLooper.idleMainLooper()
+        server.closed.await(TestServer.WAIT_MS, TimeUnit.MILLISECONDS)
+        val closed = SystemClock.uptimeMillis()
+        Routes.until("the reconnect scheduled") { shadowOf(Looper.getMainLooper()).lastScheduledTaskTime.toMillis() >= closed + 10_000 }
         ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS)
         assertNull(server.opened.poll(300, TimeUnit.MILLISECONDS))
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
-        assertNotNull(server.opened.poll(5, TimeUnit.SECONDS))
+        assertNotNull(server.opened.poll(TestServer.WAIT_MS, TimeUnit.MILLISECONDS))
         WsManager.instance.close()
         server.stop(1000)
     }

@@ -58,7 +58,8 @@ class UploadTest {
     private fun uploadManager() = QiNiuUploadManager.getInstance(GlobalContext.get().get<BaseService>())
 
     private fun <T> awaitOnMain(queue: LinkedBlockingQueue<T>): T {
-        repeat(100) {
+        val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
+        while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             queue.poll(100, TimeUnit.MILLISECONDS)?.let { return it }
         }

@@ -8,8 +8,11 @@ import com.jaldadex.goods.detail.GoodsDetailActivity
 import com.jaldadex.goods.detail.GoodsProxyDetailActivity
 import com.jaldadex.goods.detail.PayRecordAdapter
 import com.jaldadex.goods.detail.ProxyItemAdapter
+import com.jaldadex.server.int
+import com.jaldadex.server.long
 import com.jaldadex.test.Routes
 import com.jaldadex.test.StaticStateRule
+import com.jaldadex.test.TestServer
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +35,9 @@ class GoodsDetailTest {
 
         detail.dataBinding.menuLayout.getTabAt(1)!!.select()
         Routes.until("the pay records") { (recycler.adapter as? PayRecordAdapter)?.data?.isNotEmpty() == true }
-        assertEquals(listOf(2), (recycler.adapter as PayRecordAdapter).data.map { it.num() })
+        // the paid orders of g1, newest first (the seed's, and those other tests of the JVM may have paid)
+        val paid = synchronized(TestServer.store) { TestServer.store.all("orders").filter { it["goodsInfo"] == "g1" && it["payState"] == "PAY" } }
+        assertEquals(paid.sortedByDescending { it.long("payTime") }.map { it.int("num") }, (recycler.adapter as PayRecordAdapter).data.map { it.num() })
 
         detail.dataBinding.contentClick!!.onClick(detail.dataBinding.root)
         val viewer = Routes.started<GoodsContentShowActivity>()

@@ -58,13 +58,16 @@ abstract class OrdersTestBase {
 
     /**
      * Lets the main looper run, 50 ms of clock a round, while the app's calls to the server come
-     * back on their own threads.
+     * back on their own threads; the clock stands while the app waits for an answer.
      */
     protected fun settle(rounds: Int = 40) {
+        val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
         repeat(rounds) {
+            TestServer.awaitAnswers(deadline)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(10)
         }
+        TestServer.awaitAnswers(deadline)
     }
 
     /** Navigates [postcard] from the host activity and starts the screen it opened. */

@@ -152,14 +152,15 @@ class ServicesTest {
         val events = LinkedBlockingQueue<MessageEvent>()
         EventBus.getDefault().register(Collector(events))
         WsManager.instance.onBuildConnect()
-        repeat(50) { if (!TestServer.start().socket.isOnline(sender)) Thread.sleep(100) }
+        val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
+        while (!TestServer.start().socket.isOnline(sender) && System.currentTimeMillis() < deadline) Thread.sleep(100)
 
         val customId = UUID.randomUUID().toString()
         MessageHandle.onPushProgress(customId, 0)
         val tribes = service<TribeService>()
         val sent = tribes.onSendTextMessage(tribe, "到货了", customId).sendTextMessage()!!.id().toString()
 
-        val echo = events.poll(5, TimeUnit.SECONDS)!!
+        val echo = events.poll(TestServer.WAIT_MS, TimeUnit.MILLISECONDS)!!
         assertEquals(MessageEvent.EventType.REFRESH_POSITION, echo.mType)
         assertEquals(sent, MessageHandle.onGetUserCustomMessageId(customId))
         val listed = tribes.getTribeMessages(tribe).listTribeMessages().first().fragments().itemTribeMessageType()
@@ -215,7 +216,8 @@ class ServicesTest {
     }
 
     private fun <T> awaitOnMain(queue: LinkedBlockingQueue<T>): T {
-        repeat(100) {
+        val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
+        while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             queue.poll(100, TimeUnit.MILLISECONDS)?.let { return it }
         }

@@ -98,7 +98,7 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
 
     /** Taps the visible view with this id name, or else the visible text view showing this text. */
     fun tap(name: String): AppDriver {
-        val view = find(name) ?: error("nothing to tap named or showing \"$name\"\n${screen()}")
+        val view = shown(name) ?: error("nothing to tap named or showing \"$name\"\n${screen()}")
         // as a touch does: the view itself, or else the nearest clickable view around it (a list row)
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
@@ -108,7 +108,7 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
 
     /** Types into the field with this id name (its text is replaced). */
     fun type(name: String, text: String): AppDriver {
-        val field = find(name) as? EditText ?: error("no field named \"$name\"\n${screen()}")
+        val field = shown(name) as? EditText ?: error("no field named \"$name\"\n${screen()}")
         field.requestFocus()
         field.setText(text)
         return pass(100)
@@ -162,25 +162,30 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
         return pass(1000)
     }
 
-    /** Lets [millis] pass: the main looper's clock moves on while the server answers in real time. */
+    /**
+     * Lets [millis] pass: the main looper's clock moves on while the server answers in real time;
+     * the clock stands while the app waits for an answer (as if the server answered at once).
+     */
     fun pass(millis: Long): AppDriver {
+        val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
         var left = millis
         while (left > 0) {
+            TestServer.awaitAnswers(deadline, ::follow)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP))
             follow()
             Thread.sleep(STEP)
             left -= STEP
         }
+        TestServer.awaitAnswers(deadline, ::follow)
         return this
     }
 
-    /** Lets time pass until [done] holds (or fails after [millis]). */
-    fun waitUntil(millis: Long = 30_000, done: () -> Boolean): AppDriver {
-        var left = millis
+    /** Lets time pass until [done] holds (or fails after [millis] of real time). */
+    fun waitUntil(millis: Long = TestServer.WAIT_MS, done: () -> Boolean): AppDriver {
+        val deadline = System.currentTimeMillis() + millis
         while (!done()) {
-            if (left <= 0) error("still waiting after $millis ms\n${screen()}")
+            if (System.currentTimeMillis() > deadline) error("still waiting after $millis ms\n${screen()}")
             pass(STEP)
-            left -= STEP
         }
         return this
     }
@@ -251,6 +256,16 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     /** Closes every activity still open. */
     fun finish() {
         while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).pause().stop().destroy()
+    }
+
+    /** The view [find] names, once it shows (letting time pass for at most [TestServer.WAIT_MS]). */
+    private fun shown(name: String): View? {
+        val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
+        while (true) {
+            find(name)?.let { return it }
+            if (System.currentTimeMillis() > deadline) return null
+            pass(STEP)
+        }
     }
 
     private fun find(name: String): View? {

@@ -42,7 +42,7 @@ object Routes {
         return started()
     }
 
-    fun until(what: String = "the app to answer", timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun until(what: String = "the app to answer", timeoutMs: Long = TestServer.WAIT_MS, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()

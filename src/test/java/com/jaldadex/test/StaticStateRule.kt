@@ -4,16 +4,12 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jaldadex.core.dialog.BaseBottomSheet
 import com.jaldadex.core.qiniu.QiNiuUploadManager
 import com.jaldadex.plugin.auth.PhoneNumberAuth
-import com.apollographql.apollo.ApolloClient
 import com.jaldadex.service.Config
-import com.jaldadex.service.ServiceClient
 import com.jaldadex.service.socket.WsManager
 import io.flutter.embedding.engine.dart.DartExecutor
 import org.greenrobot.eventbus.EventBus
 import org.junit.rules.ExternalResource
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
 
 /**
@@ -52,15 +48,7 @@ class StaticStateRule(private val keepStart: Boolean = false) : ExternalResource
 
     /** A late answer of the last test's request would change the next test's session: let it arrive first. */
     private fun awaitCallsInFlight() {
-        val client = GlobalContext.getOrNull()?.getOrNull<ServiceClient>() ?: return
-        @Suppress("UNCHECKED_CAST")
-        val apollo = ServiceClient::class.java.getDeclaredField("clientMap").apply { isAccessible = true }
-            .get(client) as Map<*, ApolloClient>
-        val deadline = System.currentTimeMillis() + 30_000
-        while (apollo.values.any { it.activeCallsCount() > 0 } && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        if (TestServer.callsInFlight()) TestServer.awaitAnswers()
     }
 
     /**

@@ -47,10 +47,13 @@ class TribeFixture(vararg userFields: Pair<String, Any?>) {
     fun <T : Activity> open(path: String, type: Class<T>, extras: Map<String, Any?> = emptyMap()): T =
         type.cast(driver.open(path, extras).top)
 
-    /** Answers the picker the screen opened last with a small file, as the system picker would. */
+    /**
+     * Answers the picker the screen opened last with a small file, as the system picker would; its
+     * bytes are new (the server keeps uploads by their content, so the same bytes would add no file).
+     */
     fun pickImage(activity: Activity, name: String = "picked.png"): File {
         val request = shadowOf(activity).nextStartedActivityForResult
-        val file = File(activity.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val file = File(activity.cacheDir, name).apply { writeBytes(UUID.randomUUID().toString().toByteArray()) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         return file
     }

@@ -69,7 +69,8 @@ class WithdrawJobsTest {
     }
 
     private fun waitUntil(what: String, check: () -> Boolean) {
-        repeat(1200) {
+        val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
+        while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             if (check()) return
             Thread.sleep(25)

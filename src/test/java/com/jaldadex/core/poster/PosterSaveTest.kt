@@ -7,6 +7,7 @@ import com.jaldadex.core.R
 import com.jaldadex.core.base.PermissionsUtils
 import com.sun.net.httpserver.HttpServer
 import com.jaldadex.test.StaticStateRule
+import com.jaldadex.test.TestServer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -51,7 +52,7 @@ class PosterSaveTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         sheet.requireView().findViewById<android.view.View>(R.id.goodPosterSave).performClick()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
         while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
