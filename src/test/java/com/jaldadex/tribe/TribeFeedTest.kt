@@ -1,12 +1,7 @@
 package com.jaldadex.tribe
 
-import android.os.Bundle
-import androidx.core.os.bundleOf
-import com.jaldadex.app.R
-import com.jaldadex.app.main.ui.tribe.NewTribeFragment
-import com.jaldadex.core.BaseActivity
+import com.jaldadex.app.main.MainActivity
 import com.jaldadex.server.doc
-import com.jaldadex.service.util.EventBusUtils
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.tribe.contact.TribeAddressBookBottomSheet
 import com.jaldadex.tribe.filter.TribeFilterBottomSheet
@@ -21,22 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/**
- * The tribe tab (the main screen's navigation_tribe destination, NewTribeFragment), hosted on a
- * screen of its own: the main screen opens on its home tab, which is not in the build yet.
- */
-class TribeTabHost : BaseActivity() {
-    override fun getLayoutId() = R.layout.activity_tribe_message_list
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.contentLayout, NewTribeFragment().apply { arguments = bundleOf("tabPage" to 1) })
-            .commitNow()
-    }
-}
-
-/** T1: the feed's Flutter list calls the app for likes, comments, the story menu and the filter sheet; the tab's pads. */
+/** T1: the main screen's tribe tab: its Flutter list calls the app for likes, comments, the story menu and the filter sheet; a tap on the selected tab opens its page's pad. */
 @RunWith(RobolectricTestRunner::class)
 class TribeFeedTest {
     @get:Rule
@@ -52,10 +32,10 @@ class TribeFeedTest {
             f.store.insert("stories", doc("type" to "NOTE", "title" to "mine", "userInfo" to f.userId, "time" to f.store.now(),
                 "favs" to mutableListOf<Any?>(), "viewCount" to 0))["id"] as String
         }
-        f.driver.launch(TribeTabHost::class.java)
-        val feed = DartExecutor.find("main")!!
+        f.driver.launch(MainActivity::class.java).tap("navigation_tribe")
+        val feed = DartExecutor.running.last()
         f.waitUntil { feed.sentOn(page).any { it.method == "load" } }
-        assertEquals(mapOf("logo" to "https://img.test/me.png", "tabPage" to 1), feed.sentOn(page).first { it.method == "load" }.arguments)
+        assertEquals(mapOf("logo" to "https://img.test/me.png", "tabPage" to 0), feed.sentOn(page).first { it.method == "load" }.arguments)
 
         // a like is stored on the server and answered with its outcome
         val like = feed.callApp(list, "fav", mapOf("storyId" to "st1"))
@@ -97,15 +77,17 @@ class TribeFeedTest {
         feed.callApp(list, "filter", null)
         f.waitUntil { sheets<TribeFilterBottomSheet>(f).size == 1 && DartExecutor.find("toTribeFilterView").let { it != null && it !== sheet } }
         assertEquals(filter, DartExecutor.find("toTribeFilterView")!!.sentOn(page).single { it.method == "load" }.arguments)
+        f.driver.back()
 
-        // a second tap on the selected tribe tab opens, on page 1, the address book
-        EventBusUtils.onSendOpenTribeAddressBookPad()
-        f.waitUntil { sheets<TribeAddressBookBottomSheet>(f).size == 1 && DartExecutor.find("toTribeAddressBook") != null }
-        // and on page 0 the publish chooser
-        EventBusUtils.onSendOpenTribePad()
+        // a tap on the selected tribe tab opens, on page 0, the publish chooser, and on page 1 the address book
+        f.driver.tap("navigation_tribe")
         f.waitUntil { sheets<NewTribePublishBottomSheet>(f).size == 1 }
+        f.driver.back()
+        feed.callApp(page, "tabChange", 1.0)
+        f.driver.tap("navigation_tribe")
+        f.waitUntil { sheets<TribeAddressBookBottomSheet>(f).size == 1 && DartExecutor.find("toTribeAddressBook") != null }
     }
 
     private inline fun <reified T> sheets(f: TribeFixture): List<T> =
-        (f.driver.top as TribeTabHost).supportFragmentManager.fragments.filterIsInstance<T>()
+        (f.driver.top as MainActivity).supportFragmentManager.fragments.filterIsInstance<T>()
 }
