@@ -3,6 +3,8 @@ package com.jaldadex.tribe
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import com.jaldadex.app.main.ui.tribe.TribeMessageListActivity
+import com.jaldadex.app.main.ui.tribe.message.TribeMessageFragment
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.tribe.service.UploadService
 import org.junit.Assert.assertEquals
@@ -15,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** T3: a material message composed on /tribe/material, its image uploaded, sent to the group. */
+/** T3: a material message composed from the chat's upload chooser, its image uploaded, sent to the group; a group notice. */
 @RunWith(RobolectricTestRunner::class)
 class TribeComposeTest {
     @get:Rule
@@ -29,7 +31,12 @@ class TribeComposeTest {
     @Test
     fun aMaterialWithAnImageIsUploadedAndSent() {
         val f = TribeFixture()
-        val activity = f.open("/tribe/material", TribeMessageMaterialActivity::class.java, mapOf("tribeId" to f.tribeId))
+        f.addMessage("TEXT", mapOf("__typename" to "TribeTextMessage", "text" to "早上好"))
+        val chat = f.open("/old_tribe/old_message_list", TribeMessageListActivity::class.java, mapOf("tribeId" to f.tribeId))
+            .supportFragmentManager.fragments.filterIsInstance<TribeMessageFragment>().single()
+        f.waitUntil { chat.dataAdapter.data.size == 1 }
+        f.driver.tap("btnAdd").tap("发素材")
+        val activity = f.driver.top as TribeMessageMaterialActivity
         Robolectric.buildService(UploadService::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService).create()
 
         val photos = activity.dataBinding.mPhotoRecycler

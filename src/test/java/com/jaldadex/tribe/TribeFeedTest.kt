@@ -66,7 +66,7 @@ class TribeFeedTest {
 
         // the filter chosen in the sheet goes to the list, and the sheet reopens with it
         val filter = mapOf("type" to "MATERIAL")
-        feed.callApp(list, "filter", null)
+        assertTrue(feed.callApp(list, "filter", null).replied)
         f.waitUntil { sheets<TribeFilterBottomSheet>(f).size == 1 && DartExecutor.find("toTribeFilterView") != null }
         val sheet = DartExecutor.find("toTribeFilterView")!!
         assertEquals(null, sheet.sentOn(page).single { it.method == "load" }.arguments)

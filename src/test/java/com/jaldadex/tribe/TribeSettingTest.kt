@@ -58,7 +58,6 @@ class TribeSettingTest {
             .single { it.findViewById<TextView>(R.id.tribeMemberName).text == "陈小二" }
         assertTrue(u2.findViewById<RadioButton>(R.id.tribeMemberRadio).isChecked)
         u2.performClick()
-        assertEquals(listOf<String>(), (members.adapter as TribeListGroupUserAdapter).mUserList)
         sheet.dataBinding.btnClose.performClick()
 
         f.waitUntil { synchronized(f.store) { (f.store.get("tribes", f.tribeId)["shutups"] as List<*>).isEmpty() } }

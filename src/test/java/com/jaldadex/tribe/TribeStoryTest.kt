@@ -41,7 +41,7 @@ class TribeStoryTest {
         val sheet = BaseBottomSheet.stackList.filterIsInstance<GoodsTypeListBottomSheet>().single()
         sheet.dataBinding.typeRecycler.layOut()
         sheet.dataBinding.typeRecycler.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        sheet.dataBinding.onSaveClick!!.onClick(null)
+        sheet.dataBinding.confirmButton.performClick()
         assertEquals("品牌侵权", activity.dataBinding.selectClass.text.toString())
 
         activity.dataBinding.reasonText.setText("冒用品牌")
