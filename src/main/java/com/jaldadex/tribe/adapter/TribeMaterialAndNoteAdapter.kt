@@ -53,7 +53,7 @@ class TribeMaterialAndNoteAdapter(
         if (data.size > 0) {
             val positionEnd = data.size;
             data.addAll(mutableList);
-            notifyItemRangeInserted(positionEnd, mutableList.size)
+            notifyItemRangeInserted(positionEnd + headerLayoutCount, mutableList.size)
         } else {
             setDataOrEmptyView(mutableList)
         }
