@@ -1,6 +1,7 @@
 package com.jaldadex.app
 
 import com.jaldadex.app.login.StartActivity
+import com.jaldadex.app.main.MainFlutterActivity
 import com.jaldadex.service.Config
 import com.jaldadex.test.AppDriver
 import com.jaldadex.test.Navigations
@@ -35,7 +36,7 @@ class StartTest {
         driver.stored(TestServer.token("proxy")).start()
         driver.waitUntil { "/app/main" in Navigations.paths }
         driver.pass(200)
-        assertNull(driver.top)
+        assertTrue(driver.top is MainFlutterActivity)
     }
 
     /** A2: a fresh start shows the privacy dialog; accepting it is recorded. */

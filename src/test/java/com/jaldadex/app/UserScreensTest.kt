@@ -52,7 +52,7 @@ class UserScreensTest {
         driver.launch(UserSettingActivity::class.java).waitUntil { "联系客服" in driver.shownText() }
         driver.tap("menuNotice")
         assertEquals("/app/notification", Navigations.paths.last())
-        driver.tap("menuLogout")
+        driver.back().tap("menuLogout")
         assertTrue(driver.shownText().contains("确定要退出登录吗？"))
         driver.tap("alert_ok")
         assertEquals("", Config.token)

@@ -52,7 +52,6 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
 
     init {
         Navigations.record()
-        PendingAppBindings.add()
     }
 
     /** The activity on top, if any. */
