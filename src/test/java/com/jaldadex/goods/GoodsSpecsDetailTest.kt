@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.google.android.material.tabs.TabLayout
 import com.jaldadex.core.dialog.BaseBottomSheet
 import com.jaldadex.goods.bind.GoodsBindEditBottomSheet
 import com.jaldadex.goods.bind.GoodsSpecsDetailActivity
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import type.GoodsSourceType
 
-/** G2: spec management of own goods (shelf, sort) and of bound goods (the seller's prices, classes). */
+/** G2: spec management of own goods (shelf, sort, pay records) and of bound goods (the seller's prices, classes). */
 @RunWith(RobolectricTestRunner::class)
 class GoodsSpecsDetailTest {
     @get:Rule
@@ -55,6 +56,9 @@ class GoodsSpecsDetailTest {
                 store.insert("specs", doc("goodsId" to goods["id"], "name" to name, "retail" to 5000, "proxy" to 4000, "supply" to 3000, "cost" to 2000,
                     "proxyFees" to mutableListOf(doc("id" to "tip1", "fee" to 3800)), "memberFees" to mutableListOf(doc("id" to "ml1", "fee" to 4800)))).also { goods.list("specOrder").add(it["id"]) }
             }
+            // A paid order of the goods, by a buyer of its own, for the pay-record tab.
+            val payer = store.insert("users", doc("nickname" to "买家甲", "logo" to ""))
+            store.insert("orders", doc("goodsInfo" to goods["id"], "specInfo" to specs[0]["id"], "payUser" to payer["id"], "num" to 3, "payState" to "PAY", "payTime" to 1796992800))
             goods to specs
         }
         Routes.start("supply")
@@ -78,6 +82,9 @@ class GoodsSpecsDetailTest {
         page.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0f, 0f, 0))
         Routes.until("the new order saved") { synchronized(store) { goods["specOrder"] == specs.reversed().map { it["id"] } } }
         Routes.until("the list back in detail mode") { page.mSpecAdapter.onGetItemType() == SpecsItemType.DETAIL }
+
+        page.mSpecAdapter.headerLayout!!.findViewById<TabLayout>(R.id.menuLayout).getTabAt(2)!!.select()
+        Routes.until("the pay records") { page.mPayAdapter.data.map { it.num() } == listOf(3) }
     }
 
     @Test
