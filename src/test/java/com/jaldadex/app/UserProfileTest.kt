@@ -59,10 +59,11 @@ class UserProfileTest {
         driver.waitUntil { storiesShown().size == 1 && other in driver.shownText() }
 
         // following is sent at once; unfollowing asks first
-        val followButton = generateSequence(driver.top!!.findViewById<View>(R.id.gzButton)) { it.parent as? View }.first { it is TribeFollowView }
+        val followView = generateSequence(driver.top!!.findViewById<View>(R.id.gzButton)) { it.parent as? View }.filterIsInstance<TribeFollowView>().first()
         driver.tap("gzButton").waitUntil { otherId in follows(me) }
-        driver.waitUntil { (followButton as TribeFollowView).follow == true }
-        followButton.performClick()
+        // once followed the control shows the followed mark (no button); a tap on it asks to unfollow
+        driver.waitUntil { followView.follow == true }
+        followView.performClick()
         driver.pass(200)
         assertTrue(driver.shownText(), "您确定要取消关注Ta吗？" in driver.shownText())
         driver.tap("确定").waitUntil { otherId !in follows(me) }
