@@ -1,0 +1,43 @@
+package com.jaldadex.tribe
+
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.jaldadex.app.R
+import com.jaldadex.app.user.TribeUserDetailActivity1
+import com.jaldadex.server.doc
+import com.jaldadex.test.StaticStateRule
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The story list TribeMessageWrapper keeps under a profile's header (/user/detail): paging. */
+@RunWith(RobolectricTestRunner::class)
+class TribeStoryListTest {
+    @get:Rule
+    val state = StaticStateRule(keepStart = true)
+
+    /** At the end of the list the next page is loaded; its rows show their own stories below the last one shown. */
+    @Test
+    fun theNextPageShowsItsOwnRows() {
+        val f = TribeFixture()
+        synchronized(f.store) {
+            repeat(21) { f.store.insert("stories", doc("type" to "NOTE", "title" to "笔记$it", "body" to "笔记$it", "userInfo" to f.userId,
+                "time" to 1796999000L + it, "favs" to mutableListOf<Any?>(), "viewCount" to 0)) }
+        }
+        val activity = f.open("/user/detail", TribeUserDetailActivity1::class.java, mapOf("userId" to f.userId, "proxyId" to "", "mType" to 0))
+        val list = activity.findViewById<RecyclerView>(R.id.worksItemsRecycler)
+        val adapter = list.adapter as BaseQuickAdapter<*, *>
+        f.waitUntil { adapter.data.size == 20 }
+        list.scrollToPosition(adapter.itemCount - 1)
+        f.driver.pass(300)
+        assertTrue(f.driver.shownText(), "笔记1" in f.driver.shownText())
+
+        activity.dataBinding.mSmartRefresh.autoLoadMore()
+        f.waitUntil { adapter.data.size == 21 }
+        list.scrollToPosition(adapter.itemCount - 1)
+        f.driver.pass(300)
+        assertTrue(f.driver.shownText(), "笔记0" in f.driver.shownText())
+    }
+}
