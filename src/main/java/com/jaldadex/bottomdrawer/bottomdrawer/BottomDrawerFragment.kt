@@ -5,6 +5,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.jaldadex.core.base.getPxDimen
 
 /**
  * A drawer that slides up from the bottom: the subclass's view on a white panel with rounded top

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 
 import com.jaldadex.api.order.OrderShareInfoQuery
-import com.jaldadex.bottomdrawer.bottomdrawer.getPxDimen
+import com.jaldadex.core.base.getPxDimen
 import com.jaldadex.core.base.hiddenName
 import com.jaldadex.orders.R
 import com.jaldadex.orders.databinding.ViewOrderPayResultBinding

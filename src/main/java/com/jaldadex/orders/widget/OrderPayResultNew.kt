@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import com.jaldadex.api.order.OrderShareInfoQuery
-import com.jaldadex.bottomdrawer.bottomdrawer.getPxDimen
+import com.jaldadex.core.base.getPxDimen
 import com.jaldadex.orders.R
 import com.jaldadex.orders.databinding.ViewOrderPayResultNewBinding
 import org.jetbrains.anko.backgroundColor
