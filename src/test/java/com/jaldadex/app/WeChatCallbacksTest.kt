@@ -1,14 +1,10 @@
 package com.jaldadex.app
 
-import android.content.ContextWrapper
-import android.os.Bundle
-import com.jaldadex.core.wx.Constants
 import com.jaldadex.service.socket.MessageEvent
 import com.jaldadex.test.AppDriver
 import com.jaldadex.test.Navigations
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
-import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.modelpay.PayResp
@@ -21,7 +17,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** M8: WeChat's answers: a paid order goes to its result page, a cancelled one is told; a mini-program's answer is passed on. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +24,6 @@ class WeChatCallbacksTest {
     @get:Rule
     val state = StaticStateRule(keepStart = true)
 
-    private val app = RuntimeEnvironment.getApplication()
     private val driver by lazy { AppDriver() }
     private val events = mutableListOf<MessageEvent>()
 
@@ -45,20 +39,8 @@ class WeChatCallbacksTest {
         })
     }
 
-    /** WeChat answers the app as the WeChat app does: a signed intent to the app's class for [resp]. */
     private fun weChatAnswers(resp: BaseResp, activity: String) {
-        val bundle = Bundle().also { resp.toBundle(it) }
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token")
-        val weChat = object : ContextWrapper(app) {
-            override fun getPackageName() = "com.tencent.mm"
-        }
-        MMessageActV2.send(weChat, MMessageActV2.Args().also {
-            it.targetPkgName = app.packageName
-            it.targetClassName = app.packageName + ".wxapi." + activity
-            it.content = "weixin://sendresp?appid=" + Constants.APP_ID
-            it.bundle = bundle
-        })
-        driver.pass(500)
+        driver.weChatAnswers(resp, activity).pass(500)
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.jaldadex.service.api.UserService
 import com.jaldadex.service.socket.MessageEvent
 import com.jaldadex.service.socket.WsManager
 import com.jaldadex.test.AppKoin
+import com.jaldadex.test.EventCollector
 import com.jaldadex.test.Routes
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
@@ -20,7 +21,6 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.java_websocket.WebSocket
 import org.java_websocket.handshake.ClientHandshake
 import org.java_websocket.server.WebSocketServer
@@ -66,7 +66,7 @@ class SocketMessageTest {
         val tribe = synchronized(TestServer.store) {
             TestServer.store.insert("tribes", doc("name" to "socket", "type" to "GROUP", "owner" to reader, "members" to mutableListOf(reader, writer)))["id"] as String
         }
-        EventBus.getDefault().register(Collector(events))
+        EventBus.getDefault().register(EventCollector(events))
         users.setToken(readerToken)
         WsManager.instance.onBuildConnect()
         awaitOnline(reader)
@@ -106,12 +106,6 @@ class SocketMessageTest {
         server.stop(1000)
     }
 
-    class Collector(private val events: LinkedBlockingQueue<MessageEvent>) {
-        @Subscribe
-        fun onMessageEvent(event: MessageEvent) {
-            events.add(event)
-        }
-    }
 
     class DroppingServer : WebSocketServer(InetSocketAddress("127.0.0.1", 0)) {
         val started = CountDownLatch(1)

@@ -17,14 +17,14 @@ import com.jaldadex.service.socket.MessageEvent
 import com.jaldadex.service.socket.MessageHandle
 import com.jaldadex.service.socket.UpLoadState
 import com.jaldadex.test.AppKoin
+import com.jaldadex.test.EventCollector
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
+import com.jaldadex.test.awaitOnMain
 import java.io.File
 import java.net.URL
 import java.util.concurrent.LinkedBlockingQueue
-import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +36,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /** C1: an image picked and uploaded, and the states its upload reports. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,19 +51,11 @@ class UploadTest {
         TestServer.start()
         activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         AppKoin.start(activity.application)
-        EventBus.getDefault().register(Collector(events))
+        EventBus.getDefault().register(EventCollector(events))
     }
 
     private fun uploadManager() = QiNiuUploadManager.getInstance(GlobalContext.get().get<BaseService>())
 
-    private fun <T> awaitOnMain(queue: LinkedBlockingQueue<T>): T {
-        val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            queue.poll(100, TimeUnit.MILLISECONDS)?.let { return it }
-        }
-        throw AssertionError("nothing arrived")
-    }
 
     private fun uploadedInfo(): FileUpLoadInfo {
         val event = awaitOnMain(events)
@@ -110,10 +101,4 @@ class UploadTest {
         assertTrue(MessageHandle.onIsUploadImageFile(path))
     }
 
-    class Collector(private val events: LinkedBlockingQueue<MessageEvent>) {
-        @Subscribe
-        fun onMessageEvent(event: MessageEvent) {
-            events.add(event)
-        }
-    }
 }

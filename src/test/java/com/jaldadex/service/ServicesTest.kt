@@ -21,8 +21,10 @@ import com.jaldadex.service.socket.MessageHandle
 import com.jaldadex.service.socket.UpLoadState
 import com.jaldadex.service.socket.WsManager
 import com.jaldadex.test.AppKoin
+import com.jaldadex.test.EventCollector
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
+import com.jaldadex.test.awaitOnMain
 import com.qiniu.android.common.FixedZone
 import fragment.ItemTribeMessageType
 import java.io.File
@@ -32,7 +34,6 @@ import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
-import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,7 +44,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import type.AddAddressInput
 import type.ApnsTypeEnum
 import type.FrpTypeEnum
@@ -150,7 +150,7 @@ class ServicesTest {
         val sender = loginNew()
         val tribe = synchronized(store) { store.insert("tribes", doc("name" to "test", "type" to "GROUP", "owner" to "u1", "members" to mutableListOf("u1", sender)))["id"] as String }
         val events = LinkedBlockingQueue<MessageEvent>()
-        EventBus.getDefault().register(Collector(events))
+        EventBus.getDefault().register(EventCollector(events))
         WsManager.instance.onBuildConnect()
         val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
         while (!TestServer.start().socket.isOnline(sender) && System.currentTimeMillis() < deadline) Thread.sleep(100)
@@ -215,19 +215,5 @@ class ServicesTest {
         assertEquals(1500, synchronized(store) { store.find("users", user)!!["reward"] })
     }
 
-    private fun <T> awaitOnMain(queue: LinkedBlockingQueue<T>): T {
-        val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            queue.poll(100, TimeUnit.MILLISECONDS)?.let { return it }
-        }
-        throw AssertionError("nothing arrived")
-    }
 
-    class Collector(private val events: LinkedBlockingQueue<MessageEvent>) {
-        @Subscribe
-        fun onMessageEvent(event: MessageEvent) {
-            events.add(event)
-        }
-    }
 }

@@ -148,6 +148,11 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
             it.code = code
             it.state = state
         }
+        return weChatAnswers(resp, "WXEntryActivity").pass(1000)
+    }
+
+    /** WeChat answers the app as the WeChat app does: a signed intent to `<package>.wxapi.<activity>` for [resp]. */
+    fun weChatAnswers(resp: BaseResp, activity: String): AppDriver {
         val bundle = Bundle().also { resp.toBundle(it) }
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token")
         val weChat = object : ContextWrapper(app) {
@@ -155,10 +160,11 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
         }
         MMessageActV2.send(weChat, MMessageActV2.Args().also {
             it.targetPkgName = app.packageName
+            it.targetClassName = app.packageName + ".wxapi." + activity
             it.content = "weixin://sendresp?appid=" + Constants.APP_ID
             it.bundle = bundle
         })
-        return pass(1000)
+        return this
     }
 
     /**
