@@ -10,12 +10,12 @@ import com.jaldadex.core.base.PermissionsUtils
 import com.jaldadex.core.view.ProgressLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 
 /**
  * Base of the app's activities: sets the content from getLayoutId(), draws it under a transparent
  * status bar unless isTransparentStatus() says otherwise, and offers the title toolbar, a loading
- * dialog and a coroutine scope that ends with the activity.
+ * dialog and a coroutine scope on the main thread that outlives the activity: a screen may launch
+ * its send and finish at once.
  */
 abstract class BaseActivity : AppCompatActivity(), CoroutineScope by MainScope() {
 
@@ -100,6 +100,5 @@ abstract class BaseActivity : AppCompatActivity(), CoroutineScope by MainScope()
     override fun onDestroy() {
         loading?.dismiss()
         super.onDestroy()
-        cancel()
     }
 }
