@@ -45,12 +45,15 @@ class UserScreensTest {
         return id
     }
 
-    /** M3: the settings open the notification settings, and a confirmed logout ends the session and goes to the start. */
+    /** M3: the settings show customer service's account, open the notification settings, and a confirmed logout ends the session and goes to the start. */
     @Test
     fun settingsOpenTheirEntriesAndLogOut() {
         signedIn()
         driver.launch(UserSettingActivity::class.java).waitUntil { "联系客服" in driver.shownText() }
-        driver.tap("menuNotice")
+        // customer service: the account the copy control copies shows, and the control says what it does
+        driver.tap("customText").tap("复制微信号")
+        assertTrue(driver.shownText().contains("service_account_01"))
+        driver.back().tap("menuNotice")
         assertEquals("/app/notification", Navigations.paths.last())
         driver.back().tap("menuLogout")
         assertTrue(driver.shownText().contains("确定要退出登录吗？"))
@@ -82,7 +85,8 @@ class UserScreensTest {
         driver.launch(UserAccountSafeActivity::class.java).pass(1000)
         driver.tap("注销账号")
         driver.tap("申请注销")
-        driver.tap("confirmButton")
+        assertTrue(driver.shownText().contains("注销后"))
+        driver.tap("确认注销")
         driver.waitUntil { driver.top is StartActivity }
         assertEquals(true, synchronized(store) { store.find("users", id)!!["cancelled"] })
         assertEquals("", Config.token)
