@@ -80,6 +80,8 @@ class OrderCreateTest : OrdersTestBase() {
     fun oneParcelPaysTheTemplatesFreightAndTwoShipFree() {
         val create = orderScreen()
         create.pickAddress()
+        // The picked address's first count already asks for its freight and totals.
+        assertEquals("支付 ¥${(price + 800).toPrice()}", create.dataBinding.payTotalText)
         create.step("+")
         assertEquals("支付 ¥${(2 * price).toPrice()}", create.dataBinding.payTotalText)
         create.step("-")

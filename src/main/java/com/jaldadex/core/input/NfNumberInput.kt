@@ -38,7 +38,7 @@ fun NfNumberInput.setValueNumChangeListener(listener: InverseBindingListener){
 
 /**
  * Number field between a minus and a plus button (steps of 1, never below 0). The listener may
- * veto a step; values set from code are shown without calling the listener.
+ * veto a step; a new value set from code is reported to it as a step or a typed value is.
  */
 class NfNumberInput @JvmOverloads constructor(
     context: Context,
@@ -97,7 +97,11 @@ class NfNumberInput @JvmOverloads constructor(
 
     var valueNum: Int?
         get() = value?.toInt()
-        set(v) = showValue(v?.toFloat())
+        set(v) {
+            if (v?.toFloat() == value) return
+            showValue(v?.toFloat())
+            onChanged()
+        }
 
     /**
      * True (and null) takes whole numbers only; false also takes decimals.
