@@ -113,6 +113,7 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
                 onRechargeMoney()
             }
         }
+        dataBinding.setDeleteClick { dataBinding.cashEdit.setText("") }
         //充值记录
         dataBinding.setRevenueRecordClick {
             ARouter.getInstance().build("/withdraw/record").withInt("mType", 2).navigation()
