@@ -3,6 +3,7 @@ package com.jaldadex.withdraw
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
@@ -33,6 +34,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
@@ -139,6 +141,20 @@ class WithdrawJobsTest {
         val detail = started(records, WithDrawRecordDetailActivity::class.java)
         assertEquals("正在审核", detail.dataBinding.stateDesc)
         assertEquals(4, detail.dataBinding.recordDetail.adapter!!.itemCount)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h720dp-xhdpi")
+    fun theIndexShowsTheBankCardTheFailedWithdrawalsAndTheAmountOnTheScreen() {
+        val user = newUser("reward" to 5000)
+        member(user, "Personal")
+        synchronized(TestServer.store) { TestServer.store.insert("cashErrors", doc("userId" to user["id"], "title" to "提现失败", "content" to "银行处理失败", "changeBank" to false, "isWarn" to false, "time" to 1796568000)) }
+        val index = open("/withdraw/index", WithDrawlActivity::class.java)
+        val failed = index.dataBinding.failedRecycler
+        waitUntil("failed withdrawals") { failed.adapter?.itemCount == 2 }
+        ShadowLooper.idleMainLooper()
+        val views = listOf(failed.getChildAt(0), failed.getChildAt(1), index.dataBinding.cashEdit, index.dataBinding.withDrawButton)
+        assertEquals(listOf(true, true, true, true), views.map { it?.getGlobalVisibleRect(Rect()) })
     }
 
     @Test

@@ -29,6 +29,13 @@ class CrossIconView @JvmOverloads constructor(
         typedArray.recycle()
     }
 
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        // wrap_content gives a 16dp cross inside the padding
+        val size = context.getDpDimen(16f).toInt()
+        setMeasuredDimension(resolveSize(size + paddingLeft + paddingRight, widthMeasureSpec),
+            resolveSize(size + paddingTop + paddingBottom, heightMeasureSpec))
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val left = paddingLeft + paint.strokeWidth
