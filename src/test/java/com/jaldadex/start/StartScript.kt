@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
  * what the screen shows after each step. Not a test: surefire runs it only when asked by name
  * (-Dtest=StartScript).
  *
- * Steps, one a line (`#` starts a comment):
+ * Steps, one a line (`#` starts a comment; `{host}` stands for the server's address):
  *   start                          the launcher activity, as the home screen starts it
  *   open <path> [key=value ...]    a route with extras (true/false and whole numbers are typed)
  *   tap <id name | text>           the visible view with that id, or else showing that text
@@ -28,6 +28,12 @@ import org.robolectric.annotation.GraphicsMode
  *   flutter-answer <method> <json> how the Flutter page answers the app's calls of <method>
  *   wechat <code> [bind]           WeChat's answer to a login (or bind) request
  *   back                           the back key
+ *   allow / deny                   the user answers the app's last permission request
+ *   pick [<file> ...]              the picker or camera the app started answers with these files (none: backs out)
+ *   share <file> [mime]            another app hands the file to the activity the manifest's filters name
+ *   push-tap <activity> [key=value ...]  a tapped notification opens the activity with the push's values
+ *   push-message <json>            the push service shows a notification with this custom content
+ *   biometric ok|fail              the user's finger on the biometric prompt: recognised or rejected
  *   wait <ms>                      lets time pass
  *   png <file>                     saves the screen as a PNG
  */
@@ -45,7 +51,8 @@ class StartScript {
         println("replacement server at ${Config.host} (socket ${Config.webSocketHost})")
         val driver = AppDriver()
         for ((number, raw) in script.readLines().withIndex()) {
-            val line = raw.substringBefore('#').trim()
+            // {host} stands for the replacement server's address, as in its seed
+            val line = raw.substringBefore('#').trim().replace("{host}", Config.host)
             if (line.isEmpty()) continue
             println("> $line")
             val words = line.split(Regex("\\s+"))
@@ -60,6 +67,12 @@ class StartScript {
                     "flutter-answer" -> driver.flutterAnswer(words[1], words.drop(2).joinToString(" ").ifEmpty { null })
                     "wechat" -> driver.weChatAuth(words[1], if (words.getOrNull(2) == "bind") Constants.wx_Auth_State_account else Constants.wx_Auth_State)
                     "back" -> driver.back()
+                    "allow", "deny" -> driver.answerPermissions(words[0] == "allow")
+                    "pick" -> driver.pick(words.drop(1).map(::File))
+                    "share" -> driver.share(File(words[1]), words.getOrNull(2))
+                    "push-tap" -> driver.pushTap(words[1], words.drop(2).associate { it.substringBefore('=') to it.substringAfter('=', "") })
+                    "push-message" -> driver.pushMessage(rest)
+                    "biometric" -> driver.biometric(mapOf("ok" to true, "fail" to false)[words[1]] ?: error("biometric ok or fail"))
                     "wait" -> driver.pass(words[1].toLong())
                     "png" -> println("  saved " + driver.savePng(File(rest)).path)
                     else -> error("unknown step")

@@ -3,14 +3,19 @@ package com.jaldadex.test
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.app.Service
+import android.content.ClipData
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -19,28 +24,36 @@ import android.widget.Toast
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.jaldadex.core.wx.Constants
+import com.tencent.android.tpush.XGPushBaseReceiver
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import io.flutter.embedding.engine.dart.DartExecutor
 import java.io.File
 import java.io.FileOutputStream
+import java.net.URLConnection
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 
 /**
  * Drives the program as its user and the host would: starts the launcher activity the manifest
  * names, brings up every activity the app starts (ARouter navigations included) and closes the
- * ones it finishes, taps a view by its id name (or its text), types into a field, plays a Flutter
- * page's call, goes back, lets time pass (the main looper's clock, while the replacement server
+ * ones it finishes, creates and starts the services it starts, taps a view by its id name (or its
+ * text), types into a field, plays a Flutter page's call, goes back, answers what the user or
+ * another app would (permission requests, pickers and the camera, shared files, notifications,
+ * the biometric prompt), lets time pass (the main looper's clock, while the replacement server
  * answers in real time), and reports what the screen shows: visible texts of the top activity and
- * its dialogs, new toasts and the navigations asked for.
+ * its dialogs, new toasts, the navigations asked for and what waits for an answer.
  *
  * It expects the program's start in place: the manifest's Application has run, [StaticStateRule]
  * kept it (keepStart), and the test or script pointed it at the server ([TestServer.start]).
@@ -49,9 +62,18 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var toastsSeen = 0
     private var navigationsSeen = 0
+    /** The services running, by class name: one instance each, as the system keeps them. */
+    private val services = LinkedHashMap<String, ServiceController<out Service>>()
+    private var startId = 0
+    /** The last request the app sent outside itself (the permission prompt, a picker, the camera) and the activity that sent it. */
+    private var asked: Pair<Activity, Intent>? = null
 
     init {
         Navigations.record()
+        // the device plays the app's raw sounds: Robolectric's player knows a clip only when told of it
+        for (raw in Class.forName(app.packageName + ".R\$raw").fields) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${raw.getInt(null)}"), ShadowMediaPlayer.MediaInfo())
+        }
     }
 
     /** The activity on top, if any. */
@@ -214,6 +236,7 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
             out.append('\n')
         }
         navigationsSeen = Navigations.requested.size
+        waiting(out)
         return out.toString()
     }
 
@@ -261,6 +284,8 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     /** Closes every activity still open. */
     fun finish() {
         while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).pause().stop().destroy()
+        for (service in services.values) service.destroy()
+        services.clear()
     }
 
     /** The view [find] names, once it shows (letting time pass for at most [TestServer.WAIT_MS]). */
@@ -327,6 +352,9 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
             val intent = shadowOf(app).nextStartedActivity ?: break
             launch(intent)
         }
+        while (true) startService(shadowOf(app).nextStartedService ?: break)
+        while (true) services.remove(shadowOf(app).nextStoppedService?.component?.className ?: break)?.destroy()
+        services.values.removeAll { service -> shadowOf(service.get()).isStoppedBySelf.also { if (it) service.destroy() } }
         for (controller in stack.toList().asReversed()) {
             if (controller.get().isFinishing) {
                 val wasTop = controller === stack.last()
@@ -339,7 +367,12 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     }
 
     private fun launch(intent: Intent) {
-        val component = intent.component ?: return
+        val component = intent.component
+        if (component == null || component.packageName != app.packageName) {
+            // for the system or another app (the permission prompt, a picker, the camera): it waits for the step that answers it
+            asked = top?.let { it to intent }
+            return
+        }
         val type = Class.forName(component.className).asSubclass(Activity::class.java)
         val singleTask = try {
             app.packageManager.getActivityInfo(component, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK
@@ -358,7 +391,107 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
         previous?.stop()
     }
 
+    /**
+     * The user answers the app's last permission request: [allow] grants what it asked, else it is
+     * refused; the system's prompt hands the result to the asking activity (or fragment).
+     */
+    fun answerPermissions(allow: Boolean): AppDriver {
+        val (activity, request) = asked?.takeIf { it.second.action == REQUEST_PERMISSIONS } ?: error("no permission request is waiting\n${screen()}")
+        asked = null
+        val permissions = request.getStringArrayExtra(EXTRA_PERMISSIONS_NAMES)!!
+        if (allow) shadowOf(app).grantPermissions(*permissions) else shadowOf(app).denyPermissions(*permissions)
+        val results = IntArray(permissions.size) { if (allow) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        val data = Intent().putExtra(EXTRA_PERMISSIONS_NAMES, permissions).putExtra(EXTRA_PERMISSIONS_RESULTS, results)
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, data)
+        return pass(500)
+    }
+
+    /**
+     * The picker or camera the app started answers with [files] (none: the user backs out), as
+     * file Uris; where the app named an output (EXTRA_OUTPUT: the camera, the crop) the first file
+     * is written there.
+     */
+    fun pick(files: List<File>): AppDriver {
+        val (activity, request) = asked?.takeIf { it.second.action != REQUEST_PERMISSIONS } ?: error("the app asked no picker or camera\n${screen()}")
+        asked = null
+        val uris = files.map { Uri.fromFile(it.absoluteFile.also { file -> require(file.canRead()) { "no file $file" } }) }
+        val output = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
+        val data = when {
+            uris.isEmpty() -> null
+            output != null -> {
+                app.contentResolver.openOutputStream(output)!!.use { it.write(files[0].readBytes()) }
+                null
+            }
+            else -> Intent().setData(uris[0]).apply {
+                if (uris.size > 1) clipData = ClipData.newRawUri(null, uris[0]).also { clip -> uris.drop(1).forEach { clip.addItem(ClipData.Item(it)) } }
+            }
+        }
+        shadowOf(activity).receiveResult(request, if (uris.isEmpty()) Activity.RESULT_CANCELED else Activity.RESULT_OK, data)
+        return pass(500)
+    }
+
+    /** Another app hands [file] to this one: the VIEW (or else SEND) intent the manifest's filters take for its type. */
+    fun share(file: File, mime: String? = null): AppDriver {
+        val type = mime ?: URLConnection.guessContentTypeFromName(file.name) ?: error("name the file's type")
+        val uri = Uri.fromFile(file.absoluteFile)
+        val intents = listOf(Intent(Intent.ACTION_VIEW).setDataAndType(uri, type),
+            Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, uri))
+        for (intent in intents) {
+            val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: continue
+            launch(intent.setClassName(info.packageName, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return pass(500)
+        }
+        error("no activity of the app takes $type")
+    }
+
+    /** A tapped notification opens [activity] (its class name, or the end of it) with the push's values as extras. */
+    fun pushTap(activity: String, values: Map<String, String>): AppDriver {
+        val name = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
+            .map { it.name }.firstOrNull { it == activity || it.endsWith(".$activity") } ?: error("no activity $activity in the manifest")
+        val intent = Intent().setClassName(app, name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        for ((key, value) in values) intent.putExtra(key, value)
+        launch(intent)
+        return pass(500)
+    }
+
+    /** The push service shows a notification with [customContent] (JSON) and tells the app's push receiver, by its broadcast. */
+    fun pushMessage(customContent: String): AppDriver {
+        app.sendBroadcast(Intent(XGPushBaseReceiver.ACTION_FEEDBACK).setPackage(app.packageName)
+            .putExtra(XGPushBaseReceiver.EXTRA_CUSTOM_CONTENT, customContent))
+        return pass(500)
+    }
+
+    /** The user answers the biometric prompt showing: a recognised finger ([ok]), or one it rejects. */
+    fun biometric(ok: Boolean): AppDriver {
+        ShadowBiometricPrompt.getCurrentPrompt() ?: error("no biometric prompt shows\n${screen()}")
+        if (ok) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else ShadowBiometricPrompt.failCurrentSessionOnce()
+        return pass(500)
+    }
+
+    /** What waits for the user or the system: a permission request, a picker or camera, a biometric prompt. */
+    private fun waiting(out: StringBuilder) {
+        asked?.let { (_, request) ->
+            // a chooser shows the apps that take the request it carries
+            val intent = request.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: request
+            if (intent.action == REQUEST_PERMISSIONS) out.append("  asks permission: ").append(intent.getStringArrayExtra(EXTRA_PERMISSIONS_NAMES)!!.joinToString())
+            else out.append("  asks another app: ").append(intent.action).append(intent.type?.let { " $it" }.orEmpty())
+            out.append('\n')
+        }
+        ShadowBiometricPrompt.getCurrentPrompt()?.let { out.append("  biometric prompt: ").append(it.title).append('\n') }
+    }
+
+    /** Starts a service as the system does: created once, then each start is a start command. */
+    private fun startService(intent: Intent) {
+        val name = intent.component?.className ?: return
+        val service = services.getOrPut(name) { Robolectric.buildService(Class.forName(name).asSubclass(Service::class.java), intent).create() }
+        service.withIntent(intent).startCommand(0, ++startId)
+    }
+
     private companion object {
         const val STEP = 20L
+        // the system's permission prompt: the request it is started with and the answer it gives (PackageManager's hidden names)
+        const val REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS"
+        const val EXTRA_PERMISSIONS_NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"
+        const val EXTRA_PERMISSIONS_RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS"
     }
 }

@@ -6,16 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jaldadex.app.main.ui.tribe.TribeMessageListActivity
 import com.jaldadex.app.main.ui.tribe.message.TribeMessageFragment
 import com.jaldadex.test.StaticStateRule
-import com.jaldadex.tribe.service.UploadService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** T3: a material message composed from the chat's upload chooser, its image uploaded, sent to the group; a group notice. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +33,6 @@ class TribeComposeTest {
         f.waitUntil { chat.dataAdapter.data.size == 1 }
         f.driver.tap("btnAdd").tap("发素材")
         val activity = f.driver.top as TribeMessageMaterialActivity
-        Robolectric.buildService(UploadService::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedService).create()
 
         val photos = activity.dataBinding.mPhotoRecycler
         photos.layOut()

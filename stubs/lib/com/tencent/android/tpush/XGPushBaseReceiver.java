@@ -1,4 +1,4 @@
-// Stand-in for Tencent XG push (TPNS): the receiver base the app's push receiver extends; with no push service here nothing is delivered to it.
+// Stand-in for Tencent XG push (TPNS): the receiver base the app's push receiver extends; it reads the push service's broadcast of a shown notification.
 package com.tencent.android.tpush;
 
 import android.content.BroadcastReceiver;
@@ -6,9 +6,16 @@ import android.content.Context;
 import android.content.Intent;
 
 public abstract class XGPushBaseReceiver extends BroadcastReceiver {
+    /** The push service's report to the app (the action the manifest's receiver filters). */
+    public static final String ACTION_FEEDBACK = "com.tencent.android.xg.vip.action.FEEDBACK";
+    /** The shown notification's custom content (JSON), as the push service sends it. */
+    public static final String EXTRA_CUSTOM_CONTENT = "customContent";
 
     @Override
     public final void onReceive(Context context, Intent intent) {
+        if (ACTION_FEEDBACK.equals(intent.getAction()) && intent.hasExtra(EXTRA_CUSTOM_CONTENT)) {
+            onNotificationShowedResult(context, new XGPushShowedResult(intent.getStringExtra(EXTRA_CUSTOM_CONTENT), 0));
+        }
     }
 
     public abstract void onTextMessage(Context context, XGPushTextMessage message);
