@@ -3,6 +3,7 @@ package com.jaldadex.common
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.alibaba.fastjson.JSON
+import com.jaldadex.core.base.PermissionsUtils
 import com.jaldadex.orders.addr.AddressBottomSheet
 import com.jaldadex.server.doc
 import com.jaldadex.service.Config
@@ -21,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 
 /** C2: Flutter pages on /flutter/default and the native handlers their pages call. */
@@ -101,6 +104,15 @@ class FlutterPagesTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         driver.waitUntil { reply.replied }
         assertEquals(true, reply.value)
+    }
+
+    @Test
+    fun savedImageIsAnsweredAfterItsToast() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*PermissionsUtils.permissionsREAD)
+        val reply = openPage("toNoteDetail").callApp(APP, "savedMedia", mapOf("path" to Config.host + "/img/goods.png", "type" to "image"))
+        driver.waitUntil { reply.replied }
+        assertEquals(null to null, reply.errorCode to reply.value)
+        assertTrue(driver.toasts().contains("已保存到相册"))
     }
 
     @Test

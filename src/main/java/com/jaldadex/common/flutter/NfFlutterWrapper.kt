@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
 import android.util.Log
@@ -849,16 +850,13 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                 override fun onResponse(call: Call, response: Response) {
                     val msg = response.body?.bytes()
                     println("————成功 " + msg)
-                    // The toast is posted from the save callback's thread; Looper.prepare gives
-                    // that thread a Looper so the toast can be shown.
+                    // The toast is posted to the main thread from the save callback's thread.
                     msg?.let { b ->
                         SaveImageUtil.saveAndRequestPermission(
                             context,
                             b,
                             callback = { filePath ->
-                                Looper.prepare()
-                                context.showToast("已保存到相册")
-                                Looper.loop()
+                                Handler(Looper.getMainLooper()).post { context.showToast("已保存到相册") }
                             }
                         )
                     }
