@@ -5,6 +5,10 @@ import com.jaldadex.service.Config
 import com.jaldadex.test.AppDriver
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelpay.PayResp
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
@@ -19,21 +23,30 @@ import org.robolectric.annotation.GraphicsMode
  * what the screen shows after each step. Not a test: surefire runs it only when asked by name
  * (-Dtest=StartScript).
  *
- * Steps, one a line (`#` starts a comment):
+ * Steps, one a line (`#` at the start or after a space starts a comment):
  *   start                          the launcher activity, as the home screen starts it
  *   open <path> [key=value ...]    a route with extras (true/false and whole numbers are typed)
- *   tap <id name | text>           the visible view with that id, or else showing that text
- *   type <id name> <text>          replaces the field's text
- *   flutter <channel> <method> [json]   the newest Flutter page calls the app; prints the answer
- *   flutter-answer <method> <json> how the Flutter page answers the app's calls of <method>
+ *   tap <id name | text>[#n]       the visible view with that id, or else showing that text (or a
+ *                                  text starting with it); #n: the n-th (from 1); not a disabled one
+ *   type <id name | hint>[#n] <text>   replaces the text of the field with that id, hint or text
+ *   flutter <channel> <method> [json]   the Flutter page shown (the top sheet's, else the
+ *                                  activity's) calls the app; prints the answer
+ *   flutter-answer <method> <json> how the Flutter page shown answers the app's calls of <method>
  *   wechat <code> [bind]           WeChat's answer to a login (or bind) request
+ *   wechat-mini <extMsg>           the mini-program's answer (WXLaunchMiniProgram.Resp)
+ *   wechat-share [cancel]          WeChat's answer to a share
+ *   wechat-pay <extData> [cancel]  WeChat Pay's answer, to WXPayEntryActivity
+ *                                  (the device has WeChat: the app's requests are printed, "wechat sent:")
+ *   web <link text>                taps a link of the web page shown (pages of WebViews are loaded)
+ *   member <user> say <tribeId> <text>   another member sends a group message (the socket pushes it)
+ *   home                           leaves the app and comes back to it (the top activity stops and resumes)
  *   back                           the back key
  *   wait <ms>                      lets time pass
  *   png <file>                     saves the screen as a PNG
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = [AppDriver.BrowserWebView::class])
 class StartScript {
     @get:Rule
     val state = StaticStateRule(keepStart = true)
@@ -45,7 +58,8 @@ class StartScript {
         println("replacement server at ${Config.host} (socket ${Config.webSocketHost})")
         val driver = AppDriver()
         for ((number, raw) in script.readLines().withIndex()) {
-            val line = raw.substringBefore('#').trim()
+            // a comment starts with # at the line's start or after a space (name#n is a step's word)
+            val line = raw.replace(Regex("(^|\\s)#.*"), "").trim()
             if (line.isEmpty()) continue
             println("> $line")
             val words = line.split(Regex("\\s+"))
@@ -59,6 +73,12 @@ class StartScript {
                     "flutter" -> println("  answer: " + answer(driver.flutterCall(words[1], words[2], words.drop(3).joinToString(" ").ifEmpty { null })))
                     "flutter-answer" -> driver.flutterAnswer(words[1], words.drop(2).joinToString(" ").ifEmpty { null })
                     "wechat" -> driver.weChatAuth(words[1], if (words.getOrNull(2) == "bind") Constants.wx_Auth_State_account else Constants.wx_Auth_State)
+                    "wechat-mini" -> driver.weChatAnswers(WXLaunchMiniProgram.Resp().also { it.extMsg = rest }, "WXEntryActivity").pass(1000)
+                    "wechat-share" -> driver.weChatAnswers(SendMessageToWX.Resp().also { it.errCode = errCode(words.getOrNull(1)) }, "WXEntryActivity").pass(1000)
+                    "wechat-pay" -> driver.weChatAnswers(PayResp().also { it.extData = words[1]; it.errCode = errCode(words.getOrNull(2)) }, "WXPayEntryActivity").pass(1000)
+                    "web" -> driver.web(rest)
+                    "member" -> driver.memberSays(words[1], words[3], rest.substringAfter(words[3]).trim())
+                    "home" -> driver.home()
                     "back" -> driver.back()
                     "wait" -> driver.pass(words[1].toLong())
                     "png" -> println("  saved " + driver.savePng(File(rest)).path)
@@ -78,6 +98,8 @@ class StartScript {
         val value = word.substringAfter('=', "")
         return key to (value.toBooleanStrictOrNull() ?: value.toIntOrNull() ?: value)
     }
+
+    private fun errCode(word: String?) = if (word == "cancel") BaseResp.ErrCode.ERR_USER_CANCEL else BaseResp.ErrCode.ERR_OK
 
     private fun answer(reply: io.flutter.embedding.engine.dart.DartExecutor.Reply): String = when {
         reply.notImplemented -> "not implemented"

@@ -3,36 +3,60 @@ package com.jaldadex.test
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.parser.Feature
+import com.jaldadex.common.flutter.NfFlutterView
 import com.jaldadex.core.wx.Constants
+import com.jaldadex.service.Config
+import com.jaldadex.service.getSign
 import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import io.flutter.embedding.engine.dart.DartExecutor
 import java.io.File
 import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
 import java.time.Duration
+import java.util.UUID
+import java.util.WeakHashMap
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWebView
 
 /**
  * Drives the program as its user and the host would: starts the launcher activity the manifest
@@ -40,7 +64,8 @@ import org.robolectric.shadows.ShadowToast
  * ones it finishes, taps a view by its id name (or its text), types into a field, plays a Flutter
  * page's call, goes back, lets time pass (the main looper's clock, while the replacement server
  * answers in real time), and reports what the screen shows: visible texts of the top activity and
- * its dialogs, new toasts and the navigations asked for.
+ * its dialogs, new toasts and the navigations asked for. The device has the WeChat app (the app's
+ * requests to it are reported) and a browser engine behind the app's WebViews (pages are loaded).
  *
  * It expects the program's start in place: the manifest's Application has run, [StaticStateRule]
  * kept it (keepStart), and the test or script pointed it at the server ([TestServer.start]).
@@ -49,9 +74,13 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var toastsSeen = 0
     private var navigationsSeen = 0
+    private val weChatSent = ArrayList<String>()
+    private var weChatSentSeen = 0
+    private val pages = WeakHashMap<WebView, MutableList<Page>>()
 
     init {
         Navigations.record()
+        installWeChat()
     }
 
     /** The activity on top, if any. */
@@ -95,21 +124,26 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
         return pass(500)
     }
 
-    /** Taps the visible view with this id name, or else the visible text view showing this text. */
+    /**
+     * Taps the visible view with this id name, or else showing this text (or a text starting with it);
+     * `name#n` is the n-th such visible view (from 1). A disabled view is not tapped.
+     */
     fun tap(name: String): AppDriver {
-        val view = shown(name) ?: error("nothing to tap named or showing \"$name\"\n${screen()}")
+        val view = shown(name, false)
         // as a touch does: the view itself, or else the nearest clickable view around it (a list row)
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
+        if (!view.isEnabled || target?.isEnabled == false) error("\"$name\" is disabled\n${screen()}")
         (target ?: view).performClick()
         return pass(500)
     }
 
-    /** Types into the field with this id name (its text is replaced). */
+    /** Types into the field with this id name, hint or text (`name#n`: the n-th); its text is replaced. */
     fun type(name: String, text: String): AppDriver {
-        val field = shown(name) as? EditText ?: error("no field named \"$name\"\n${screen()}")
+        val field = shown(name, true)
+        if (!field.isEnabled) error("\"$name\" is disabled\n${screen()}")
         field.requestFocus()
-        field.setText(text)
+        (field as EditText).setText(text)
         return pass(100)
     }
 
@@ -121,22 +155,31 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     }
 
     /**
-     * The newest Flutter page calls the app: its handler on [channel] gets [method] with
-     * [arguments] (JSON), and the app's answer is returned.
+     * The Flutter page the user sees (in the top dialog, else the top activity) calls the app: its
+     * handler on [channel] gets [method] with [arguments] (JSON, numbers as Flutter's codec gives
+     * them), and the app's answer is returned.
      */
     fun flutterCall(channel: String, method: String, arguments: String? = null): DartExecutor.Reply {
-        val page = DartExecutor.running.lastOrNull() ?: error("no Flutter page is running")
-        val reply = page.callApp(channel, method, arguments?.let { JSON.parse(it) })
+        val reply = shownPage().callApp(channel, method, arguments?.let(::flutterValue))
         pass(500)
         return reply
     }
 
-    /** How a Flutter page answers the app's later calls of [method] (JSON value). */
+    /** How the Flutter page the user sees answers the app's later calls of [method] (JSON value). */
     fun flutterAnswer(method: String, value: String?): AppDriver {
-        val page = DartExecutor.running.lastOrNull() ?: error("no Flutter page is running")
-        page.pageAnswers[method] = value?.let { JSON.parse(it) }
+        shownPage().pageAnswers[method] = value?.let(::flutterValue)
         return this
     }
+
+    // a page's engine, as its view holds it; a closed sheet's engine runs on without a view
+    private fun shownPage(): DartExecutor {
+        val roots = listOfNotNull(dialogs().lastOrNull()?.window?.decorView, top?.window?.decorView)
+        val view = roots.firstNotNullOfOrNull { root -> ArrayList<View>().also { collect(root, it) }.firstOrNull { it is NfFlutterView && it.isShown } }
+        return (view as? NfFlutterView)?.flutterEngine?.dartExecutor ?: error("no Flutter page shows\n${screen()}")
+    }
+
+    // whole numbers as Integer or Long, fractions as Double (not fastjson's BigDecimal)
+    private fun flutterValue(json: String): Any? = JSON.parse(json, JSON.DEFAULT_PARSER_FEATURE and Feature.UseBigDecimal.mask.inv())
 
     /**
      * WeChat answers an authorisation request (a login, or a bind when [state] says so) the way
@@ -165,6 +208,163 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
             it.bundle = bundle
         })
         return this
+    }
+
+    /**
+     * The device has the WeChat app (signed with the certificate the SDK checks, with an open SDK
+     * level that takes every request), so the app's requests go out; [screen] reports them.
+     */
+    private fun installWeChat() {
+        val certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = WECHAT
+            signatures = arrayOf(Signature(certificate))
+            applicationInfo = ApplicationInfo().apply {
+                packageName = WECHAT
+                metaData = Bundle().apply { putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", com.tencent.mm.opensdk.constants.Build.SUPPORTED_GETA8KEY) }
+            }
+        })
+        // the mini-program and other requests go to WeChat's provider
+        ShadowContentResolver.registerProviderInternal("com.tencent.mm.sdk.comm.provider", object : ContentProvider() {
+            override fun onCreate() = true
+            override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor? {
+                if (uri.lastPathSegment != "genTokenForOpenSdk") weChatSent += "${uri.lastPathSegment} ${args.orEmpty().joinToString(", ", "{", "}")}"
+                return null
+            }
+            override fun getType(uri: Uri): String? = null
+            override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+            override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+            override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+        })
+    }
+
+    /** A request the app sent to WeChat's entry activity: its command and fields. */
+    private fun weChatRequest(intent: Intent): String {
+        val extras = intent.extras ?: Bundle()
+        val type = extras.getInt("_wxapi_command_type")
+        val name = ConstantsAPI::class.java.fields.firstOrNull { it.name.startsWith("COMMAND_") && it.getInt(null) == type }?.name?.removePrefix("COMMAND_")
+        val fields = extras.keySet().filter { it.startsWith("_wx") && it != "_wxapi_command_type" }.sorted().mapNotNull { key ->
+            val field = key.trim('_').removePrefix("wxapi_").removePrefix("wx")
+            when (val value = extras.get(key)) {
+                null, "" -> null
+                is ByteArray -> "$field=<${value.size} bytes>"
+                else -> "$field=$value"
+            }
+        }
+        return "${name ?: type} ${fields.joinToString(", ", "{", "}")}"
+    }
+
+    /** Another member sends a text message to a tribe from their phone: a seed user's session and the app's send mutation. */
+    fun memberSays(user: String, tribeId: String, text: String): AppDriver {
+        val body = JSON.toJSONString(mapOf(
+            "query" to "mutation(\$tribeId: ObjectID!, \$text: String) { sendTextMessage(tribeId: \$tribeId, text: \$text) { id } }",
+            "variables" to mapOf("tribeId" to tribeId, "text" to text),
+        ))
+        val nonce = UUID.randomUUID().toString().replace("-", "")
+        val time = System.currentTimeMillis().toString()
+        val connection = URL(Config.host + "/app/v1").openConnection() as HttpURLConnection
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("token", TestServer.token(user))
+        connection.setRequestProperty("Sign-Id", Config.signId)
+        connection.setRequestProperty("Sign-Nonce", nonce)
+        connection.setRequestProperty("Sign-Timestamp", time)
+        connection.setRequestProperty("Sign-Signature", getSign(Config.requestKey, Config.signId, nonce, time, body))
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        val answer = JSON.parseObject(connection.inputStream.use { String(it.readBytes()) })
+        answer.getJSONArray("errors")?.let { error("the server refused: $it") }
+        return pass(1000)
+    }
+
+    /** The home key, then back to the app from the recent apps: the top activity stops and resumes. */
+    fun home(): AppDriver {
+        stack.lastOrNull()?.pause()?.stop()
+        pass(500)
+        stack.lastOrNull()?.restart()?.resume()
+        return pass(500)
+    }
+
+    /**
+     * Taps the link showing [text] (or a text starting with it) on the page of the WebView shown:
+     * the app's WebViewClient gets the URL first, as from a browser; unless it takes it, the page loads.
+     */
+    fun web(text: String): AppDriver {
+        val view = webViews().firstOrNull() ?: error("no web page shows\n${screen()}")
+        val page = pageOf(view) ?: error("the page has not loaded\n${screen()}")
+        val link = page.links.firstOrNull { it.first == text } ?: page.links.firstOrNull { it.first.startsWith(text) }
+            ?: error("no link \"$text\" on the page: ${page.links.map { it.first }}\n${screen()}")
+        val url = runCatching { URI(page.url).resolve(link.second).toString() }.getOrDefault(link.second)
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        if (shadowOf(view).webViewClient?.shouldOverrideUrlLoading(view, request) != true) view.loadUrl(url)
+        return pass(500)
+    }
+
+    // the page the WebView shows: its latest load, or the one it went back to
+    private fun pageOf(view: WebView): Page? = pages[view]?.let { loaded -> loaded.lastOrNull { it.url == view.url } ?: loaded.lastOrNull() }
+
+    private fun webViews(): List<WebView> =
+        listOfNotNull(top?.window?.decorView).flatMap { ArrayList<View>().also { all -> collect(it, all) } }.filterIsInstance<WebView>().filter { it.isShown }
+
+    /**
+     * The browser's part: a page the app gave a WebView is fetched (a URL; or the data it was
+     * given) and the app's WebViewClient and WebChromeClient hear of it as from a browser.
+     */
+    private fun loadPages() {
+        for (view in webViews()) {
+            val shadow = shadowOf(view)
+            val shown = pages[view]?.lastOrNull()
+            val url: String
+            val html: String
+            if (shadow.lastLoadDataWithBaseURL != null && shadow.lastLoadDataWithBaseURL !== shown?.data) {
+                url = shadow.lastLoadDataWithBaseURL.baseUrl ?: "about:blank"
+                html = shadow.lastLoadDataWithBaseURL.data
+            } else if (shadow.lastLoadedUrl != null && shadow.lastLoadedUrl !== shown?.source) {
+                url = shadow.lastLoadedUrl
+                html = try {
+                    (URL(url).openConnection() as HttpURLConnection).apply { connectTimeout = 5000; readTimeout = 5000 }
+                        .let { c -> (if (c.responseCode < 400) c.inputStream else c.errorStream)?.use { String(it.readBytes()) }.orEmpty() }
+                } catch (e: Exception) {
+                    shadow.webViewClient?.onReceivedError(view, WebViewClient.ERROR_CONNECT, e.toString(), url)
+                    "<title>$url</title>" + e
+                }
+            } else continue
+            val page = Page(shadow.lastLoadedUrl, shadow.lastLoadDataWithBaseURL, url, html)
+            pages.getOrPut(view, ::ArrayList) += page
+            (shadow as? BrowserWebView)?.pageTitle = page.title
+            shadow.pushEntryToHistory(url)
+            shadow.webViewClient?.onPageStarted(view, url, null)
+            shadow.webChromeClient?.onProgressChanged(view, 100)
+            shadow.webChromeClient?.onReceivedTitle(view, page.title)
+            shadow.webViewClient?.onPageFinished(view, url)
+        }
+    }
+
+    /** A page a WebView shows: its title, visible text and links (text, href). */
+    private class Page(val source: String?, val data: ShadowWebView.LoadDataWithBaseURL?, val url: String, html: String) {
+        val title = Regex("<title>(.*?)</title>", RegexOption.DOT_MATCHES_ALL).find(html)?.groupValues?.get(1)?.let(::plain) ?: url
+        val text = plain(html.replace(Regex("<(head|script|style)\\b.*?</\\1>", setOf(RegexOption.DOT_MATCHES_ALL, RegexOption.IGNORE_CASE)), " "))
+        val links = Regex("<a\\b[^>]*href\\s*=\\s*[\"']([^\"']*)[\"'][^>]*>(.*?)</a>", setOf(RegexOption.DOT_MATCHES_ALL, RegexOption.IGNORE_CASE))
+            .findAll(html).map { plain(it.groupValues[2]) to it.groupValues[1] }.toList()
+
+        private fun plain(html: String) = html.replace(Regex("<[^>]*>"), " ").replace("&nbsp;", " ").replace("&lt;", "<")
+            .replace("&gt;", ">").replace("&amp;", "&").replace(Regex("\\s+"), " ").trim()
+    }
+
+    /** The device's WebView gives the page's title (ShadowWebView gives its URL); the runner's configuration adds this shadow. */
+    @Implements(WebView::class)
+    class BrowserWebView : ShadowWebView() {
+        var pageTitle: String? = null
+
+        @Implementation
+        override fun getTitle(): String? = pageTitle ?: super.getTitle()
     }
 
     /**
@@ -214,6 +414,8 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
             out.append('\n')
         }
         navigationsSeen = Navigations.requested.size
+        for (request in weChatSent.drop(weChatSentSeen)) out.append("  wechat sent: ").append(request).append('\n')
+        weChatSentSeen = weChatSent.size
         return out.toString()
     }
 
@@ -263,32 +465,40 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
         while (stack.isNotEmpty()) stack.removeAt(stack.size - 1).pause().stop().destroy()
     }
 
-    /** The view [find] names, once it shows (letting time pass for at most [TestServer.WAIT_MS]). */
-    private fun shown(name: String): View? {
+    /** The view [name] picks (`name#n`: the n-th), once it shows (letting time pass for at most [TestServer.WAIT_MS]). */
+    private fun shown(name: String, field: Boolean): View {
+        val numbered = Regex("(.+)#(\\d+)").matchEntire(name)
+        val key = numbered?.groupValues?.get(1) ?: name
+        val n = numbered?.groupValues?.get(2)?.toInt() ?: 1
         val deadline = System.currentTimeMillis() + TestServer.WAIT_MS
         while (true) {
-            find(name)?.let { return it }
-            if (System.currentTimeMillis() > deadline) return null
+            val found = find(key, field)
+            val visible = found.filter { it.isShown }
+            if (visible.size >= n) return visible[n - 1]
+            if (System.currentTimeMillis() > deadline) error(when {
+                visible.isNotEmpty() -> "\"$key\" shows ${visible.size} times, not $n"
+                found.isNotEmpty() -> "\"$key\" is hidden"
+                else -> "nothing ${if (field) "field " else ""}named or showing \"$key\""
+            } + "\n" + screen())
             pass(STEP)
         }
     }
 
-    private fun find(name: String): View? {
-        val id = app.resources.getIdentifier(name, "id", app.packageName)
+    /** The views named [name] (by id), else showing it (a field: or hinting it) exactly, else starting with it; in screen order. */
+    private fun find(name: String, field: Boolean): List<View> {
         // a dialog is modal: while one shows, only its views take taps
-        val roots = listOfNotNull(dialogs().lastOrNull()?.window?.decorView ?: top?.window?.decorView)
-        for (root in roots) {
-            if (id != 0) root.findViewById<View>(id)?.takeIf { it.isShown }?.let { return it }
-        }
-        for (root in roots) byText(root, name)?.let { return it }
-        return null
+        val root = dialogs().lastOrNull()?.window?.decorView ?: top?.window?.decorView ?: return emptyList()
+        val all = ArrayList<View>().also { collect(root, it) }.filter { !field || it is EditText }
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        fun shows(view: View, exact: Boolean) = view is TextView &&
+            listOfNotNull(view.text, view.hint.takeIf { field }).any { if (exact) it.toString() == name else it.startsWith(name) }
+        val lists = listOf(all.filter { id != 0 && it.id == id }, all.filter { shows(it, true) }, all.filter { shows(it, false) })
+        return lists.firstOrNull { list -> list.any { it.isShown } } ?: lists.firstOrNull { it.isNotEmpty() } ?: emptyList()
     }
 
-    private fun byText(view: View, text: String): View? {
-        if (!view.isShown) return null
-        if (view is TextView && view.text.toString() == text) return view
-        if (view is ViewGroup) for (i in 0 until view.childCount) byText(view.getChildAt(i), text)?.let { return it }
-        return null
+    private fun collect(view: View, out: MutableList<View>) {
+        out += view
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
     private fun texts(view: View, out: StringBuilder, indent: String) {
@@ -302,6 +512,7 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
                 out.append(shown.replace('\n', ' ')).append('\n')
             }
         }
+        if (view is WebView) pageOf(view)?.let { out.append(indent).append("web: ").append(it.title).append(" | ").append(it.text.take(300)).append('\n') }
         if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out, indent)
     }
 
@@ -325,7 +536,7 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     private fun follow() {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
-            launch(intent)
+            if (intent.component?.packageName == WECHAT) weChatSent += weChatRequest(intent) else launch(intent)
         }
         for (controller in stack.toList().asReversed()) {
             if (controller.get().isFinishing) {
@@ -336,6 +547,7 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
                 controller.stop().destroy()
             }
         }
+        loadPages()
     }
 
     private fun launch(intent: Intent) {
@@ -360,5 +572,6 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
 
     private companion object {
         const val STEP = 20L
+        const val WECHAT = "com.tencent.mm"
     }
 }
