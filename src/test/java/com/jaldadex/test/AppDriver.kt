@@ -61,7 +61,6 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
