@@ -48,6 +48,7 @@ import org.robolectric.annotation.GraphicsMode
  *   push-tap <activity> [key=value ...]  a tapped notification opens the activity with the push's values
  *   push-message <json>            the push service shows a notification with this custom content
  *   biometric ok|fail              the user's finger on the biometric prompt: recognised or rejected
+ *   location <lat> <lng>           the device's position fix, reported to the app's location requests
  *   wait <ms>                      lets time pass
  *   png <file>                     saves the screen as a PNG
  */
@@ -93,6 +94,7 @@ class StartScript {
                     "share" -> driver.share(File(words[1]), words.getOrNull(2))
                     "push-tap" -> driver.pushTap(words[1], words.drop(2).associate { it.substringBefore('=') to it.substringAfter('=', "") })
                     "push-message" -> driver.pushMessage(rest)
+                    "location" -> driver.location(words[1].toDouble(), words[2].toDouble())
                     "biometric" -> driver.biometric(mapOf("ok" to true, "fail" to false)[words[1]] ?: error("biometric ok or fail"))
                     "wait" -> driver.pass(words[1].toLong())
                     "png" -> println("  saved " + driver.savePng(File(rest)).path)

@@ -18,6 +18,8 @@ import android.content.pm.Signature
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
@@ -678,6 +680,13 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     fun biometric(ok: Boolean): AppDriver {
         ShadowBiometricPrompt.getCurrentPrompt() ?: error("no biometric prompt shows\n${screen()}")
         if (ok) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully() else ShadowBiometricPrompt.failCurrentSessionOnce()
+        return pass(500)
+    }
+
+    /** The device's position fix: the location service reports it to whoever listens (e.g. the poster's single update). */
+    fun location(latitude: Double, longitude: Double): AppDriver {
+        val here = Location(LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude; it.time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here)
         return pass(500)
     }
 
