@@ -19,9 +19,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** M6: the user profile `/user/detail` (TribeUserDetailActivity1): the user, their stories, following them; one's own page settings. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp-xhdpi") // the start command's screen, where the list lays its rows out
 class UserProfileTest {
     @get:Rule
     val state = StaticStateRule(keepStart = true)
@@ -70,12 +72,13 @@ class UserProfileTest {
     }
 
     @Test
-    fun onesOwnProfileShowsOnesStoriesAndOpensThePageSettings() {
+    fun onesOwnProfileShowsOnesHeaderAndOpensThePageSettings() {
         val name = "me-" + UUID.randomUUID()
-        val me = userWithAStory(name)
-        synchronized(store) { store.get("users", me)["page"] = doc("background" to "https://img.test/back.png", "showGroup" to true) }
+        val me = synchronized(store) { store.insert("users", doc("name" to name, "nickname" to name, "isProxy" to true))["id"] as String }
+        synchronized(store) { store.get("users", me)["page"] = doc("background" to "https://img.test/back.png", "showGroup" to true, "des" to "$name's page") }
         driver.stored(TestServer.token(name)).open("/user/detail", mapOf("userId" to me, "proxyId" to "", "mType" to 0))
-        driver.waitUntil { storiesShown().size == 1 && name in driver.shownText() }
+        // no stories yet: the header (intro, counts) stays above the empty list
+        driver.waitUntil { "$name's page" in driver.shownText() && "这里空空如也" in driver.shownText() }
         driver.tap("settingImg")
         val settings = Navigations.last("/tribe/user_set")!!.extras
         assertEquals("https://img.test/back.png", settings.getString("background"))

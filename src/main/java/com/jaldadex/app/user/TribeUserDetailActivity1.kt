@@ -194,6 +194,8 @@ class TribeUserDetailActivity1 : BindingActivity<ActivityTribeUserDetailBinding>
 
 
     private fun onDealRecyclerView(recyclerView: RecyclerView) {
+        // The user's header shows above the empty view too.
+        mTribeMessageTools.getAdapter().headerWithEmptyEnable = true
         mTribeMessageTools.onDealRecyclerView(recyclerView)
         mTribeMessageTools.onSetDataEmpty("这里空空如也")
         onQueryMyGoodsStoryList(null,true)

@@ -64,7 +64,7 @@ class TribeMaterialAndNoteAdapter(
     }
 
     fun onRefreshTopInfo(mPosition: Int) {
-        getViewByPosition(mPosition, R.id.tools)?.let {
+        getViewByPosition(mPosition + headerLayoutCount, R.id.tools)?.let {
             if (it is TribeCommentTool) {
                 it.onRefresh()
             }
@@ -139,11 +139,12 @@ class TribeMaterialAndNoteAdapter(
     }
 
     /**
-     * Rebinds the row last recorded for this id. An unknown id does nothing.
+     * Rebinds the row last recorded for this id (a data position, so after the header). An unknown
+     * id does nothing.
      */
     fun onRefreshGoodsStoryInfoByPos(storyId: String) {
         recordIdWithPos[storyId]?.apply {
-            notifyItemChanged(this)
+            notifyItemChanged(this + headerLayoutCount)
         }
     }
 

@@ -156,8 +156,7 @@ class TribeMessageWrapper(
 
     fun onDeleteTribeItem(mPosition: Int) {
         // mPosition must be the item's current index in the adapter data.
-        mAdapter.data.removeAt(mPosition)
-        mAdapter.notifyItemRemoved(mPosition)
+        mAdapter.removeAt(mPosition)
     }
 
     fun onDealMultiList(tempList: MutableList<GoodsStoryQuery.List>?) {
@@ -562,8 +561,7 @@ class TribeMessageWrapper(
                 data?.goodsStory()?.del()?.id()?.let {
                     // mPosition was captured when the dialog opened. Removal happens only when the
                     // response carries a deleted id.
-                    mAdapter.data.removeAt(mPosition)
-                    mAdapter.notifyItemRemoved(mPosition)
+                    mAdapter.removeAt(mPosition)
                     mActivity.showToast(mActivity.getString(R.string.nf_option_success))
                 } ?: run {
                     mActivity.showToast(mActivity.getString(R.string.nf_option_failed))
