@@ -49,6 +49,8 @@ class TribeChatTest {
         val chat = chat(f)
         f.waitUntil { chat.dataAdapter.data.size == 1 }
         f.driver.pass(500)
+        // the manager's way into the group's settings (/tribe/setting)
+        assertEquals(View.VISIBLE, chat.requireView().findViewById<View>(com.jaldadex.app.R.id.tribeSetting).visibility)
         val row = (chat.recyclerView.layoutManager as LinearLayoutManager).findViewByPosition(chat.dataAdapter.headerLayoutCount)!!
         val action = row.findViewById<TribeItemActionButton>(com.jaldadex.app.R.id.btnAction)
         assertEquals(View.VISIBLE, action.visibility)

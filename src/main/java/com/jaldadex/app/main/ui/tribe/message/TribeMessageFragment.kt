@@ -532,6 +532,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
                     val isTop = lastTimeId.isNullOrEmpty()
                     if (isTop) {
                         isManager = dataList.userLimits()!!.tribe().isManager().has() ?: false
+                        dataBindIng.isManager = isManager
                         isSendNotice = dataList.userLimits()!!.tribe().isSendNotice().has() ?: false
                         isSendMaterial = dataList.userLimits()!!.tribe().isSendMaterial().has() ?: false
                         val props = onGetProviderProps(isManager)
