@@ -13,6 +13,7 @@ import com.jaldadex.service.api.OrderService
 import io.flutter.embedding.engine.dart.DartExecutor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -109,6 +110,15 @@ class OrderCreateTest : OrdersTestBase() {
         val pay: Intent = nextIntent()
         assertEquals(2 * price - 500, pay.getIntExtra("mTotalPay", -1))
         assertEquals(coupon, pay.getStringExtra("couponId"))
+    }
+
+    @Test
+    fun selfPickupCanBeChosen() {
+        val create = orderScreen()
+        create.dataBinding.posterMethod2.performClick()
+        settle()
+        assertTrue(create.dataBinding.posterLayout2.isShown)
+        assertEquals("支付 ¥${price.toPrice()}", create.dataBinding.payTotalText)
     }
 
     private companion object {
