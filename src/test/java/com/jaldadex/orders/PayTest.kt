@@ -2,6 +2,7 @@ package com.jaldadex.orders
 
 import android.view.View
 import com.jaldadex.core.model.OrderAddress
+import com.jaldadex.core.view.PriceTextView
 import com.jaldadex.orders.pay.PayGoodsActivity
 import com.jaldadex.orders.result.OrderPayResultActivity
 import com.jaldadex.server.sub
@@ -58,6 +59,8 @@ class PayTest : OrdersTestBase() {
         val result = started<OrderPayResultActivity>()
         assertEquals(payId, result.orderId)
         assertEquals(listOf(store.all("orders").single { it["payId"] == payId }["id"]), result.dataBinding.item!!.orderId())
+        // The result counts the pieces; it does not price them.
+        assertEquals("共 1 件", result.dataBinding.root.all<PriceTextView>().single().text.toString())
     }
 
     @Test
