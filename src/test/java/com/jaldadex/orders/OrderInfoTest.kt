@@ -29,6 +29,7 @@ class OrderInfoTest : OrdersTestBase() {
 
         val info = open<OrderWaitInfoActivity>(route("/order/info").withString("orderId", order))
         assertEquals("放门口", info.dataBinding.orderInfo!!.mark())
+        assertEquals("x1", info.dataBinding.addrGoodsBase.dataBinding.textNum.text.toString())
 
         val footer = info.dataBinding.root.all<BottomButtons>().single()
         val logistics = footer.all<TextView>().single { it.text == "查看物流" }
@@ -39,6 +40,8 @@ class OrderInfoTest : OrdersTestBase() {
         assertEquals("SF1234567890", route.code)
         val steps = (route.dataBinding.mLogisticsRecycler.adapter as OrderLogisticsAdapter).data
         assertEquals(listOf("签收", "运输中", "揽收"), steps.map { it.state() })
+        // The steps' list lies on the page with a height of its own: all three rows are laid out.
+        assertEquals(3, route.dataBinding.mLogisticsRecycler.childCount)
 
         val refund = open<OrderApplyRefundActivity>(route("/order/refund_info").withString("orderId", order))
         assertEquals(8900, refund.dataBinding.orderInfo!!.payFee())
