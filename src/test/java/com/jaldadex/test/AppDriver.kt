@@ -98,6 +98,8 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     private val weChatSent = ArrayList<String>()
     private var weChatSentSeen = 0
     private val pages = WeakHashMap<WebView, MutableList<Page>>()
+    /** The activities started for a result, until they finish. */
+    private val forResult = HashSet<Intent.FilterComparison>()
 
     init {
         Navigations.record()
@@ -457,7 +459,7 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     fun toasts(): List<String> = shadowOf(app).shownToasts.map(::textOf)
 
     /** The dialogs showing over the top activity now, oldest first. */
-    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context) === top }
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context) === top }.distinct()
 
     private fun activityOf(context: Context): Activity? = when (context) {
         is Activity -> context
@@ -562,6 +564,7 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
 
     /** Brings up the activities the app started and closes the ones it finished. */
     private fun follow() {
+        top?.let { while (true) forResult += Intent.FilterComparison((shadowOf(it).nextStartedActivityForResult ?: break).intent) }
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: break
             if (intent.component?.packageName == WECHAT) weChatSent += weChatRequest(intent) else launch(intent)
@@ -574,6 +577,11 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
                 val wasTop = controller === stack.last()
                 stack.remove(controller)
                 if (wasTop) controller.pause()
+                // its result goes back to the activity below when that one started it for a result, as the system does
+                val finished = controller.get()
+                if (forResult.remove(Intent.FilterComparison(finished.intent))) {
+                    stack.lastOrNull()?.get()?.let { shadowOf(it).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent) }
+                }
                 stack.lastOrNull()?.takeIf { wasTop }?.restart()?.resume()
                 controller.stop().destroy()
             }
