@@ -1,5 +1,6 @@
 package com.jaldadex.goods
 
+import android.graphics.Rect
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jaldadex.core.edit.ImageContentAdapter
@@ -31,6 +32,8 @@ class GoodsDetailTest {
         val detail = Routes.open<GoodsDetailActivity>(ARouter.getInstance().build("/goods/detail").withString("goodsId", "g1"))
         val recycler = detail.dataBinding.previewRecycler
         Routes.until("the goods content") { (recycler.adapter as? ImageContentAdapter)?.data?.size == 2 }
+        // The content lies on the screen below the app bar (the logo and bar take 70 % and 60 % of it).
+        Routes.until("the content on screen") { recycler.findViewHolderForAdapterPosition(0)?.itemView?.getGlobalVisibleRect(Rect()) == true }
         assertEquals("赣南脐橙 5斤装", detail.dataBinding.goodsInfo!!.name())
 
         detail.dataBinding.menuLayout.getTabAt(1)!!.select()

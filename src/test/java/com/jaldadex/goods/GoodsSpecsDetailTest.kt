@@ -63,6 +63,8 @@ class GoodsSpecsDetailTest {
         }
         Routes.start("supply")
         val page = open(goods["id"] as String, GoodsSourceType.SELF)
+        // Own goods: the bind-only buttons stay hidden with their tool bar.
+        assertEquals(listOf(false, true), listOf(page.dataBinding.classButton.isShown, page.dataBinding.moreButton.isShown))
         val recycler = page.dataBinding.detailRecycler
         val header = page.mSpecAdapter.headerLayoutCount
         // A row shows each price as the range over its base and its tier prices.
