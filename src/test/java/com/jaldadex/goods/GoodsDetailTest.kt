@@ -51,7 +51,10 @@ class GoodsDetailTest {
     fun agentPriceListShowsTheSpecs() {
         Routes.start("proxy")
         val list = Routes.open<GoodsProxyDetailActivity>(ARouter.getInstance().build("/goods/spec_proxy_detail").withString("goodsId", "g1").withString("goodsName", "赣南脐橙"))
-        Routes.until("the specs") { (list.dataBinding.specRecycler.adapter as ProxyItemAdapter).data.isNotEmpty() }
+        Routes.until("the specs") { list.dataBinding.specRecycler.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("5斤装 中果", "10斤装 大果"), (list.dataBinding.specRecycler.adapter as ProxyItemAdapter).data.map { it.name() })
+        // A proxy is sent its own fee (ProxyerFee): each row shows the retail and proxy prices.
+        val row = list.dataBinding.specRecycler.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("¥39.90", "¥32.90"), listOf(R.id.retailPrice, R.id.proxyPrice).map { row.findViewById<TextView>(it).text.toString() })
     }
 }

@@ -45,6 +45,10 @@ class GoodsProxyRetailView @JvmOverloads constructor(context: Context, attrs: At
                 dataBinding.rePrice = fee.retail()?.toPrice()
                 dataBinding.prPrice = fee.proxy()?.toPrice()
             }
+            is OrderInfoGoodsFeeType.AsProxyerFee -> {
+                dataBinding.rePrice = fee.retail()?.toPrice()
+                dataBinding.prPrice = fee.proxy()?.toPrice()
+            }
             else -> {
                 dataBinding.rePrice = null
                 dataBinding.prPrice = null
