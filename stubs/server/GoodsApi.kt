@@ -83,6 +83,23 @@ private fun specInput(spec: Doc, args: Doc) {
     for ((k, v) in args) if (k != "id" && v != null) spec[names[k] ?: k] = v
 }
 
+/** A stored prop or value name, "1000_果径" or plain "果径", as its code and shown name (a plain one is coded by its place). */
+private fun coded(stored: String, code: Int): Pair<String, String> =
+    Regex("^([0-9]{4})_(.+)$").find(stored)?.destructured?.let { (c, n) -> c to n } ?: (code.toString() to stored)
+
+/** A spec's props (the stored names) as SpecPropDetailType, the form the spec sheets render and edit. */
+private fun propsDetail(spec: Doc): List<Doc> {
+    val images = (spec["propsImage"] as List<*>?).orEmpty().associate { (it as Doc).str("propsCode") to it.str("image") }
+    return (spec["props"] as List<*>?).orEmpty().mapIndexed { i, p ->
+        val prop = p as Doc
+        val (code, name) = coded(prop.str("name") ?: "", 1000 * (i + 1))
+        doc("code" to code, "name" to name, "originalName" to prop["name"], "items" to prop.ids("items").mapIndexed { j, value ->
+            val (itemCode, itemName) = coded(value, code.toInt() + j + 1)
+            doc("code" to itemCode, "name" to itemName, "originalName" to value, "image" to (images["$code,$itemCode"] ?: ""))
+        })
+    }
+}
+
 /** A cart as ListCartGoodsType: its goods, each with the specs in the cart and their counts. */
 fun Env.cartView(cart: Doc?): Doc {
     val items = cart?.list("items")?.map { it as Doc }.orEmpty()
@@ -199,6 +216,7 @@ fun Wiring.goodsApi() {
         "limitCount" { src.int("limitCount") }
         "buyLimitCount" { src.int("buyLimitCount") }
         "props" { src["props"] ?: emptyList<Any?>() }
+        "propsDetail" { propsDetail(src) }
         "offsetFee" { (src.sub("bindFees")[ctx.user?.str("id")] as Doc?)?.get("offsetFee") ?: src.int("offsetFee") }
         "specProps" { src["specProps"] ?: src.list("props").joinToString(";") { p -> (p as Doc).let { "${it["name"]}:${it.ids("items").joinToString(",")}" } } }
         "currLimit" {

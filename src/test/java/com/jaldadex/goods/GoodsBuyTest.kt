@@ -50,7 +50,7 @@ class GoodsBuyTest {
         synchronized(store) {
             buyer = store.insert("users", doc("name" to "buyer-" + UUID.randomUUID(), "nickname" to "买家", "isProxy" to true, "groupInfo" to "grp1"))
             val goods = store.insert("goods", doc("name" to "测试红枣", "owner" to "u3", "groupId" to "grp1"))
-            specs = listOf(doc("name" to "售罄装", "isLimited" to true, "limitCount" to 0), doc("name" to "500g"))
+            specs = listOf(doc("name" to "售罄装", "isLimited" to true, "limitCount" to 0), doc("name" to "500g", "props" to listOf(doc("name" to "果径", "items" to listOf("大果", "中果")))))
                 .map { store.insert("specs", it.apply { putAll(doc("goodsId" to goods["id"], "retail" to 2500, "proxy" to 2000, "supply" to 1500, "cost" to 1000)) }) }
         }
         GlobalContext.get().get<UserService>().setToken(synchronized(store) { store.issueToken(buyer["id"] as String) })
@@ -101,6 +101,8 @@ class GoodsBuyTest {
         assertEquals("SINGLE" to arrayListOf(specs[1]["id"]), order.getString("payType") to order.getStringArrayList("specIdList"))
         val created = synchronized(store) { store.all("orders").single { it["payUser"] == buyer["id"] } }
         assertEquals(specs[1]["id"] to 2500, created["specInfo"] to created["payFee"])
+        // The spec's props are shown, the first value of each chosen, and bought with it.
+        assertEquals(listOf(doc("name" to "果径", "value" to "大果")), created["props"])
     }
 
     companion object {
