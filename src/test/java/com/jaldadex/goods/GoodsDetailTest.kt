@@ -1,5 +1,6 @@
 package com.jaldadex.goods
 
+import android.graphics.Rect
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jaldadex.core.edit.ImageContentAdapter
@@ -31,6 +32,8 @@ class GoodsDetailTest {
         val detail = Routes.open<GoodsDetailActivity>(ARouter.getInstance().build("/goods/detail").withString("goodsId", "g1"))
         val recycler = detail.dataBinding.previewRecycler
         Routes.until("the goods content") { (recycler.adapter as? ImageContentAdapter)?.data?.size == 2 }
+        // The content lies on the screen below the app bar (the logo and bar take 70 % and 60 % of it).
+        Routes.until("the content on screen") { recycler.findViewHolderForAdapterPosition(0)?.itemView?.getGlobalVisibleRect(Rect()) == true }
         assertEquals("赣南脐橙 5斤装", detail.dataBinding.goodsInfo!!.name())
 
         detail.dataBinding.menuLayout.getTabAt(1)!!.select()
@@ -48,7 +51,10 @@ class GoodsDetailTest {
     fun agentPriceListShowsTheSpecs() {
         Routes.start("proxy")
         val list = Routes.open<GoodsProxyDetailActivity>(ARouter.getInstance().build("/goods/spec_proxy_detail").withString("goodsId", "g1").withString("goodsName", "赣南脐橙"))
-        Routes.until("the specs") { (list.dataBinding.specRecycler.adapter as ProxyItemAdapter).data.isNotEmpty() }
+        Routes.until("the specs") { list.dataBinding.specRecycler.findViewHolderForAdapterPosition(1) != null }
         assertEquals(listOf("5斤装 中果", "10斤装 大果"), (list.dataBinding.specRecycler.adapter as ProxyItemAdapter).data.map { it.name() })
+        // A proxy is sent its own fee (ProxyerFee): each row shows the retail and proxy prices.
+        val row = list.dataBinding.specRecycler.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("¥39.90", "¥32.90"), listOf(R.id.retailPrice, R.id.proxyPrice).map { row.findViewById<TextView>(it).text.toString() })
     }
 }
