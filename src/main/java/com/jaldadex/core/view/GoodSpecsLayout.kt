@@ -144,7 +144,7 @@ class GoodSpecsLayout @JvmOverloads constructor(
                     // 然后选择item， 收集当前选择的item
                     if (!TextUtils.isEmpty(defaultItem)) {
                         detailItem.items()?.map { item -> item.name() }?.indexOf(defaultItem)
-                            ?.takeIf { it >= 0 }?.let { position ->
+                            ?.let { position ->
                                 itemView.onSelectItem(position, true)
                                 tempSelectMap[index] = defaultItem
                             }
