@@ -61,6 +61,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowContentResolver
@@ -108,6 +109,8 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${raw.getInt(null)}"), ShadowMediaPlayer.MediaInfo())
         }
         installWeChat()
+        // the display's frames come as time passes, as on a device: Robolectric would move the clock on for each frame asked for
+        ShadowChoreographer.setPaused(true)
     }
 
     /** The activity on top, if any. */
@@ -403,9 +406,10 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
         var left = millis
         while (left > 0) {
             TestServer.awaitAnswers(deadline, ::follow)
+            // real time first: the device's clock never lags the looper's (the app compares its delays with System.currentTimeMillis)
+            Thread.sleep(STEP)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP))
             follow()
-            Thread.sleep(STEP)
             left -= STEP
         }
         TestServer.awaitAnswers(deadline, ::follow)
