@@ -17,7 +17,7 @@ class BaseActivityScopeTest {
     @Test
     fun aSendLaunchedBeforeFinishRunsToItsEnd() {
         val f = TribeFixture()
-        f.driver.open("/tribe/notice", mapOf("tribeId" to f.tribeId)).type("contentEdit", "周四下午自提").tap("nextButton")
+        f.driver.open("/tribe/notice", mapOf("tribeId" to f.tribeId)).type("contentEdit", "周四下午自提").tap("完成")
         f.waitUntil { f.messages().any { it["type"] == "NOTICE" } }
         f.driver.pass(1000)
         // a cancelled send reports its failure as a toast ("Job was cancelled")

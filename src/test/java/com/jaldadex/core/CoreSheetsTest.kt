@@ -92,5 +92,8 @@ class CoreSheetsTest {
         val pager = sheet.requireView().findViewById<ViewPager>(R.id.mViewPager)
         assertEquals(2, pager.adapter!!.count)
         assertEquals("https://img.test/a.jpg", sheet.pagerAdapter.getSelectPath())
+        // a poster fills its page (the pictures load later), the buttons say what they do
+        assertTrue(pager.getChildAt(0).findViewById<View>(R.id.posterImage).height > pager.height / 2)
+        assertEquals("保存到相册", sheet.requireView().findViewById<TextView>(R.id.goodPosterSave).text.toString())
     }
 }
