@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * G6: buying from a goods page's action panel: the spec sheet (a sold-out spec is passed over),
@@ -44,9 +43,6 @@ class GoodsBuyTest {
     @Before
     fun setUp() {
         TestServer.start()
-        // Frames (the fly-to-cart animation) follow the clock instead of moving it on: the cart's
-        // debounce compares wall-clock time with a delay on the main looper, as on a device.
-        ShadowChoreographer.setPaused(true)
         synchronized(store) {
             buyer = store.insert("users", doc("name" to "buyer-" + UUID.randomUUID(), "nickname" to "买家", "isProxy" to true, "groupInfo" to "grp1"))
             val goods = store.insert("goods", doc("name" to "测试红枣", "owner" to "u3", "groupId" to "grp1"))
@@ -78,7 +74,9 @@ class GoodsBuyTest {
     fun quickAddsGoToTheCartAsOneAndTheCartIsSettled() {
         val sheet = specSheet()
         repeat(3) { sheet.dataBinding.btnCartAdd.performClick(); driver.pass(100) }
-        driver.waitUntil { sheet.dataBinding.badgeCount.badge == 3 }
+        // The badge counts up at once; the debounced request follows.
+        driver.waitUntil { synchronized(store) { store.all("carts").any { it["userId"] == buyer["id"] } } }
+        assertEquals(3, sheet.dataBinding.badgeCount.badge)
         val cart = synchronized(store) { store.all("carts").single { it["userId"] == buyer["id"] } }
         assertEquals(listOf(specs[1]["id"] to 3), cart.list("items").map { (it as Doc).let { i -> i["specId"] to i["count"] } })
 

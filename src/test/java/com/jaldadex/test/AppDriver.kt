@@ -1,5 +1,6 @@
 package com.jaldadex.test
 
+import android.animation.ValueAnimator
 import android.app.Activity
 import android.app.Application
 import android.app.Dialog
@@ -61,7 +62,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowContentResolver
@@ -109,8 +109,9 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${raw.getInt(null)}"), ShadowMediaPlayer.MediaInfo())
         }
         installWeChat()
-        // the display's frames come as time passes, as on a device: Robolectric would move the clock on for each frame asked for
-        ShadowChoreographer.setPaused(true)
+        // animations end at once: Robolectric moves the looper's clock on for each frame an animation asks for, and the
+        // app's delays would then run ahead of System.currentTimeMillis (the cart's debounce compares the two)
+        ValueAnimator.setDurationScale(0f)
     }
 
     /** The activity on top, if any. */
