@@ -87,6 +87,8 @@ class GoodsSpecsDetailTest {
 
         page.mSpecAdapter.headerLayout!!.findViewById<TabLayout>(R.id.menuLayout).getTabAt(2)!!.select()
         Routes.until("the pay records") { page.mPayAdapter.data.map { it.num() } == listOf(3) }
+        // The head with its tabs goes with the list shown, so another tab can be chosen.
+        assertEquals(1, page.mPayAdapter.headerLayoutCount)
     }
 
     @Test

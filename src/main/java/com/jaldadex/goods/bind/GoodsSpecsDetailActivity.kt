@@ -9,6 +9,7 @@ import android.text.style.UnderlineSpan
 import android.util.Log
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.material.tabs.TabLayout
 import com.jaldadex.core.BindingActivity
 import com.jaldadex.core.base.BitmapCanvasUtil
@@ -405,7 +407,7 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
 
                     // All tabs share one RecyclerView, so each query puts its own adapter back
                     // before showing data.
-                    dataBinding.detailRecycler.adapter = mSpecAdapter
+                    onShowList(mSpecAdapter)
                     val list =
                         (if (!it.specs().isNullOrEmpty()) it.specs().toMutableList() else arrayListOf())
                     mSpecAdapter.setDataOrEmpty(list)
@@ -463,11 +465,11 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                     }
                 }
 
-                dataBinding.detailRecycler.adapter = mAdapter
+                onShowList(mAdapter)
                 mAdapter.setDataOrEmpty(contentList)
             } else {
                 //已加载过内容，直接展示
-                dataBinding.detailRecycler.adapter = mAdapter
+                onShowList(mAdapter)
             }
 
         } catch (e: Exception) {
@@ -492,6 +494,19 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
         it.setTitle(mTitle)
     }
 
+    /**
+     * Shows a tab's list with the head (logo, name, tabs) as its header: a view has one parent,
+     * so the head moves to the adapter shown, and stays shown over an empty list.
+     */
+    private fun onShowList(adapter: BaseQuickAdapter<*, *>) {
+        adapter.headerWithEmptyEnable = true
+        if (!adapter.hasHeaderLayout()) {
+            (headBinding.root.parent as? ViewGroup)?.removeView(headBinding.root)
+            adapter.addHeaderView(headBinding.root)
+        }
+        dataBinding.detailRecycler.adapter = adapter
+    }
+
     private fun onQueryData(position: Int) {
         // Tab positions follow the goods_bind_tabs array order: 0 is specs, 1 is content, 2 is pay
         // records. Other positions are ignored.
@@ -502,9 +517,9 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                 // Pay records are queried only the first time the tab is opened while the list is
                 // empty. Later visits just swap the adapter back in.
                 if (mPayAdapter.data.size < 1) {
-                    dataBinding.detailRecycler.adapter = mPayAdapter
+                    onShowList(mPayAdapter)
                     onQueryPayRecord(false)
-                } else dataBinding.detailRecycler.adapter = mPayAdapter
+                } else onShowList(mPayAdapter)
             }
         }
     }
