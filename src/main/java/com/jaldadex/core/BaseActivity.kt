@@ -4,9 +4,11 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.jaldadex.core.base.PermissionsUtils
+import com.jaldadex.core.toolbar.CommonToolbar
 import com.jaldadex.core.view.ProgressLoading
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -49,13 +51,18 @@ abstract class BaseActivity : AppCompatActivity(), CoroutineScope by MainScope()
 
     /**
      * Titles the layout's toolbar (id `toolbar`) and makes its navigation button go back. Does
-     * nothing when the layout has no toolbar.
+     * nothing when the layout has no toolbar. A CommonToolbar draws its own back button and title,
+     * so only its title view gets the text (its setTitle would add the stock title too).
      */
     fun setToolbar(title: String) {
         val toolbar = findViewById<View>(R.id.toolbar) as? Toolbar ?: return
-        toolbar.title = title
-        if (toolbar.navigationIcon == null) {
-            toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+        if (toolbar is CommonToolbar) {
+            toolbar.findViewById<TextView>(R.id.text_title).text = title
+        } else {
+            toolbar.title = title
+            if (toolbar.navigationIcon == null) {
+                toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+            }
         }
         toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.text.Html
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -33,7 +34,9 @@ class NfAlertDialog private constructor(context: Context, private val builder: B
         val b = builder
         findViewById<TextView>(R.id.alert_title).showText(b.title)
         findViewById<TextView>(R.id.alert_message).apply {
-            showText(b.message)
+            // callers give the message as HTML text (e.g. a coloured <font> part)
+            val message = b.message
+            showText(if (message is String && message.contains('<')) Html.fromHtml(message) else message)
             setPadding(b.messagePadding, paddingTop, b.messagePadding, paddingBottom)
             if (b.messageLineSpace > 0) setLineSpacing(b.messageLineSpace.toFloat(), 1f)
         }
