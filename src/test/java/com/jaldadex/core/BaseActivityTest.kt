@@ -3,10 +3,14 @@ package com.jaldadex.core
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
+import android.view.View
 import android.widget.ImageButton
+import android.widget.TextView
 import com.jaldadex.core.databinding.ActivityWebShowBinding
 import com.jaldadex.test.StaticStateRule
+import com.jaldadex.tribe.info.TribeReportResultActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -35,6 +39,19 @@ class BaseActivityTest {
         assertEquals("网页", activity.dataBinding.toolbar.title)
         val toolbar = activity.dataBinding.toolbar
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton }.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aCommonToolbarShowsOneBackButtonAndOneTitle() {
+        val activity = Robolectric.buildActivity(TribeReportResultActivity::class.java).setup().get()
+        val toolbar = activity.dataBinding.toolbar
+
+        val titles = (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<TextView>()
+        assertTrue(titles.isEmpty())
+        assertNull(toolbar.navigationIcon)
+        assertEquals("举报", toolbar.findViewById<TextView>(R.id.text_title).text)
+        toolbar.findViewById<View>(R.id.button_back).performClick()
         assertTrue(activity.isFinishing)
     }
 
