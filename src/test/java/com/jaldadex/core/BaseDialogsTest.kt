@@ -38,8 +38,10 @@ class BaseDialogsTest {
         confirm.findViewById<View>(R.id.alert_ok).performClick()
         assertEquals(DialogInterface.BUTTON_POSITIVE, pressed)
 
-        val alert = NfAlertDialog.Builder(activity).setMessage("提示").alert().build()
+        // a message given as HTML (the pay page's recharge offer) shows rendered
+        val alert = NfAlertDialog.Builder(activity).setMessage("充值后继续支付，<font color='#2EAA5C'>随机立返！</font>").alert().build()
         alert.show()
+        assertEquals("充值后继续支付，随机立返！", alert.findViewById<TextView>(R.id.alert_message).text.toString())
         assertEquals(View.GONE, alert.findViewById<View>(R.id.alert_cancel).visibility)
         alert.findViewById<View>(R.id.alert_ok).performClick()
         assertFalse(alert.isShowing)
