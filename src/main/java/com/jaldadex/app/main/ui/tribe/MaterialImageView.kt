@@ -148,6 +148,15 @@ class MaterialImageView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A list bound while the view was detached (a list row bound before it is attached) built
+        // no bitmap; it loads once attached, after the pending layout gives the view its size.
+        launch {
+            setImageBitmap()
+        }
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
