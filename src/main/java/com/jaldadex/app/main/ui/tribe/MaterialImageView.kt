@@ -163,8 +163,8 @@ class MaterialImageView @JvmOverloads constructor(
 
     private suspend fun setImageBitmap() {
         val list = images
-        // Does nothing until the view has a size, so a list assigned before layout builds no
-        // bitmaps on that call.
+        // Does nothing until the view has a size and is attached; onAttachedToWindow calls it
+        // again for a list assigned before then.
         if (!list.isNullOrEmpty() && width > 0 && height > 0) {
             // With more than one image, 16dp on the right is kept for the stacked edge, and the
             // main image is narrowed by the same amount.
