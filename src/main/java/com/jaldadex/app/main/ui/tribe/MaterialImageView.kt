@@ -148,14 +148,23 @@ class MaterialImageView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // A list bound while the view was detached (a list row bound before it is attached) built
+        // no bitmap; it loads once attached, after the pending layout gives the view its size.
+        launch {
+            setImageBitmap()
+        }
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
     }
 
     private suspend fun setImageBitmap() {
         val list = images
-        // Does nothing until the view has a size, so a list assigned before layout builds no
-        // bitmaps on that call.
+        // Does nothing until the view has a size and is attached; onAttachedToWindow calls it
+        // again for a list assigned before then.
         if (!list.isNullOrEmpty() && width > 0 && height > 0) {
             // With more than one image, 16dp on the right is kept for the stacked edge, and the
             // main image is narrowed by the same amount.
