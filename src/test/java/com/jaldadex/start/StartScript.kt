@@ -31,8 +31,10 @@ import org.robolectric.annotation.GraphicsMode
  *                                  text starting with it); #n: the n-th (from 1); not a disabled one
  *   type <id name | hint>[#n] <text>   replaces the text of the field with that id, hint or text
  *   flutter <channel> <method> [json]   the Flutter page shown (the top sheet's, else the
- *                                  activity's) calls the app; prints the answer
+ *                                  activity's) calls the app; prints the answer (a later one:
+ *                                  "flutter answer to <method>:" at the step it comes)
  *   flutter-answer <method> <json> how the Flutter page shown answers the app's calls of <method>
+ *                                  (what the app sends to its pages is printed, "flutter sent to <entrypoint>:")
  *   wechat <code> [bind]           WeChat's answer to a login (or bind) request
  *   wechat-mini <extMsg>           the mini-program's answer (WXLaunchMiniProgram.Resp)
  *   wechat-share [cancel]          WeChat's answer to a share
@@ -79,7 +81,7 @@ class StartScript {
                     "open" -> driver.open(words[1], words.drop(2).associate { extra(it) })
                     "tap" -> driver.tap(rest)
                     "type" -> driver.type(words[1], rest.substringAfter(words[1]).trim())
-                    "flutter" -> println("  answer: " + answer(driver.flutterCall(words[1], words[2], words.drop(3).joinToString(" ").ifEmpty { null })))
+                    "flutter" -> println("  answer: " + driver.answerText(driver.flutterCall(words[1], words[2], words.drop(3).joinToString(" ").ifEmpty { null })))
                     "flutter-answer" -> driver.flutterAnswer(words[1], words.drop(2).joinToString(" ").ifEmpty { null })
                     "wechat" -> driver.weChatAuth(words[1], if (words.getOrNull(2) == "bind") Constants.wx_Auth_State_account else Constants.wx_Auth_State)
                     "wechat-mini" -> driver.weChatAnswers(WXLaunchMiniProgram.Resp().also { it.extMsg = rest }, "WXEntryActivity").pass(1000)
@@ -116,11 +118,4 @@ class StartScript {
     }
 
     private fun errCode(word: String?) = if (word == "cancel") BaseResp.ErrCode.ERR_USER_CANCEL else BaseResp.ErrCode.ERR_OK
-
-    private fun answer(reply: io.flutter.embedding.engine.dart.DartExecutor.Reply): String = when {
-        reply.notImplemented -> "not implemented"
-        reply.errorCode != null -> "error ${reply.errorCode}: ${reply.errorMessage}"
-        !reply.replied -> "none yet"
-        else -> reply.value.toString()
-    }
 }

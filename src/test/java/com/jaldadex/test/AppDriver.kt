@@ -188,12 +188,36 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     /**
      * The Flutter page the user sees (in the top dialog, else the top activity) calls the app: its
      * handler on [channel] gets [method] with [arguments] (JSON, numbers as Flutter's codec gives
-     * them), and the app's answer is returned.
+     * them), and the app's answer is returned; an answer that comes later shows on [screen].
      */
     fun flutterCall(channel: String, method: String, arguments: String? = null): DartExecutor.Reply {
         val reply = shownPage().callApp(channel, method, arguments?.let(::flutterValue))
         pass(500)
+        if (!reply.replied) flutterWaiting.add(method to reply)
         return reply
+    }
+
+    /** The app's answer to a Flutter page's call, as the start command prints it. */
+    fun answerText(reply: DartExecutor.Reply): String = when {
+        reply.notImplemented -> "not implemented"
+        reply.errorCode != null -> "error ${reply.errorCode}: ${reply.errorMessage}"
+        !reply.replied -> "none yet"
+        else -> reply.value.toString()
+    }
+
+    // the page's calls still unanswered, and how many calls the app had sent to each running page at the last screen
+    private val flutterWaiting = ArrayList<Pair<String, DartExecutor.Reply>>()
+    private val flutterSentSeen = LinkedHashMap<DartExecutor, Int>()
+
+    private fun flutterHeard(out: StringBuilder) {
+        flutterWaiting.removeAll { (method, reply) -> reply.replied.also { if (it) out.append("  flutter answer to $method: ").append(answerText(reply)).append('\n') } }
+        for (page in flutterSentSeen.keys + DartExecutor.running) for (sent in page.sent.drop(flutterSentSeen[page] ?: 0)) {
+            out.append("  flutter sent to ${page.entrypoint?.dartEntrypointFunctionName}: ${sent.channel} ${sent.call.method}")
+            sent.call.arguments?.let { out.append(' ').append(it) }
+            out.append('\n')
+        }
+        flutterSentSeen.clear()
+        DartExecutor.running.associateWithTo(flutterSentSeen) { it.sent.size }
     }
 
     /** How the Flutter page the user sees answers the app's later calls of [method] (JSON value). */
@@ -447,6 +471,7 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
         }
         navigationsSeen = Navigations.requested.size
         waiting(out)
+        flutterHeard(out)
         for (request in weChatSent.drop(weChatSentSeen)) out.append("  wechat sent: ").append(request).append('\n')
         weChatSentSeen = weChatSent.size
         return out.toString()
