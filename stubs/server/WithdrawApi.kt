@@ -38,10 +38,13 @@ fun Wiring.withdrawApi() {
         "currMember" { member()?.filled() ?: throw ApiError(NOT_FOUND) }
         "newMember" {
             val args = input("args")
-            if (member() != null) throw ApiError("已提交过认证")
+            // a member whose audit failed (neither auditing nor enabled, with its error) submits again and goes back to audit
+            val failed = member()?.takeIf { !it.flag("auditing") && !it.flag("isEnable") && !it.str("error").isNullOrEmpty() }
+            if (member() != null && failed == null) throw ApiError("已提交过认证")
             for (required in listOf("accNo", "accName", "name", "mobile", "legalId", "legalName")) {
                 if (args.str(required).isNullOrEmpty()) throw ApiError("请填写完整信息")
             }
+            failed?.let { store.remove("members", it["id"]) }
             store.insert("members", blankMember().apply {
                 remove("id")
                 MEMBER_FIELDS.forEach { f -> args[f]?.let { put(f, it) } }

@@ -240,6 +240,26 @@ class WithdrawJobsTest {
     }
 
     @Test
+    fun aMemberWhoseAuditFailedSendsThePrefilledFormAgainToAudit() {
+        val user = newUser("reward" to 5000)
+        member(user, "Personal", "isEnable" to false, "error" to "身份证照片不清晰", "legalId" to "440300199001010022", "legalName" to "王某",
+            "mobile" to "13800000066", "cardNegative" to "http://127.0.0.1/a.jpg", "cardPositive" to "http://127.0.0.1/b.jpg")
+        val index = open("/withdraw/index", WithDrawlActivity::class.java)
+        val state = { (index.dataBinding.failedRecycler.adapter as ListCashErrorAdapter).headerLayout!!.findViewById<TextView>(R.id.stateText) }
+        waitUntil("audit failed") { state().text == "审核失败>" }
+        state().performClick()
+        val form = started(index, PersonalRealAuthActivity::class.java)
+        val b = form.dataBinding
+        waitUntil("prefilled") { b.idCompose.onGetChildData().map { it.text } == listOf("440300199001010022", "王某") }
+        assertEquals("身份证照片不清晰", b.errorText)
+        smsCode(b.phoneCompose, "13800000066")
+        b.onAgreeClick!!.onClick(null)
+        b.confirmClick!!.onClick(null)
+        waitUntil("submitted") { form.isFinishing }
+        assertEquals(listOf(true, false, ""), memberOf(user).let { listOf(it["auditing"], it["isEnable"], it["error"]) })
+    }
+
+    @Test
     fun aCompanyAuthenticatesWithItsLicencesAndASearchedBranchNumber() {
         val user = newUser()
         val select = open("/withdraw/real_name_auth", RealNameAuthSelectActivity::class.java)
