@@ -128,7 +128,7 @@ fun Wiring.userApi() {
                 "fansNum" to store.all("users").count { id in it.ids("follows") },
                 "followNum" to user.ids("follows").size,
                 "favNum" to stories.sumOf { it.ids("favs").size },
-                "stateNum" to stories.size,
+                "stateNum" to stories.count { it["type"] != "VIDEO" }, // the works a profile lists: notes and materials
                 "isFollow" to (ctx.user?.ids("follows")?.contains(id) == true),
             )
         }
