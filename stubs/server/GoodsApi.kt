@@ -107,11 +107,13 @@ fun Env.cartView(cart: Doc?): Doc {
     var fee = 0
     for (item in items) {
         val spec = store.find("specs", item["specId"]) ?: continue
-        val price = store.price(spec, cart!!.str("proxyId"))
+        // The user's price as the spec sheet's fee gives it: the seller's retail to a customer, the supply price to its owner, else the proxy price.
+        val price = when (rel(store.goodsOf(spec))) { Rel.CUSTOMER -> store.price(spec, cart!!.str("proxyId")); Rel.OWNER -> spec.int("supply"); else -> spec.int("proxy") }
         fee += price * item.int("count")
         val g = goods.getOrPut(spec["goodsId"].toString()) { LinkedHashMap(store.goodsOf(spec)).apply { put("cartSpecs", mutableListOf<Doc>()) } }
         @Suppress("UNCHECKED_CAST")
-        (g["cartSpecs"] as MutableList<Doc>).add(LinkedHashMap(spec).apply { put("cartCount", item["count"]); put("currProps", item["props"]); put("price", price) })
+        (g["cartSpecs"] as MutableList<Doc>).add(LinkedHashMap(spec).apply { put("cartCount", item["count"]); put("currProps", item["props"]); put("price", price)
+            put("specProps", (item["props"] as List<*>?).orEmpty().joinToString(";") { p -> (p as Doc).let { "${it["name"]}:${it["value"]}" } }) })
     }
     return doc("count" to items.sumOf { it.int("count") }, "fee" to fee, "goods" to goods.values.toList())
 }

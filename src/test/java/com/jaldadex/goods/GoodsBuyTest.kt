@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * G6: buying from a goods page's action panel: the spec sheet (a sold-out spec is passed over),
- * three quick adds to the cart sent as one, the cart sheet settled, or a spec bought at once; both
- * go on to /order/create.
+ * three quick adds to the cart sent as one, another prop value a line of its own, the cart sheet settled at the
+ * user's price, or a spec bought at once; both go on to /order/create.
  */
 @RunWith(RobolectricTestRunner::class)
 class GoodsBuyTest {
@@ -79,16 +79,21 @@ class GoodsBuyTest {
         assertEquals(3, sheet.dataBinding.badgeCount.badge)
         val cart = synchronized(store) { store.all("carts").single { it["userId"] == buyer["id"] } }
         assertEquals(listOf(specs[1]["id"] to 3), cart.list("items").map { (it as Doc).let { i -> i["specId"] to i["count"] } })
+        // The same spec with another prop value is a line of its own.
+        driver.tap("中果"); sheet.dataBinding.btnCartAdd.performClick()
+        driver.waitUntil { synchronized(store) { cart.list("items").size == 2 } }
 
         sheet.dataBinding.btnCart.performClick()
         driver.waitUntil { BaseBottomSheet.stackList.lastOrNull() is GoodsCartBottomSheet }
         val cartSheet = BaseBottomSheet.stackList.last() as GoodsCartBottomSheet
-        driver.waitUntil { cartSheet.dataAdapter.onGetSelectSpecsCount() == 1 }
-        assertTrue(cartSheet.txtTotalFee.text.toString().endsWith("75.00"))
+        driver.waitUntil { cartSheet.dataAdapter.onGetSelectSpecsCount() == 2 }
+        // Each line shows its own props, at the proxy's price (20.00, not the retail 25.00).
+        assertEquals(listOf("果径:大果", "果径:中果"), cartSheet.dataAdapter.data.single().specs().map { it.specProps() })
+        assertTrue(cartSheet.txtTotalFee.text.toString().endsWith("80.00"))
         driver.tap("btn_settle").waitUntil { Navigations.last("/order/create") != null }
         val order = Navigations.last("/order/create")!!.extras
-        assertEquals("CART" to arrayListOf(specs[1]["id"]), order.getString("payType") to order.getStringArrayList("specIdList"))
-        assertEquals(3, synchronized(store) { store.all("orders").single { it["payUser"] == buyer["id"] }["num"] })
+        assertEquals("CART" to arrayListOf(specs[1]["id"], specs[1]["id"]), order.getString("payType") to order.getStringArrayList("specIdList"))
+        assertEquals(listOf(3, 1), synchronized(store) { store.all("orders").filter { it["payUser"] == buyer["id"] }.map { it["num"] } })
     }
 
     @Test

@@ -139,7 +139,7 @@ class ServicesTest {
         goods.setCartGoods("u1", "s2", 1, isInc = true)
         val cart = goods.getCartGoods("u1")!!
         assertEquals(3, cart.count())
-        assertEquals(2 * 3990 + 6990, cart.fee())
+        assertEquals(2 * 3290 + 5990, cart.fee()) // a proxy's cart is at the proxy price
         assertEquals(listOf(2, 1), cart.goods()!!.single().specs()!!.map { it.cartCount() })
         goods.clearCartGoods("u1")
         assertEquals(0, goods.getCartGoodsCount("u1"))
