@@ -27,6 +27,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -480,6 +481,15 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
+        // A shown popup window (a story row's more tools) where it was placed on the screen.
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing && activityOf(it.contentView.context) === top }?.let {
+            val view = it.contentView.rootView
+            val at = view.layoutParams as? WindowManager.LayoutParams
+            canvas.save()
+            canvas.translate((at?.x ?: 0).toFloat(), (at?.y ?: 0).toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
         for (dialog in dialogs()) {
             val view = dialog.window?.decorView ?: continue
             canvas.drawColor(0x99000000.toInt())
