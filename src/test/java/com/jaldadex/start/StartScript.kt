@@ -27,8 +27,10 @@ import org.robolectric.annotation.GraphicsMode
  * server's address):
  *   start                          the launcher activity, as the home screen starts it
  *   open <path> [key=value ...]    a route with extras (true/false and whole numbers are typed)
- *   tap <id name | text>[#n]       the visible view with that id, or else showing that text (or a
- *                                  text starting with it); #n: the n-th (from 1); not a disabled one
+ *   tap <id name | text>[#n]       the visible view with that id, or else described so (content
+ *                                  description), or else showing that text (or a text starting with
+ *                                  it); #n: the n-th (from 1); not a disabled one; one not clickable
+ *                                  passes it to the topmost clickable view at its centre, as a finger
  *   type <id name | hint>[#n] <text>   replaces the text of the field with that id, hint or text
  *   flutter <channel> <method> [json]   the Flutter page shown (the top sheet's, else the
  *                                  activity's) calls the app; prints the answer
@@ -43,7 +45,8 @@ import org.robolectric.annotation.GraphicsMode
  *   home                           leaves the app and comes back to it (the top activity stops and resumes)
  *   back                           the back key
  *   allow / deny                   the user answers the app's last permission request
- *   pick [<file> ...]              the picker or camera the app started answers with these files (none: backs out)
+ *   pick [<file> ...]              the picker or camera the app started answers with these files, copied
+ *                                  to the device's storage first (none: backs out)
  *   share <file> [mime]            another app hands the file to the activity the manifest's filters name
  *   push-tap <activity> [key=value ...]  a tapped notification opens the activity with the push's values
  *   push-message <json>            the push service shows a notification with this custom content

@@ -23,6 +23,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Bundle
+import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
@@ -156,17 +157,27 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
     }
 
     /**
-     * Taps the visible view with this id name, or else showing this text (or a text starting with it);
-     * `name#n` is the n-th such visible view (from 1). A disabled view is not tapped.
+     * Taps the visible view with this id name, or else described so (its content description), or else
+     * showing this text (or a text starting with it); `name#n` is the n-th such visible view (from 1).
+     * A disabled view is not tapped.
      */
     fun tap(name: String): AppDriver {
         val view = shown(name, false)
-        // as a touch does: the view itself, or else the nearest clickable view around it (a list row)
-        var target: View? = view
-        while (target != null && !target.isClickable) target = target.parent as? View
-        if (!view.isEnabled || target?.isEnabled == false) error("\"$name\" is disabled\n${screen()}")
-        (target ?: view).performClick()
+        // as a finger does: the view itself, or else the topmost clickable view at its centre (around it, a list
+        // row, or under it, a button under its label)
+        val target = if (view.isClickable) view else pressedAt(view) ?: view
+        if (!view.isEnabled || !target.isEnabled) error("\"$name\" is disabled\n${screen()}")
+        target.performClick()
         return pass(500)
+    }
+
+    /** The clickable view a finger at [view]'s centre presses: the last drawn (the topmost) of those there. */
+    private fun pressedAt(view: View): View? {
+        fun at(v: View) = IntArray(2).also { v.getLocationInWindow(it) }
+        val (x, y) = at(view).let { it[0] + view.width / 2 to it[1] + view.height / 2 }
+        return ArrayList<View>().also { collect(view.rootView, it) }.lastOrNull { v ->
+            v.isClickable && v.isShown && at(v).let { x - it[0] in 0 until v.width && y - it[1] in 0 until v.height }
+        }
     }
 
     /** Types into the field with this id name, hint or text (`name#n`: the n-th); its text is replaced. */
@@ -519,7 +530,7 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
         }
     }
 
-    /** The views named [name] (by id), else showing it (a field: or hinting it) exactly, else starting with it; in screen order. */
+    /** The views named [name] (by id), else described so, else showing it (a field: or hinting it) exactly, else starting with it; in screen order. */
     private fun find(name: String, field: Boolean): List<View> {
         // a dialog is modal: while one shows, only its views take taps
         val root = dialogs().lastOrNull()?.window?.decorView ?: top?.window?.decorView ?: return emptyList()
@@ -527,7 +538,8 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
         val id = app.resources.getIdentifier(name, "id", app.packageName)
         fun shows(view: View, exact: Boolean) = view is TextView &&
             listOfNotNull(view.text, view.hint.takeIf { field }).any { if (exact) it.toString() == name else it.startsWith(name) }
-        val lists = listOf(all.filter { id != 0 && it.id == id }, all.filter { shows(it, true) }, all.filter { shows(it, false) })
+        val lists = listOf(all.filter { id != 0 && it.id == id }, all.filter { it.contentDescription?.toString() == name },
+            all.filter { shows(it, true) }, all.filter { shows(it, false) })
         return lists.firstOrNull { list -> list.any { it.isShown } } ?: lists.firstOrNull { it.isNotEmpty() } ?: emptyList()
     }
 
@@ -636,13 +648,20 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
 
     /**
      * The picker or camera the app started answers with [files] (none: the user backs out), as
-     * file Uris; where the app named an output (EXTRA_OUTPUT: the camera, the crop) the first file
-     * is written there.
+     * file Uris of copies on the device's storage (pictures and videos where the gallery keeps them,
+     * others in Download); where the app named an output (EXTRA_OUTPUT: the camera, the crop) the
+     * first file is written there.
      */
     fun pick(files: List<File>): AppDriver {
         val (activity, request) = asked?.takeIf { it.second.action != REQUEST_PERMISSIONS } ?: error("the app asked no picker or camera\n${screen()}")
         asked = null
-        val uris = files.map { Uri.fromFile(it.absoluteFile.also { file -> require(file.canRead()) { "no file $file" } }) }
+        val uris = files.map { file ->
+            require(file.canRead()) { "no file $file" }
+            val media = URLConnection.guessContentTypeFromName(file.name)?.matches(Regex("(image|video)/.*")) == true
+            // on the external storage, as on a phone (Robolectric's public directories lie elsewhere)
+            val dir = if (media) Environment.DIRECTORY_PICTURES else Environment.DIRECTORY_DOWNLOADS
+            Uri.fromFile(file.copyTo(File(Environment.getExternalStorageDirectory(), "$dir/${file.name}"), overwrite = true))
+        }
         val output = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)
         val data = when {
             uris.isEmpty() -> null

@@ -1,5 +1,6 @@
 package com.jaldadex.test
 
+import androidx.core.content.FileProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.jaldadex.core.dialog.BaseBottomSheet
 import com.jaldadex.core.qiniu.QiNiuUploadManager
@@ -17,7 +18,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
  * test. Before and after each test this rule puts it back: Koin stopped, ARouter uninitialised
  * (flags, context, Warehouse), a fresh default EventBus, the socket closed, no open sheets, no
  * upload manager (it keeps the first BaseService it is given), the session token empty, no carrier
- * sign-in helper (it keeps the last screen's listener), no running Flutter pages. SharedPreferences need nothing: Robolectric
+ * sign-in helper (it keeps the last screen's listener), no running Flutter pages, no FileProvider roots (kept per
+ * authority, and each test has its own external storage). SharedPreferences need nothing: Robolectric
  * gives each test a new app.
  *
  * Robolectric creates the manifest's Application (JaldaDexApplication: Koin, ARouter) before the
@@ -44,6 +46,7 @@ class StaticStateRule(private val keepStart: Boolean = false) : ExternalResource
         Config.token = ""
         setStatic(PhoneNumberAuth::class.java, "mPhoneNumberAuth", null)
         DartExecutor.running.clear()
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
     /** A late answer of the last test's request would change the next test's session: let it arrive first. */
