@@ -39,8 +39,7 @@ fun Wiring.withdrawApi() {
         "newMember" {
             val args = input("args")
             // a member whose audit failed (neither auditing nor enabled, with its error) submits again and goes back to audit
-            val failed = member()?.takeIf { !it.flag("auditing") && !it.flag("isEnable") && !it.str("error").isNullOrEmpty() }
-            if (member() != null && failed == null) throw ApiError("已提交过认证")
+            val failed = member()?.also { if (it.flag("auditing") || it.flag("isEnable") || it.str("error").isNullOrEmpty()) throw ApiError("已提交过认证") }
             for (required in listOf("accNo", "accName", "name", "mobile", "legalId", "legalName")) {
                 if (args.str(required).isNullOrEmpty()) throw ApiError("请填写完整信息")
             }
