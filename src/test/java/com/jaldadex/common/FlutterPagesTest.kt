@@ -128,6 +128,16 @@ class FlutterPagesTest {
         assertEquals(listOf("南山区", "福田区"), (shenzhen["items"] as List<*>).map { (it as Map<*, *>)["name"] })
     }
 
+    @Test
+    @org.robolectric.annotation.Config(shadows = [AppDriver.DeviceGeocoder::class])
+    fun addressOfALocationIsTheDevicesGeocoderAnswer() {
+        driver.address("上海市", "上海市", "黄浦区", "南京东路")
+        val reply = openPage("toAddressEdit").callApp(APP, "getAddressFromLocation", mapOf("latitude" to 31.2304, "longitude" to 121.4737))
+        driver.waitUntil { reply.replied }
+        val address = reply.value as Map<*, *>
+        assertEquals(listOf("上海市", "上海市", "黄浦区", "南京东路"), listOf("administrativeArea", "locality", "subLocality", "thoroughfare").map { address[it] })
+    }
+
     private companion object {
         const val APP = "com.jaldadex.flutter.app"
         const val PAGE = "com.jaldadex.flutter.page"

@@ -54,12 +54,13 @@ import org.robolectric.annotation.GraphicsMode
  *   push-message <json>            the push service shows a notification with this custom content
  *   biometric ok|fail              the user's finger on the biometric prompt: recognised or rejected
  *   location <lat> <lng>           the device's position fix, reported to the app's location requests
+ *   address <province> <city> <district> <street>   what the device's geocoder gives back for any point
  *   wait <ms>                      lets time pass
  *   png <file>                     saves the screen as a PNG
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = [AppDriver.BrowserWebView::class])
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = [AppDriver.BrowserWebView::class, AppDriver.DeviceGeocoder::class])
 class StartScript {
     @get:Rule
     val state = StaticStateRule(keepStart = true)
@@ -100,6 +101,7 @@ class StartScript {
                     "push-tap" -> driver.pushTap(words[1], words.drop(2).associate { it.substringBefore('=') to it.substringAfter('=', "") })
                     "push-message" -> driver.pushMessage(rest)
                     "location" -> driver.location(words[1].toDouble(), words[2].toDouble())
+                    "address" -> driver.address(words[1], words[2], words[3], words.drop(4).joinToString(" "))
                     "biometric" -> driver.biometric(mapOf("ok" to true, "fail" to false)[words[1]] ?: error("biometric ok or fail"))
                     "wait" -> driver.pass(words[1].toLong())
                     "png" -> println("  saved " + driver.savePng(File(rest)).path)

@@ -19,6 +19,8 @@ import android.content.pm.Signature
 import android.database.Cursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Address
+import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -55,6 +57,7 @@ import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URL
 import java.time.Duration
+import java.util.Locale
 import java.util.UUID
 import java.util.WeakHashMap
 import org.robolectric.Robolectric
@@ -755,6 +758,28 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
         val here = Location(LocationManager.GPS_PROVIDER).also { it.latitude = latitude; it.longitude = longitude; it.time = System.currentTimeMillis() }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here)
         return pass(500)
+    }
+
+    /** The address the device's geocoder gives back for any point (the runner's configuration adds [DeviceGeocoder]). */
+    fun address(province: String, city: String, district: String, street: String): AppDriver {
+        DeviceGeocoder.addresses.clear()
+        DeviceGeocoder.addresses += Address(Locale.getDefault()).also { it.adminArea = province; it.locality = city; it.subLocality = district; it.thoroughfare = street }
+        return this
+    }
+
+    /**
+     * The device's geocoder with [address]'s data, for each Geocoder: Robolectric's ShadowGeocoder (final) keeps
+     * its addresses (setFromLocation) per Geocoder, and the app makes a new one for each lookup.
+     */
+    @Implements(Geocoder::class)
+    class DeviceGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int, listener: Geocoder.GeocodeListener) =
+            listener.onGeocode(addresses.take(maxResults).toMutableList())
+
+        companion object {
+            val addresses = ArrayList<Address>()
+        }
     }
 
     /** What waits for the user or the system: a permission request, a picker or camera, a biometric prompt. */

@@ -19,8 +19,8 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
  * (flags, context, Warehouse), a fresh default EventBus, the socket closed, no open sheets, no
  * upload manager (it keeps the first BaseService it is given), the session token empty, no carrier
  * sign-in helper (it keeps the last screen's listener), no running Flutter pages, no FileProvider roots (kept per
- * authority, and each test has its own external storage). SharedPreferences need nothing: Robolectric
- * gives each test a new app.
+ * authority, and each test has its own external storage), no address from the device's geocoder
+ * (AppDriver.address). SharedPreferences need nothing: Robolectric gives each test a new app.
  *
  * Robolectric creates the manifest's Application (JaldaDexApplication: Koin, ARouter) before the
  * rule runs. A test of its own pieces resets that start too; a test that drives the program from
@@ -46,6 +46,7 @@ class StaticStateRule(private val keepStart: Boolean = false) : ExternalResource
         Config.token = ""
         setStatic(PhoneNumberAuth::class.java, "mPhoneNumberAuth", null)
         DartExecutor.running.clear()
+        AppDriver.DeviceGeocoder.addresses.clear()
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     }
 
