@@ -61,7 +61,7 @@ class TribeChatTest {
         assertEquals(listOf("u2"), synchronized(f.store) { f.store.get("tribes", f.tribeId)["shutups"] })
     }
 
-    /** A member's message pushed on the socket is fetched and shown. */
+    /** A member's message pushed on the socket is fetched and shown, also after the user's own text. */
     @Test
     fun aMessageArrivingOnTheSocketIsShown() {
         val f = TribeFixture()
@@ -70,12 +70,17 @@ class TribeChatTest {
         f.waitUntil { chat.dataAdapter.data.size == 1 }
         WsManager.instance.onBuildConnect()
         f.waitUntil { TestServer.start().socket.isOnline(f.userId) }
+        // the user's own text is shown before the server has it (no timeId yet)
+        f.driver.type("edit_text", "大家好").tap("btn_send_text")
+        f.waitUntil { f.messages().size == 2 }
 
         val id = f.addMessage("TEXT", text("新到的"))
         val sent = f.messages().last()
         TestServer.start().socket.push(listOf(f.userId), JSON.toJSONString(mapOf("id" to id, "customId" to "",
             "channel" to f.tribeId, "type" to "TEXT", "timeId" to sent["timeId"])))
-        f.waitUntil { chat.dataAdapter.data.size == 2 }
+        f.waitUntil { chat.dataAdapter.data.size == 3 }
+        f.driver.pass(500)
+        assertEquals(3, chat.dataAdapter.data.size)  // the own text once, not again from the server
     }
 
     /** Paging: the newest 20 come first; scrolling to the top fetches the older ones above them. */

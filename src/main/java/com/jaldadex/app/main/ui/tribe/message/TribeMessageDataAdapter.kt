@@ -91,10 +91,11 @@ class TribeMessageDataAdapter : IBaseProviderMultiAdapter<ListTribeMessage>(),
 
     /**
      * Upward paging keys off the first item, otherwise off the last. Returns null when the list is
-     * empty.
+     * empty. A message sent from here has no timeId until the server lists it, so it is passed over.
      */
     fun getLastTimeId(isUpward: Boolean = true): String? {
-        return (if (isUpward) data.firstOrNull() else data.lastOrNull())?.fragments()?.itemTribeMessageType()?.timeId()
+        val timeIds = data.mapNotNull { it.fragments()?.itemTribeMessageType()?.timeId()?.takeIf(String::isNotEmpty) }
+        return if (isUpward) timeIds.firstOrNull() else timeIds.lastOrNull()
     }
 
     fun setTribeMessageData(
