@@ -262,7 +262,7 @@ fun Wiring.orderApi() {
                 addrs.forEachIndexed { i, a ->
                     val order = if (i == 0) base else store.insert("orders", LinkedHashMap(base).apply { remove("id") }).also { orders.add(it); pay.list("orderIds").add(it["id"]) }
                     val saved = store.find("addresses", a["id"])?.takeIf { it["userId"] == me["id"] }
-                    order["address"] = doc("id" to a["id"], "name" to (a["name"] ?: saved?.get("name")), "tele" to (a["tel"] ?: saved?.get("tele")),
+                    order["address"] = doc("id" to a["id"], "name" to (a.str("name")?.ifEmpty { null } ?: saved?.get("name")), "tele" to (a.str("tel")?.ifEmpty { null } ?: saved?.get("tele")),
                         "area" to listOfNotNull(saved?.get("province"), saved?.get("city"), saved?.get("district")).joinToString(" "), "addr" to saved?.get("detail"))
                     if (a.int("num") > 0) order["num"] = a.int("num")
                 }
@@ -309,7 +309,11 @@ fun Wiring.orderApi() {
                 "name" to goods.firstOrNull()?.get("name"), "isTry" to (pay["state"] != "PAID"), "count" to orders.sumOf { it.int("num") },
                 "rank" to paidBefore.indexOf(pay) + 1, "time" to pay["paidTime"], "takeType" to orders.firstOrNull()?.let { store.find("specs", it["specInfo"])?.get("takeType") },
                 "takeQR" to if (orders.any { it["takeType"] == "SELF" }) "${ctx.base}/pay/${pay["id"]}" else null,
-                "addrs" to store.pickups(pay["sellerId"]), "sendInfo" to store.sendInfo(pay["sellerId"]),
+                // where the goods go: the orders' delivery addresses, else (self pickup) the seller's pickup points
+                "addrs" to orders.mapNotNull { it["address"] as Doc? }.distinctBy { it["id"] }
+                    .map { a -> doc("id" to a["id"], "name" to a["name"], "tele" to a["tele"], "addr" to listOfNotNull(a["area"], a["addr"]).joinToString("")) }
+                    .ifEmpty { store.pickups(pay["sellerId"]) },
+                "sendInfo" to store.sendInfo(pay["sellerId"]),
             )
         }
     }

@@ -1,6 +1,7 @@
 package com.jaldadex.orders
 
 import android.view.View
+import android.widget.TextView
 import com.jaldadex.core.model.OrderAddress
 import com.jaldadex.core.view.PriceTextView
 import com.jaldadex.orders.pay.PayGoodsActivity
@@ -61,6 +62,8 @@ class PayTest : OrdersTestBase() {
         assertEquals(listOf(store.all("orders").single { it["payId"] == payId }["id"]), result.dataBinding.item!!.orderId())
         // The result counts the pieces; it does not price them.
         assertEquals("共 1 件", result.dataBinding.root.all<PriceTextView>().single().text.toString())
+        // Its address row is the order's delivery address, not the seller's pickup point.
+        assertEquals("王小美", result.findViewById<TextView>(R.id.txtName).text.toString())
     }
 
     @Test
