@@ -1,6 +1,5 @@
 package com.jaldadex.app
 
-import androidx.recyclerview.widget.RecyclerView
 import com.jaldadex.app.login.StartActivity
 import com.jaldadex.app.user.MessageNotificationActivity
 import com.jaldadex.app.user.UserAccountSafeActivity
@@ -69,12 +68,8 @@ class UserScreensTest {
         val id = signedIn()
         driver.launch(MessageNotificationActivity::class.java).waitUntil { "新品上架" in driver.shownText() }
         assertTrue(driver.shownText().contains("群公告"))
-        // The row of the setting is tapped (the adapter listens on whole rows).
-        val list = driver.top!!.findViewById<RecyclerView>(R.id.mMessageRecycler)
-        val adapter = list.adapter as MessageNotificationActivity.MessageNotificationAdapter
-        val row = adapter.data.indexOfFirst { it.dataItem.name == "新品上架" }
-        list.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
-        driver.pass(500)
+        // The setting's switch is tapped as a finger does (the adapter listens on whole rows; the switch must not eat the tap).
+        driver.tap("iSwitch#2")
         assertEquals(true, synchronized(store) { store.find("users", id)!!.sub("apns")["NEW_GOODS"] })
     }
 
