@@ -2,10 +2,13 @@ package com.jaldadex.tribe
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageButton
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldadex.app.main.ui.tribe.TribeMessageListActivity
 import com.jaldadex.app.main.ui.tribe.message.TribeMessageFragment
 import com.jaldadex.test.StaticStateRule
+import com.jaldadex.tribe.edit.NewTribeNoteEditActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -62,5 +65,12 @@ class TribeComposeTest {
         f.waitUntil { f.messages().any { it["type"] == "NOTICE" } }
         val items = (f.messages().last()["content"] as Map<*, *>)["items"] as List<*>
         assertEquals("周四下午自提", (items.single() as Map<*, *>)["content"])
+    }
+
+    @Test
+    fun theNoteEditorsBackArrowLeavesIt() {
+        val activity = TribeFixture().open("/tribe/note_edit", NewTribeNoteEditActivity::class.java)
+        activity.dataBinding.toolbar.children.filterIsInstance<ImageButton>().single().performClick()
+        assertTrue(activity.isFinishing)
     }
 }

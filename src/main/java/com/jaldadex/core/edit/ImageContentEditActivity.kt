@@ -49,6 +49,7 @@ abstract class ImageContentEditActivity : BindingActivity<ActivityImageContentEd
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setToolbar(getString(R.string.core_edit_title))
         mAdapter = ImageContentAdapter(ImageContentMode.EDIT, this)
         onAddHeaderOrFooter(mAdapter)
         mAdapter.addFooterView(onGetAddBar())
