@@ -20,6 +20,10 @@ fun Store.price(spec: Doc, sellerId: String?): Int =
 
 fun Store.goodsOf(spec: Doc): Doc = get("goods", spec["goodsId"])
 
+/** The caller's price of a spec as the spec sheet's fee gives it: the seller's retail to a customer, the supply price to its owner, else the proxy price. */
+fun Env.userPrice(spec: Doc, sellerId: String?): Int =
+    when (rel(store.goodsOf(spec))) { Rel.CUSTOMER -> store.price(spec, sellerId); Rel.OWNER -> spec.int("supply"); else -> spec.int("proxy") }
+
 fun Env.fee(spec: Doc, rel: Rel): Doc {
     val retail = store.price(spec, ctx.user?.str("id"))
     return when (rel) {
@@ -107,8 +111,7 @@ fun Env.cartView(cart: Doc?): Doc {
     var fee = 0
     for (item in items) {
         val spec = store.find("specs", item["specId"]) ?: continue
-        // The user's price as the spec sheet's fee gives it: the seller's retail to a customer, the supply price to its owner, else the proxy price.
-        val price = when (rel(store.goodsOf(spec))) { Rel.CUSTOMER -> store.price(spec, cart!!.str("proxyId")); Rel.OWNER -> spec.int("supply"); else -> spec.int("proxy") }
+        val price = userPrice(spec, cart!!.str("proxyId"))
         fee += price * item.int("count")
         val g = goods.getOrPut(spec["goodsId"].toString()) { LinkedHashMap(store.goodsOf(spec)).apply { put("cartSpecs", mutableListOf<Doc>()) } }
         @Suppress("UNCHECKED_CAST")

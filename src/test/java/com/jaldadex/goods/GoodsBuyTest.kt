@@ -93,7 +93,8 @@ class GoodsBuyTest {
         driver.tap("btn_settle").waitUntil { Navigations.last("/order/create") != null }
         val order = Navigations.last("/order/create")!!.extras
         assertEquals("CART" to arrayListOf(specs[1]["id"], specs[1]["id"]), order.getString("payType") to order.getStringArrayList("specIdList"))
-        assertEquals(listOf(3, 1), synchronized(store) { store.all("orders").filter { it["payUser"] == buyer["id"] }.map { it["num"] } })
+        // The orders are at the price the cart showed.
+        assertEquals(listOf(3 to 6000, 1 to 2000), synchronized(store) { store.all("orders").filter { it["payUser"] == buyer["id"] }.map { it["num"] to it["payFee"] } })
     }
 
     @Test
@@ -103,7 +104,7 @@ class GoodsBuyTest {
         val order = Navigations.last("/order/create")!!.extras
         assertEquals("SINGLE" to arrayListOf(specs[1]["id"]), order.getString("payType") to order.getStringArrayList("specIdList"))
         val created = synchronized(store) { store.all("orders").single { it["payUser"] == buyer["id"] } }
-        assertEquals(specs[1]["id"] to 2500, created["specInfo"] to created["payFee"])
+        assertEquals(specs[1]["id"] to 2000, created["specInfo"] to created["payFee"]) // the proxy's price, as the sheet shows it
         // The spec's props are shown, the first value of each chosen, and bought with it.
         assertEquals(listOf(doc("name" to "果径", "value" to "大果")), created["props"])
     }

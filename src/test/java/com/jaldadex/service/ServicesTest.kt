@@ -127,8 +127,8 @@ class ServicesTest {
         assertEquals(false, result.isTry())
         assertEquals(listOf(order["id"]), result.orderId())
         assertEquals("PAY", order["payState"])
-        // 39.90 for the spec and 8.00 freight, from the buyer's coin
-        assertEquals(10000 - 3990 - 800, synchronized(store) { store.find("users", buyer)!!["nfc"] })
+        // 32.90 for the spec (the proxy's price) and 8.00 freight, from the buyer's coin
+        assertEquals(10000 - 3290 - 800, synchronized(store) { store.find("users", buyer)!!["nfc"] })
     }
 
     @Test
