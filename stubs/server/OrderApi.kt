@@ -223,7 +223,7 @@ fun Wiring.orderApi() {
                 val order = store.insert("orders", doc(
                     "payId" to pay["id"], "payUser" to me["id"], "fromUser" to seller, "owner" to g["owner"], "groupId" to g["groupId"],
                     "goodsInfo" to g["id"], "specInfo" to spec["id"], "num" to item["num"], "props" to item["props"], "mark" to item["mark"],
-                    "price" to price, "retail" to store.price(spec, seller), "payFee" to price * item.int("num"), "freightFee" to 0, "payState" to "NOPAY",
+                    "price" to price, "payFee" to price * item.int("num"), "freightFee" to 0, "payState" to "NOPAY",
                     "takeType" to (if (spec["takeType"] == "ONLY_POSITION") "SELF" else "DELIVERY"), "takeState" to "NOTAKE", "createTime" to store.now(),
                 ))
                 pay.list("orderIds").add(order["id"])
@@ -329,8 +329,7 @@ fun Wiring.orderApi() {
             val o = src
             val spec = store.find("specs", o["specInfo"]) ?: return@invoke emptyList<Doc>()
             val state = if (o["emsState"] == "SEND") "已结算" else "待结算"
-            // A seller's reward is on the seller's retail (an order's price is the buyer's price, the proxy price to a proxy).
-            listOf(o["fromUser"] to (o.int(if ("retail" in o) "retail" else "price") - spec.int("proxy")), o["owner"] to (spec.int("supply") - spec.int("cost")))
+            listOf(o["fromUser"] to (o.int("price") - spec.int("proxy")), o["owner"] to (spec.int("supply") - spec.int("cost")))
                 .filter { it.first != null && it.first != o["payUser"] }.distinctBy { it.first }.map { (userId, unit) ->
                     val u = store.user(userId)
                     doc("type" to "FUND", "name" to u?.get("nickname"), "head" to u?.get("logo"), "state" to state, "fee" to unit * o.int("num"), "point" to 0)
