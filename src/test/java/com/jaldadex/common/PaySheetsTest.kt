@@ -9,6 +9,7 @@ import com.jaldadex.common.pay.AppPayModeBottomSheet
 import com.jaldadex.common.pay.GoodsPayModeBottomSheet
 import com.jaldadex.service.Config
 import com.jaldadex.service.api.UserService
+import com.jaldadex.service.util.EventBusUtils
 import com.jaldadex.test.Navigations
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
@@ -71,6 +72,30 @@ class PaySheetsTest {
         page.pause().resume()
         await { reply.replied }
         assertEquals(true, reply.value)
+    }
+
+    @Test
+    fun secondPaymentLeavesNoSheetWhenTheFirstWasPaidWhileThePageWasStopped() {
+        ARouter.getInstance().build("/flutter/default").withString("entrypointValue", "toRecharge").navigation()
+        val page = Robolectric.buildActivity(DefaultFlutterActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val flutter = DartExecutor.find("toRecharge")!!
+        val sheets = { page.get().supportFragmentManager.fragments.filterIsInstance<AppPayModeBottomSheet>() }
+        val first = flutter.callApp("com.jaldadex.flutter.app", "appPay", mapOf("type" to "NFC", "args" to mapOf("incFee" to 1000)))
+        await { sheets().isNotEmpty() }
+
+        // Alipay's page, on top of the stopped page, reports the payment before it finishes.
+        page.pause().stop()
+        EventBusUtils.onSendAlipayPayBack(1)
+        page.restart().resume()
+        await { first.replied }
+
+        // A second payment through WeChat: the new sheet answers and closes, and no earlier sheet is left.
+        val second = flutter.callApp("com.jaldadex.flutter.app", "appPay", mapOf("type" to "NFC", "args" to mapOf("incFee" to 2000)))
+        await { sheets().isNotEmpty() }
+        EventBusUtils.onSendSmallParamBack("{\"action\":\"success\"}")
+        await { second.replied }
+        assertEquals(true, second.value)
+        assertEquals(emptyList<AppPayModeBottomSheet>(), sheets())
     }
 
     @Test

@@ -202,7 +202,8 @@ class AppPayModeBottomSheet : BindingBottomSheet<ViewGoodsPayModeBottomSheetBind
 
     private fun onPaySuccessful(isSuccess: Boolean) {
         isPaySuccess = isSuccess
-        dismiss()
+        // Results come while the page is stopped behind the pay page or app, where dismiss() throws and the sheet stays.
+        dismissAllowingStateLoss()
     }
 
     private fun onQueryPayMode() {
