@@ -8,11 +8,13 @@ import com.jaldadex.orders.addr.AddressBottomSheet
 import com.jaldadex.server.doc
 import com.jaldadex.service.Config
 import com.jaldadex.service.api.UserService
+import com.jaldadex.service.util.ConstantUtils
 import com.jaldadex.test.AppDriver
 import com.jaldadex.test.Navigations
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
 import io.flutter.embedding.engine.dart.DartExecutor
+import java.net.URL
 import java.util.UUID
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -113,6 +115,15 @@ class FlutterPagesTest {
         driver.waitUntil { reply.replied }
         assertEquals(null to null, reply.errorCode to reply.value)
         assertTrue(driver.toasts().contains("已保存到相册"))
+    }
+
+    @Test
+    fun savedVideoIsAnsweredOnceDownloaded() {
+        val video = synchronized(store) { (store.find("stories", "st3")!!["contentInfo"] as List<*>).single() as Map<*, *> }["url"].toString().replace("{host}", Config.host)
+        val reply = openPage("toVideoDetail").callApp(APP, "savedMedia", mapOf("path" to video, "type" to "video"))
+        driver.waitUntil { reply.replied }
+        assertEquals(null to null, reply.errorCode to reply.value)
+        assertTrue(ConstantUtils.onCreateMainPath().listFiles()!!.any { it.readBytes().contentEquals(URL(video).readBytes()) })
     }
 
     @Test

@@ -45,6 +45,7 @@ import com.jaldadex.core.wx.Constants
 import com.tencent.android.tpush.XGPushBaseReceiver
 import com.jaldadex.service.Config
 import com.jaldadex.service.getSign
+import com.liulishuo.filedownloader.util.FileDownloadProperties
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -114,6 +115,10 @@ class AppDriver(private val app: Application = RuntimeEnvironment.getApplication
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://${app.packageName}/${raw.getInt(null)}"), ShadowMediaPlayer.MediaInfo())
         }
         installWeChat()
+        // the device runs the app in one process: FileDownloader's download service, which the manifest puts in a process of
+        // its own (:filedownloader), runs in the app's, in the library's mode for that (its process.non-separate setting);
+        // bound from the app's process, its two sides would share the library's state and pass each message back and forth
+        FileDownloadProperties::class.java.getField("processNonSeparate").apply { isAccessible = true }.setBoolean(FileDownloadProperties.getImpl(), true)
         // animations end at once: Robolectric moves the looper's clock on for each frame an animation asks for, and the
         // app's delays would then run ahead of System.currentTimeMillis (the cart's debounce compares the two)
         ValueAnimator.setDurationScale(0f)
