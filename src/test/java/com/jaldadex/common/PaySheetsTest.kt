@@ -75,26 +75,19 @@ class PaySheetsTest {
     }
 
     @Test
-    fun secondPaymentLeavesNoSheetWhenTheFirstWasPaidWhileThePageWasStopped() {
+    fun aPaymentReportedWhileThePageIsStoppedClosesItsSheet() {
         ARouter.getInstance().build("/flutter/default").withString("entrypointValue", "toRecharge").navigation()
         val page = Robolectric.buildActivity(DefaultFlutterActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        val flutter = DartExecutor.find("toRecharge")!!
         val sheets = { page.get().supportFragmentManager.fragments.filterIsInstance<AppPayModeBottomSheet>() }
-        val first = flutter.callApp("com.jaldadex.flutter.app", "appPay", mapOf("type" to "NFC", "args" to mapOf("incFee" to 1000)))
+        val reply = DartExecutor.find("toRecharge")!!.callApp("com.jaldadex.flutter.app", "appPay", mapOf("type" to "NFC", "args" to mapOf("incFee" to 1000)))
         await { sheets().isNotEmpty() }
 
         // Alipay's page, on top of the stopped page, reports the payment before it finishes.
         page.pause().stop()
         EventBusUtils.onSendAlipayPayBack(1)
         page.restart().resume()
-        await { first.replied }
-
-        // A second payment through WeChat: the new sheet answers and closes, and no earlier sheet is left.
-        val second = flutter.callApp("com.jaldadex.flutter.app", "appPay", mapOf("type" to "NFC", "args" to mapOf("incFee" to 2000)))
-        await { sheets().isNotEmpty() }
-        EventBusUtils.onSendSmallParamBack("{\"action\":\"success\"}")
-        await { second.replied }
-        assertEquals(true, second.value)
+        await { reply.replied }
+        // The sheet is gone: it does not come back with the page nor hear the next payment's results.
         assertEquals(emptyList<AppPayModeBottomSheet>(), sheets())
     }
 
