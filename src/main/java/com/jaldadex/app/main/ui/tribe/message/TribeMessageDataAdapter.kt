@@ -90,8 +90,8 @@ class TribeMessageDataAdapter : IBaseProviderMultiAdapter<ListTribeMessage>(),
     }
 
     /**
-     * Upward paging keys off the first item, otherwise off the last. Returns null when the list is
-     * empty. A message sent from here has no timeId until the server lists it, so it is passed over.
+     * Upward paging keys off the first item, otherwise off the last. A message sent from here has no
+     * timeId until the server lists it, so it is passed over. Returns null when no item has one.
      */
     fun getLastTimeId(isUpward: Boolean = true): String? {
         val timeIds = data.mapNotNull { it.fragments()?.itemTribeMessageType()?.timeId()?.takeIf(String::isNotEmpty) }
