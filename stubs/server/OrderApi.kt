@@ -309,9 +309,9 @@ fun Wiring.orderApi() {
                 "name" to goods.firstOrNull()?.get("name"), "isTry" to (pay["state"] != "PAID"), "count" to orders.sumOf { it.int("num") },
                 "rank" to paidBefore.indexOf(pay) + 1, "time" to pay["paidTime"], "takeType" to orders.firstOrNull()?.let { store.find("specs", it["specInfo"])?.get("takeType") },
                 "takeQR" to if (orders.any { it["takeType"] == "SELF" }) "${ctx.base}/pay/${pay["id"]}" else null,
-                // where the goods go: the seller's pickup points for a self pickup, else the orders' delivery addresses
+                // where the goods go: the seller's pickup points for a self pickup, else the orders' addresses (a pickup point chosen where delivery is also offered)
                 "addrs" to if (orders.any { it["takeType"] == "SELF" }) store.pickups(pay["sellerId"]) else orders.mapNotNull { it["address"] as Doc? }
-                    .distinctBy { it["id"] }.map { a -> doc("id" to a["id"], "name" to a["name"], "tele" to a["tele"], "addr" to listOfNotNull(a["area"], a["addr"]).joinToString("")) },
+                    .distinctBy { it["id"] }.map { a -> store.find("pickups", a["id"]) ?: doc("id" to a["id"], "name" to a["name"], "tele" to a["tele"], "addr" to listOfNotNull(a["area"], a["addr"]).joinToString("")) },
                 "sendInfo" to store.sendInfo(pay["sellerId"]),
             )
         }

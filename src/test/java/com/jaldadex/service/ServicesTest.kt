@@ -47,6 +47,7 @@ import org.robolectric.RuntimeEnvironment
 import type.AddAddressInput
 import type.ApnsTypeEnum
 import type.FrpTypeEnum
+import type.OrderPayAddrItemInput
 import type.OrderPayPrepareInput
 import type.OrderPayTypeEnum
 import type.UserDeviceType
@@ -122,9 +123,12 @@ class ServicesTest {
         val order = synchronized(store) { store.all("orders").single { it["payId"] == payId } }
         assertEquals("NOPAY", order["payState"])
 
-        orders.invokeOrder(payId, OrderPayTypeEnum.SINGLE, FrpTypeEnum.JALDADEX_CASH, OrderPayPrepareInput.builder().addrs(emptyList()).build())
+        // s1 is also delivered; the buyer picks it up at pk1, as the order page sends it
+        val pickup = OrderPayAddrItemInput.builder().id("pk1").tel("13800000004").name("王小美").num(1).build()
+        orders.invokeOrder(payId, OrderPayTypeEnum.SINGLE, FrpTypeEnum.JALDADEX_CASH, OrderPayPrepareInput.builder().addrs(listOf(pickup)).build())
         val result = orders.resultOrder(payId, OrderPayTypeEnum.SINGLE)
         assertEquals(false, result.isTry())
+        assertEquals("林团长", result.addrs()!!.single().name())
         assertEquals(listOf(order["id"]), result.orderId())
         assertEquals("PAY", order["payState"])
         // 32.90 for the spec (the proxy's price) and 8.00 freight, from the buyer's coin
