@@ -76,6 +76,11 @@ public class ActivityUserSettingMenuItemBindingImpl extends ActivityUserSettingM
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids must match the ones in notifyPropertyChanged. Unknown ids return false, and a wrong
