@@ -212,6 +212,13 @@ public class ViewQuanTribeItemMsgBannerBindingImpl extends ViewQuanTribeItemMsgB
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
