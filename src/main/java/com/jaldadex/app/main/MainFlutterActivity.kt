@@ -100,9 +100,13 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 		// when returning to the app.
 		CheckUpdate.shared.start(this)
 		launch {
-			val version = this@MainFlutterActivity.getVersionName()
-			val response = userService.updateToken(version)
-			userService.setToken(response)
+			try {
+				val version = this@MainFlutterActivity.getVersionName()
+				val response = userService.updateToken(version)
+				userService.setToken(response)
+			} catch (e: Exception) {
+				Log.e("updateToken", e.toString())
+			}
 		}
 	}
 
