@@ -76,6 +76,7 @@ class GroupGoodsData(private val goodsService: GoodsService) : CoroutineScope by
 
     fun getInfoAndSetLoadingItem(item: ListGroupGoodsQuery.ListGroupGood, binding: ViewHomeGoodsItemBinding?): GoodsInfoQuery.GoodsInfo? {
         val info = goodsInfoItems[item.id()]
+        if (binding != null) loadingItemsBinding.values.removeAll { it === binding }
         if (binding != null && info == null) {
             loadingItemsBinding[item.id()] = binding
         }
