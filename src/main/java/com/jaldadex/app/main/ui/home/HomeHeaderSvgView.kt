@@ -254,6 +254,11 @@ class HomeHeaderSvgView : AppCompatImageView {
      * @param svgUri the URI to read from.
      */
     override fun setImageURI(svgUri: Uri?) {
+        if (svgUri == null) {
+            svg = null
+            super.setImageURI(null)
+            return
+        }
         val imageDidLoad = internalSetImageURI(svgUri)
         if (!imageDidLoad) Log.e(
             "SVGImageView",
