@@ -54,10 +54,12 @@ dataBindIng.dataAdapter = dataAdapter
             val data = tribeService.getTribes()
             val list = data?.listTribes()
 
-            // Only a non-empty list reaches the adapter; a null response or empty list leaves the
-            // loading state set above.
+            // A non-empty list reaches the adapter as data; a null response or empty list is
+            // passed on as an empty list so the empty state replaces the loading state.
             if (data != null && !list.isNullOrEmpty()){
                 dataAdapter.setDataOrEmpty(data.listTribes().toMutableList())
+            } else {
+                dataAdapter.setDataOrEmpty(list.orEmpty().toMutableList())
             }
 
         }catch (e: Exception){
