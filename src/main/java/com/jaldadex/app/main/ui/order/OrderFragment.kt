@@ -34,6 +34,11 @@ class OrderFragment : BindingFragment<FragmentOrderBinding>() {
     private val orderLogistics:OrderLogisticsUtils by inject()
     private lateinit var dataAdapter: OrderDataAdapter
     private var mFilterView:OrderListFilterView? = null
+    private var mTakeType: OrderTakeType = OrderTakeType.ALL
+    private var mSortTime: SortEnumType = SortEnumType.DESC
+    private var mEmsState: OrderEMSStateType = OrderEMSStateType.ALL
+    private var mSupplyType: OrderSupplyType = OrderSupplyType.ALL
+    private var mCustomType: OrderCustomStateType = OrderCustomStateType.NONE
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_order
@@ -55,7 +60,7 @@ class OrderFragment : BindingFragment<FragmentOrderBinding>() {
             }
             dataAdapter.loadMoreModule.setOnLoadMoreListener{
                 // Load-more passes the adapter's skip list and last time as the paging cursor.
-                loadData(dataAdapter.skip,dataAdapter.lastTime)
+                loadData(dataAdapter.skip,dataAdapter.lastTime,mTakeType,mSortTime,mEmsState,mSupplyType,mCustomType)
             }
             dataAdapter.loadMoreModule.isAutoLoadMore = true
             // Auto load-more does not fire while the first page is shorter than the screen.
@@ -104,6 +109,13 @@ class OrderFragment : BindingFragment<FragmentOrderBinding>() {
      * 加载订单列表，lastTimeId 大于 0 时追加到已有数据之后
      */
     private fun loadData(skip:List<String>? = null, lastTimeId:Int = 0,takeType: OrderTakeType = OrderTakeType.ALL, sortTime: SortEnumType = SortEnumType.DESC,emsState:OrderEMSStateType = OrderEMSStateType.ALL,supplyType:OrderSupplyType = OrderSupplyType.ALL,customType: OrderCustomStateType = OrderCustomStateType.NONE){
+        if(lastTimeId == 0){
+            mTakeType = takeType
+            mSortTime = sortTime
+            mEmsState = emsState
+            mSupplyType = supplyType
+            mCustomType = customType
+        }
         launch {
             try {
                 // User info is fetched only when the binding has none, so later reloads skip that
@@ -130,6 +142,8 @@ class OrderFragment : BindingFragment<FragmentOrderBinding>() {
                 if(list == null || list.size < 10)
                     dataAdapter.loadMoreModule.loadMoreEnd(false)
             }catch (e:Exception){
+                if(lastTimeId>0)
+                    dataAdapter.loadMoreModule.loadMoreFail()
                 requireContext().showError(e)
             }
         }
