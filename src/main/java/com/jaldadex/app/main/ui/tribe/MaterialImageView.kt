@@ -171,6 +171,7 @@ class MaterialImageView @JvmOverloads constructor(
             rectSpanWidth = if (list.size > 1) context.getDpDimen(16f) else 0f
             if (isAttachedToWindow) {
                 val bitmap = SaveImageUtil.getBitmap(context.applicationContext, list.first())
+                if (images !== list) return
                 imageBitmap = SaveImageUtil.getRoundedCornerBitmap(
                     bitmap,
                     width - rectSpanWidth.toInt(),
