@@ -66,6 +66,8 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
 
     internal var filterArgs : Any? = null
 
+    private var lastDeleteSucceeded = false
+
     override fun getLayoutId(): Int = R.layout.fragment_new_tribe
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -340,6 +342,7 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
 
                             override fun error(task: BaseDownloadTask?, e: Throwable) {
                                 Log.e("Throwable", e.toString())
+                                hideLoading()
                             }
 
                         }, videoItems)
@@ -362,11 +365,13 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
             setMessage("删除后不可恢复，确定要删除？")
             setOkButton("确定") { di, which ->
                 launch {
-                    // Flutter is told to drop the item only after onDeleteGoodsStory returns and
+                    // Flutter is told to drop the item only after onDeleteGoodsStory succeeds and
                     // the dialog is dismissed.
                     onDeleteGoodsStory(storyId)
                     di.dismiss()
-                    listChannel?.invokeMethod("delete", mapOf(Pair("storyId", storyId)))
+                    if (lastDeleteSucceeded) {
+                        listChannel?.invokeMethod("delete", mapOf(Pair("storyId", storyId)))
+                    }
                 }
             }
             setCancelButton("取消") { di, which ->
@@ -380,12 +385,14 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
     //删除素材/灵感贴
     internal suspend fun onDeleteGoodsStory(id: String) {
         showLoading()
+        lastDeleteSucceeded = false
         try {
             val response = goodsService.onDelGoodsStoryInfo(id)
 
             // Success means the response carries the deleted story's id. A null anywhere along the
             // chain counts as failure.
             val del = response?.goodsStory()?.del()?.id()
+            lastDeleteSucceeded = del != null
 
             if (del != null) {
                 requireContext().showToast(requireContext().getString(R.string.nf_option_success))
