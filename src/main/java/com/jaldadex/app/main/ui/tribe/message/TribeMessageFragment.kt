@@ -467,6 +467,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
 
     private fun onSendTextMessage(text: String) {
         launch {
+            if (!this@TribeMessageFragment::userId.isInitialized) return@launch
             val message = onGetTextMessage(text)
             val customId = message.fragments().itemTribeMessageType().customId()!!
             try {
@@ -550,6 +551,7 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
                 }
             }
         } catch (e: Exception) {
+            if (lastTimeIdString == lastTimeId) lastTimeIdString = null
             requireContext().showError(e)
         } finally {
             dataAdapter.isUpFetchLoading = false
@@ -565,7 +567,8 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
                     // Drops messages that MessageHandle.isManualMessage reports by customId, so
                     // they are not added alongside the copy already shown.
                     val tribeMessageList = dataList.listTribeMessages().reversed().toMutableList().filter {
-                        !MessageHandle.isManualMessage(it.fragments().itemTribeMessageType().customId())
+                        !MessageHandle.isManualMessage(it.fragments().itemTribeMessageType().customId()) &&
+                            dataAdapter.data.none { d -> d.fragments().itemTribeMessageType().id() == it.fragments().itemTribeMessageType().id() }
                     }
                     if (tribeMessageList.isNotEmpty()) {
                         dataAdapter.addData(tribeMessageList)
