@@ -135,8 +135,14 @@ class OrderBatchImportWaitActivity : NfFlutterActivity() {
 
             val intent = Intent(Intent.ACTION_OPEN_DOCUMENT)
             intent.addCategory(Intent.CATEGORY_OPENABLE)
-            intent.setType("application/vnd.ms-excel")
-            intent.setType("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+            intent.setType("*/*")
+            intent.putExtra(
+                Intent.EXTRA_MIME_TYPES,
+                arrayOf(
+                    "application/vnd.ms-excel",
+                    "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+                )
+            )
 
             // Stored just before launch so the shared launcher delivers this picker's result to
             // this callback.
