@@ -46,7 +46,7 @@ class NfXGPushReceiver : XGPushBaseReceiver() {
 				val json = JSONObject(notifiShowedRlt.customContent)
 				if (!json.isNull("type")) {
 					val type = json.getString("type")
-					val pushType = PushReceiveType.valueOf(type)
+					val pushType = PushReceiveType.values().firstOrNull { it.name == type }
 					when(pushType) {
 						PushReceiveType.STATE_COMMENT -> {
 							// A missing storyId becomes an empty string, so a STATE_COMMENT push
