@@ -171,11 +171,12 @@ class TribeUserDetailActivity1 : BindingActivity<ActivityTribeUserDetailBinding>
                 otherHeadBinding!!.gzClick = View.OnClickListener {
                     // Asks for confirmation only when unfollowing; following is sent straight
                     // away.
-                    if (otherHeadBinding!!.userInfo!!.extendInfo()?.isFollow() == true) {
+                    val info = otherHeadBinding!!.userInfo ?: return@OnClickListener
+                    if (info.extendInfo()?.isFollow() == true) {
                         NfAlertDialog.Builder(this)
                             .setMessage("您确定要取消关注Ta吗？")
                             .setOkButton("确定") { p0, p1 ->
-                                onGzOrCancelSomePerson(otherHeadBinding!!.userInfo!!.id().toString(), true)
+                                onGzOrCancelSomePerson(info.id().toString(), true)
                                 p0.dismiss()
                             }
                             .setCancelButton("取消") { p0, p1 -> //退出
@@ -183,7 +184,7 @@ class TribeUserDetailActivity1 : BindingActivity<ActivityTribeUserDetailBinding>
                             }
                             .build().show()
                     } else {
-                        onGzOrCancelSomePerson(otherHeadBinding!!.userInfo!!.id().toString())
+                        onGzOrCancelSomePerson(info.id().toString())
                     }
 
 
