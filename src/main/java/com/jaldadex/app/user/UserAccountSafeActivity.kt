@@ -63,6 +63,7 @@ class UserAccountSafeActivity: BindingActivity<ActivityUserAccountSafeBinding>()
 
         mAdapter = UserAccountSafeAdapter()
         mAdapter.setOnItemClickListener { _, _, _ ->
+            if (!::mShowCancellationDialog.isInitialized) return@setOnItemClickListener
             mShowCancellationDialog.setCancelClick {
                 mShowCancellationDialog.dismiss()
                 mWarningAlertDialog.setConfirmClick {
