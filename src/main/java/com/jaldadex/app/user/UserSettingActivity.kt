@@ -58,14 +58,19 @@ class UserSettingActivity : BindingActivity<ActivityUserSettingBinding>() {
 
                 // Any null step in this chain, such as no limits or no flag, counts as false, so
                 // the customer-service entry stays hidden.
-                val state = userService.onUserLimits()?.userLimits()?.isShowCustomerService()?.has() ?: false
+                val state = try {
+                    userService.onUserLimits()?.userLimits()?.isShowCustomerService()?.has() ?: false
+                } catch (e: Exception) {
+                    this@UserSettingActivity.showError(e)
+                    false
+                }
                 dataBinding.showUserLimit = state
 
                 // The label is the version name with "当前" in front, e.g. "当前1.2.0".
                 dataBinding.currentVersionName = "当前${PackageInfoUtil.getVersionName(applicationContext)}"
 
-                // The click handlers are bound only after the limits call returns. If it throws,
-                // execution goes straight to the catch block and no handler below is set.
+                // The click handlers are bound after the limits call returns. If that call throws,
+                // the error is shown, the entry stays hidden and the handlers below are still set.
                 dataBinding.onPermissionsClick = View.OnClickListener {
                     toPermissions()
                 }
