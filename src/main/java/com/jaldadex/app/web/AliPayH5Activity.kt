@@ -133,6 +133,7 @@ class AliPayH5Activity : BindingActivity<ActivityWebShowBinding>() {
                     }
 
                     hideLoading()
+                    isLaunchCheck = false
                     // The event sends 1 for paid and 0 when the tries ran out; if onPause stopped
                     // the loop early, neither holds and the activity stays open.
                     if (onCheckedNumber >= maxCheckNumber || payResult) {
@@ -143,6 +144,8 @@ class AliPayH5Activity : BindingActivity<ActivityWebShowBinding>() {
                 }
 
             } catch (e: Exception) {
+                hideLoading()
+                isLaunchCheck = false
                 this@AliPayH5Activity.showError(e)
             }
         }
@@ -287,9 +290,10 @@ class AliPayH5Activity : BindingActivity<ActivityWebShowBinding>() {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             if (!url.isNullOrEmpty())
                 onOpenAlipayOrWxPay(url)
-            // The default returns false, so the WebView also loads the URL after any external app
-            // was started.
-            return super.shouldOverrideUrlLoading(view, url)
+            // Only http and https URLs are loaded by the WebView; other schemes are left to external
+            // apps.
+            return if (url != null && (url.startsWith("http://") || url.startsWith("https://")))
+                super.shouldOverrideUrlLoading(view, url) else true
         }
     }
 
