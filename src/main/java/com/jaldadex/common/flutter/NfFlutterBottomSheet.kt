@@ -22,12 +22,14 @@ import io.flutter.plugin.common.MethodChannel
  */
 open class NfFlutterBottomSheet: DialogFragment {
 
-    private val entrypoint: String
+    private var entrypoint: String
 
     private var onAttachedFlutterViewListener: OnAttachedFlutterViewListener? = null
 
     var pageChannel: MethodChannel? = null
     private var bottomSheetChannel: MethodChannel? = null
+
+    constructor(): this(R.style.ui_view_flutter_dialog, "")
 
     constructor(entrypoint: String): this(R.style.ui_view_flutter_dialog, entrypoint)
 
@@ -41,6 +43,7 @@ open class NfFlutterBottomSheet: DialogFragment {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getString(KEY_ENTRYPOINT)?.let { entrypoint = it }
         // Runs before onCreateDialog builds the dialog, so the style applies to it.
         setStyle(STYLE_NO_TITLE, R.style.ui_view_flutter_dialog)
     }
@@ -131,6 +134,11 @@ open class NfFlutterBottomSheet: DialogFragment {
         return dialog
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_ENTRYPOINT, entrypoint)
+    }
+
     open fun onAttachedFlutterView(flutterView: NfFlutterView) {
         pageChannel = flutterView.pageChannel
         onAttachedFlutterViewListener?.onAttachedFlutterView(flutterView)
@@ -156,6 +164,8 @@ open class NfFlutterBottomSheet: DialogFragment {
     }
 
     companion object {
+        private const val KEY_ENTRYPOINT = "entrypoint"
+
         fun show(manager: FragmentManager, entrypoint: String): NfFlutterBottomSheet {
             val flutterDialog = NfFlutterBottomSheet(entrypoint)
             flutterDialog.show(manager)
