@@ -775,19 +775,21 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                 // 2. 如果没有权限，判断是否需要二次请求（即之前用户是否拒绝过系统权限弹窗）
                 if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions.first())) {
                     // 3. 需要二次请求，弹出自定义的对话框，说明已经拒绝过权限申请，需要给用户弹窗提示理由
+                    var proceeded = false
                     NfAlertDialog
                         .Builder(context)
                         .setMessage(message)
                         .setCancelButton()
                         .setOkButton("继续", { dialog, _ ->
+                            proceeded = true
                             requestPermissionsForActivity(activity, permissions, result)
                             // The request is launched before the dialog is dismissed.
                             dialog.dismiss()
                         })
                         .setOnDismissListener {
-                            // Any dismissal of the rationale dialog answers false, including the
+                            // Any dismissal of the rationale dialog answers false, except the
                             // one after "继续".
-                            result.success(false)
+                            if (!proceeded) result.success(false)
                         }
                         .build()
                         .show()
@@ -841,10 +843,10 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
             //2.将request封装为call
             mOkHttpClient.newCall(request).enqueue(object : Callback {
                 // OkHttp callbacks run on its background threads, so the callback methods are
-                // called off the main thread.
+                // posted to the main thread.
                 override fun onFailure(call: Call, e: IOException) {
                     println("————失败了 " + e)
-                    callback.onFailure(e.message ?: "未知错误")
+                    Handler(Looper.getMainLooper()).post { callback.onFailure(e.message ?: "未知错误") }
                 }
 
                 override fun onResponse(call: Call, response: Response) {
@@ -862,7 +864,7 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                     }
                     // onSuccess is called once the save call returns, even when the body is null
                     // and nothing was saved.
-                    callback.onSuccess()
+                    Handler(Looper.getMainLooper()).post { callback.onSuccess() }
                 }
             })
         } else if (type == "video") {
