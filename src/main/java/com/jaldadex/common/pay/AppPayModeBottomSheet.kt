@@ -128,7 +128,7 @@ class AppPayModeBottomSheet : BindingBottomSheet<ViewGoodsPayModeBottomSheetBind
         checkResultJob = null
         // Called on every dismiss; isPaySuccess stays false unless a result set it, so closing by
         // hand reports false.
-        onPaySuccess.invoke(isPaySuccess)
+        if (::onPaySuccess.isInitialized) onPaySuccess.invoke(isPaySuccess)
         super.onDismiss(dialog)
     }
 
@@ -343,13 +343,17 @@ class AppPayModeBottomSheet : BindingBottomSheet<ViewGoodsPayModeBottomSheetBind
                 // Stopped early by pause or dismiss without a final result: return without
                 // dismissing. After all 10 checks it falls through and reports failure.
                 if (onCheckedNumber < maxCheckNumber && !payResult) {
+                    isLaunchCheck = false
                     return@launch
                 }
 
                 isLaunchCheck = false
                 onPaySuccessful(payResult)
             } catch (e: Exception) {
-                context?.let { it.showError(e) }
+                isLaunchCheck = false
+                launch(Dispatchers.Main) {
+                    context?.let { it.showError(e) }
+                }
             }
         }
     }
