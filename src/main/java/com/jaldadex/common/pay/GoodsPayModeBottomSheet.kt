@@ -24,7 +24,7 @@ class GoodsPayModeBottomSheet: BindingBottomSheet<ViewGoodsPayModeBottomSheetBin
 
     /**
      * Set only by show(); a sheet created any other way leaves this unset, and tapping a pay
-     * option then throws UninitializedPropertyAccessException.
+     * option then only closes the sheet.
      */
     private lateinit var payModeBack:(FrpTypeEnum)->Unit
 
@@ -40,11 +40,11 @@ class GoodsPayModeBottomSheet: BindingBottomSheet<ViewGoodsPayModeBottomSheetBin
             onQueryPayMode()
             dataBinding.aliPlayClick = View.OnClickListener {
                 // The chosen mode is delivered before the sheet closes.
-                payModeBack(FrpTypeEnum.ALIPAY_H5)
+                if (::payModeBack.isInitialized) payModeBack(FrpTypeEnum.ALIPAY_H5)
                 dismiss()
             }
             dataBinding.wxClick = View.OnClickListener {
-                payModeBack(FrpTypeEnum.WEIXIN_APP)
+                if (::payModeBack.isInitialized) payModeBack(FrpTypeEnum.WEIXIN_APP)
                 dismiss()
             }
             dataBinding.closeClick = View.OnClickListener{
