@@ -2,6 +2,7 @@ package com.jaldadex.common.pay
 
 import android.app.ActivityManager
 import android.content.Context
+import android.content.ContextWrapper
 import android.util.Log
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators
@@ -59,18 +60,25 @@ class LocalBiometricManager(
         if (context is FragmentActivity) {
             activity = context
         } else {
-            // Fall back to the activity held by the ActivityManager's context field
-            val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-            val mContextField = manager.javaClass.getDeclaredField("mContext")
-            mContextField.isAccessible = true
-            // The "as?" yields null when the field is not a FragmentActivity; the prompt is then
-            // not shown and no callback fires.
-            activity = mContextField.get(manager) as? FragmentActivity
+            // Unwrap context wrappers first, then fall back to the activity held by the
+            // ActivityManager's context field
+            var base = context
+            while (base !is FragmentActivity && base is ContextWrapper) base = base.baseContext
+            activity = base as? FragmentActivity ?: try {
+                val manager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+                val mContextField = manager.javaClass.getDeclaredField("mContext")
+                mContextField.isAccessible = true
+                // The "as?" yields null when the field is not a FragmentActivity; the prompt is
+                // then not shown and an error is reported instead.
+                mContextField.get(manager) as? FragmentActivity
+            } catch (e: Exception) {
+                null
+            }
         }
         if (activity != null){
             val promptInfo = BiometricPrompt.PromptInfo.Builder()
                 .setTitle(reason)
-                .setNegativeButtonText("取消") // 设置取消按钮文本
+                .setAllowedAuthenticators(Authenticators.BIOMETRIC_WEAK or Authenticators.DEVICE_CREDENTIAL)
                 .build()
             // Authentication callbacks run on the main thread.
             val executor = ContextCompat.getMainExecutor(context)
@@ -79,7 +87,7 @@ class LocalBiometricManager(
                     callback.success(true)
                 }
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
-                    // A tap on the "取消" button also arrives here as an error, not as a separate
+                    // A cancel by the user also arrives here as an error, not as a separate
                     // cancel event.
                     callback.error(errorCode, errString.toString())
                 }
@@ -88,6 +96,8 @@ class LocalBiometricManager(
                 }
             })
             biometricPrompt.authenticate(promptInfo)
+        } else {
+            callback.error(BiometricPrompt.ERROR_HW_UNAVAILABLE, "无法显示身份验证界面")
         }
     }
 
