@@ -96,8 +96,12 @@ class AddressCityItemsUtils(val context: Context) : ComponentCallbacks, Coroutin
             // The version is saved only after the list is saved. If this step fails, the stored
             // version stays old and the next call fetches from the network again.
             this.launch {
-                val globalResponse = baseService.getGlobalInfo()
-                addressService.onSaveAddressVer(globalResponse.globalInfo().districtVer()!!)
+                try {
+                    val globalResponse = baseService.getGlobalInfo()
+                    addressService.onSaveAddressVer(globalResponse.globalInfo().districtVer()!!)
+                } catch (ex: Exception) {
+                    Log.e("ex:", ex.toString())
+                }
             }
             return items
         } catch (ex: Exception) {
