@@ -67,7 +67,7 @@ class TribeNoteCoverImage : FrameLayout {
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         // Rendering waits for a positive width. An item set before measuring is therefore drawn
         // here on the first layout pass.
-        if (right - left > 0) {
+        if (changed && right - left > 0) {
             onRefreshImages()
         }
         super.onLayout(changed, left, top, right, bottom)
