@@ -15,13 +15,16 @@ import kotlinx.coroutines.isActive
 
 class BitmapContinuationTarget(private val continuation : Continuation<Bitmap>) : CustomTarget<Bitmap>() {
 
+    private var resumed = false
+
     override fun onResourceReady(
         resource: Bitmap,
         transition: Transition<in Bitmap?>?
     ) {
         // A Continuation may be resumed only once. The resume is skipped when the job in its
         // context is no longer active.
-        if (continuation.context.isActive) {
+        if (!resumed && continuation.context.isActive) {
+            resumed = true
             continuation.resume(resource)
         }
     }
@@ -31,7 +34,15 @@ class BitmapContinuationTarget(private val continuation : Continuation<Bitmap>) 
      * NotFoundFileException.
      */
     override fun onLoadCleared(placeholder: Drawable?) {
-        if (continuation.context.isActive) {
+        if (!resumed && continuation.context.isActive) {
+            resumed = true
+            continuation.resumeWithException(NotFoundFileException())
+        }
+    }
+
+    override fun onLoadFailed(errorDrawable: Drawable?) {
+        if (!resumed && continuation.context.isActive) {
+            resumed = true
             continuation.resumeWithException(NotFoundFileException())
         }
     }
