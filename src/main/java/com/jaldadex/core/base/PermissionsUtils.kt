@@ -37,7 +37,6 @@ class PermissionsUtils {
             arrayOf(
                 Manifest.permission.READ_MEDIA_IMAGES,
                 Manifest.permission.READ_MEDIA_VIDEO,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE,
             )
         } else {
             arrayOf(
