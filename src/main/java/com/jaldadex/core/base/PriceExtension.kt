@@ -69,7 +69,7 @@ fun String.toPriceInt(): Int {
     } else if (!DecimalUtil.isNum(this)) {
         return 0
     }
-    return (DecimalUtil.string2Float(this) * 100).toInt()
+    return BigDecimal(DecimalUtil.string2Float(this).toString()).multiply(BigDecimal(100)).toInt()
 }
 
 fun String.toNumberInt(): Int {
