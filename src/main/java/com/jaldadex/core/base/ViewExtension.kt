@@ -82,7 +82,7 @@ fun Context.shotVibrate() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val vibratorManager: VibratorManager = getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
             val combinedVibration = CombinedVibration.createParallel(
-                VibrationEffect.createOneShot(10L,  VibrationEffect.EFFECT_TICK)
+                VibrationEffect.createOneShot(10L,  VibrationEffect.DEFAULT_AMPLITUDE)
             )
             vibratorManager.vibrate(combinedVibration)
         } else {
@@ -137,6 +137,7 @@ fun Context.showError(ex: Exception) {
 ///// 播放提示音乐
 fun Context.playSound() {
     val mediaPlayer = MediaPlayer.create(this, R.raw.popup)
+    mediaPlayer.setOnCompletionListener { it.release() }
     mediaPlayer.start()
 }
 
