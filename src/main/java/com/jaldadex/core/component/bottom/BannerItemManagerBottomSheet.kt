@@ -153,7 +153,7 @@ class BannerItemManagerBottomSheet : BindingBottomSheet<ViewBannerItemManagerBot
                     ).onRelationProduct {
                         // A null or empty selection clears the link id and name but leaves router
                         // module and type as they were.
-                        val goods = it?.first()
+                        val goods = it?.firstOrNull()
                         if (goods != null) {
                             childView.setItemName(name = goods.name()!!)
                             childView.goodsId = goods.id()
@@ -300,6 +300,8 @@ class BannerItemManagerBottomSheet : BindingBottomSheet<ViewBannerItemManagerBot
                 items.put(index, itemJson)
             } catch (e: Exception) {
                 activity?.showError(e)
+                hideLoading()
+                return@launch
             }
 
             /**
