@@ -93,9 +93,9 @@ class TribeRelationProductAdapter : BaseQuickAdapter<ListGroupGood, BaseViewHold
         } else {
             val temp = arrayListOf<ListGroupGood>()
             if (!TextUtils.isEmpty(mKey) && !TextUtils.isEmpty(classId)) {
-                // Filters scan the current `data`, not originalList, so successive filters narrow
-                // the rows further.
-                for (item in data) {
+                // Filters scan originalList, not the current `data`, so each filter starts from
+                // the full list.
+                for (item in originalList) {
                     val type = item.types()?.firstOrNull {
                         it.id() == classId
                     }
@@ -105,13 +105,13 @@ class TribeRelationProductAdapter : BaseQuickAdapter<ListGroupGood, BaseViewHold
                     }
                 }
             } else if (!TextUtils.isEmpty(mKey)) {
-                for (item in data) {
+                for (item in originalList) {
                     if (item.name()?.contains(mKey) == true) {
                         temp.add(item)
                     }
                 }
             } else if (!TextUtils.isEmpty(classId)) {
-                for (item in data) {
+                for (item in originalList) {
                     val type = item.types()?.firstOrNull {
                         it.id() == classId
                     }
