@@ -64,7 +64,7 @@ class TribeRelationProductBottomSheet : BindingBottomSheet<ViewTribeRelationProd
         if (view != null) {
             dataBinding.iSmartRefreshLayout.setEnableRefresh(false)
             dataBinding.searchBox.setOnSearchListener { onSearchCall ->
-                dataBinding.mAdapter?.onFilter(onSearchCall)
+                dataBinding.mAdapter?.onFilter(onSearchCall, classId)
             }
             dataBinding.searchBox.setClassClick { showGoodsTypePanel() }
             dataBinding.setCloseClick { dismiss() }
