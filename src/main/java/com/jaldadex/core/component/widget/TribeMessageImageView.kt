@@ -147,7 +147,7 @@ class TribeMessageImageView(
                             index,
                             layoutType = 0
                         ) else getMultiView(
-                            index,
+                            position,
                             path,
                             layoutType = 0
                         )
@@ -157,7 +157,7 @@ class TribeMessageImageView(
                             index,
                             layoutType = 1
                         ) else getMultiView(
-                            index,
+                            position,
                             path,
                             layoutType = 1
                         )
@@ -363,7 +363,7 @@ class TribeMessageImageView(
         setUrlWithResult(imageUrl) {
             loadFinisProgress += 1
             // Progress is reported against the whole list size, including videos.
-            loadProgress?.invoke(loadFinisProgress, imageList!!.size)
+            loadProgress?.invoke(loadFinisProgress, imageList?.size ?: 0)
         }
     }
 
