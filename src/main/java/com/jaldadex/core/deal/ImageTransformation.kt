@@ -37,7 +37,7 @@ class ImageTransformation(
                 // view and a 600x1200 bitmap give 0.25 and a width of 150.
                 var h1ToH2 = (viewHeight * 0.1).toFloat() / (bitmapHeight * 0.1).toFloat()
                 val params = target.layoutParams
-                params.width = (bitmapWidth * h1ToH2).toInt()
+                params.width = (bitmapWidth * h1ToH2).toInt().let { if (it != 0) it else bitmapWidth }
                 target.layoutParams = params
             }
             else -> {
