@@ -22,10 +22,9 @@ class FaceFragment : BindingFragment<FragmentEmojiFaceBinding>() {
     private val faceColumnNumber = 5
 
     /**
-     * Must be assigned before the view is created, because onGetFaceList reads it during
-     * onCreateView and an unassigned value throws.
+     * Read by onGetFaceList during onCreateView; it starts empty, which gives an empty grid.
      */
-    private lateinit var emojiList: ArrayList<Emoji>
+    private var emojiList: ArrayList<Emoji> = arrayListOf()
     fun setListener(listener: OnEmojiClickListener) {
         this.listener = listener
     }
