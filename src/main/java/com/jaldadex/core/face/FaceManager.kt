@@ -44,13 +44,13 @@ class FaceManager(private val userService: UserService) : CoroutineScope by Main
                                     itemEmote.url()!!
                             }
                         }
-                        // Only a Data result clears the flag. After an exception it stays set, so
-                        // later calls return early.
-                        isLoading = false
                     }
                 }
             } catch (e: Exception) {
 
+            } finally {
+                // Cleared on every outcome, so a later call can start a new request.
+                isLoading = false
             }
         }
     }
