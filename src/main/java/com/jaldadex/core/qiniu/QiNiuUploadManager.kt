@@ -25,10 +25,12 @@ import com.qiniu.android.storage.UploadOptions
 import java.io.File
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * MainScope runs launched coroutines on the main dispatcher, so the listener calls made directly
@@ -229,7 +231,7 @@ class QiNiuUploadManager private constructor() : CoroutineScope by MainScope() {
         launch {
             // The key is computed outside the try, so the catch can still report with
             // mETagKey.second.
-            val mETagKey = onGetFileKeyAndTag(filePath!!)
+            val mETagKey = filePath!!.let { withContext(Dispatchers.IO) { onGetFileKeyAndTag(it) } }
             try {
                 val globalInfoTemp =
                     baseService.getGlobalInfo(mETagKey.second).globalInfo()
@@ -260,7 +262,7 @@ class QiNiuUploadManager private constructor() : CoroutineScope by MainScope() {
         }
         launch {
             val mRealFilePath = ConstantUtils.onFileRealPath(filePath!!)
-            val mETagKey = onGetFileKeyAndTag(mRealFilePath)
+            val mETagKey = withContext(Dispatchers.IO) { onGetFileKeyAndTag(mRealFilePath) }
             try {
                 // The type is judged on the path as passed in, while the upload uses the resolved
                 // real path.
@@ -313,7 +315,7 @@ class QiNiuUploadManager private constructor() : CoroutineScope by MainScope() {
         }
         launch {
             val mRealFilePath = ConstantUtils.onFileRealPath(filePath!!)
-            val mETagKey = onGetFileKeyAndTag(mRealFilePath)
+            val mETagKey = withContext(Dispatchers.IO) { onGetFileKeyAndTag(mRealFilePath) }
             try {
                 val globalInfoTemp =
                     baseService.getNoteStoryInfo(mETagKey.second).globalInfo()
@@ -473,7 +475,7 @@ class QiNiuUploadManager private constructor() : CoroutineScope by MainScope() {
         val eTag = com.qiniu.android.utils.Etag.file(filePath)
         val startIndex = filePath.lastIndexOf(".")
         return Pair(eTag, eTag +
-                filePath.substring(startIndex))
+                (if (startIndex >= 0) filePath.substring(startIndex) else ""))
     }
 
     //这里返回上传出错
