@@ -6,6 +6,7 @@ import android.location.Geocoder
 import android.location.Location
 import android.os.Build
 import android.util.Log
+import java.io.IOException
 import java.util.Locale
 
 class LocationUtils {
@@ -74,6 +75,9 @@ class LocationUtils {
                     val addresses = geocoder.getFromLocation(latitude, longitude, 1)
                     setAddresses(addresses)
                 } catch (e: Error) {
+                    Log.d("error", "===========ex $e")
+                    setAddresses(null)
+                } catch (e: IOException) {
                     Log.d("error", "===========ex $e")
                     setAddresses(null)
                 }
