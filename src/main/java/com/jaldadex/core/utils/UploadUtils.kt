@@ -42,7 +42,7 @@ class UploadUtils(val context: Context): ComponentCallbacks {
             selectionArgs,
             null
         )
-        cursor?.let {
+        cursor?.use {
             while (it.moveToNext()) {
                 // 获取资源的类型（音频、视频或图片）
                 val map = mutableMapOf<String, Any?>()
