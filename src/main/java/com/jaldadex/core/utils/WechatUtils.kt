@@ -78,9 +78,10 @@ class WechatUtils(val context: Context) : CoroutineScope by MainScope() {
                     // Thumbnails above 128 KB are scaled down and re-encoded as JPEG
                     if (data != null && data.size > 128 * 1024) {
                         val outputStream = ByteArrayOutputStream()
-                        // Scale factor in tenths, floored, then divided by 12: 256 KB gives
+                        // Scale factor in tenths, floored unless below one tenth, then divided by 12: 256 KB gives
                         // floor(0.5 * 10) / 12 ≈ 0.417, and 200 KB gives floor(6.4) / 12 = 0.5.
-                        val p = Math.floor((128 * 1024).toDouble() / data.size * 10) / 12
+                        val r = (128 * 1024).toDouble() / data.size * 10
+                        val p = (if (r >= 1) Math.floor(r) else r) / 12
                         val bitmap = BitmapFactory.decodeByteArray(data, 0, data.size)
                         val bmp = BitmapOptUtils.scaleBitmap(bitmap, p.toFloat())
                         // If scaling returns null, nothing is written and data becomes an empty
