@@ -95,7 +95,7 @@ class BannerPagerAdapter (private val mBannerView: BannerView, private val mView
     override fun notifyDataSetChanged() {
         // Set before super, because the refresh asks getItemPosition once per live page and each
         // of those pages must get POSITION_NONE.
-        mChildCount = count
+        mChildCount = mViewPager.childCount
         super.notifyDataSetChanged()
     }
 
