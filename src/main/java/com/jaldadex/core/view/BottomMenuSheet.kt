@@ -62,7 +62,10 @@ class BottomMenuSheet : BottomDrawerFragment() {
         this.items = items
         // The adapter only exists after onViewCreated. Before that, this value lives only in the
         // cached field.
-        if(this::dataAdapter.isInitialized) dataAdapter.data = items
+        if(this::dataAdapter.isInitialized) {
+            dataAdapter.data = items
+            dataAdapter.notifyDataSetChanged()
+        }
     }
 
     fun setItemValue(v: Int?) {
