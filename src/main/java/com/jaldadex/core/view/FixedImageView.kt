@@ -248,10 +248,10 @@ class FixedImageView : RoundImageView{
         if (realWidth > 0) {
             realWidth = realWidth - paddingLeft - paddingRight
             val rate = extraAfterProcess.intrinsicHeight / extraAfterProcess.intrinsicWidth.toFloat()
-            // Height is always rate1 or rate2 times the width. Only ratios above rate2 get rate2.
+            // Height is the image's own ratio times the width, kept between rate1 and rate2.
             // For FIXED_COMMON with width 1000, a 400x600 image (1.5) gives 1250, and a 400x400
-            // image (1.0) gives 800.
-            val rateToSetH = if(rate <= rate1) rate1 else if (rate > rate2) rate2 else rate1
+            // image (1.0) gives 1000.
+            val rateToSetH = if(rate <= rate1) rate1 else if (rate > rate2) rate2 else rate
             params.height = (realWidth * rateToSetH).toInt()
         }
         // Reassigning layoutParams requests a new layout with the new height.
