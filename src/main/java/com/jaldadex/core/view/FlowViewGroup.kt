@@ -42,6 +42,14 @@ open class FlowViewGroup : ViewGroup{
         var isNewLine = false
         for (i in 0 until childCount) {
             val child = getChildAt(i)
+            if (child.visibility == View.GONE) {
+                //已经到达了最后一个view
+                if (i == childCount - 1) {
+                    parentWidth = Math.max(parentWidth, lineWidth)
+                    parentHeight += lineHeight
+                }
+                continue
+            }
             val marginParams = if (child.layoutParams is MarginLayoutParams) {
                 child.layoutParams as MarginLayoutParams
             } else {
