@@ -307,7 +307,7 @@ class GoodSpecsLayout @JvmOverloads constructor(
         for (index in 0 until mSpecGroupNumber) {
             //不是已选择中
             searchString += if (valueArray.containsKey(index) && currentIndex != index) {
-                valueArray[index].toString()
+                Pattern.quote(valueArray[index].toString())
             } else if (currentIndex == index) {
                 "((.*))"
             } else {
@@ -317,7 +317,7 @@ class GoodSpecsLayout @JvmOverloads constructor(
                 searchString += splitText
             }
         }
-        val pattern = Pattern.compile(searchString)
+        val pattern = Pattern.compile("^$searchString$")
         existStockList.forEach {
             val matcher: Matcher = pattern.matcher(it.first)
             while (matcher.find()) {
@@ -376,7 +376,7 @@ class GoodSpecsLayout @JvmOverloads constructor(
                 var specPropLimitKey = tempSpecKey
                 detail.items()?.forEach { item ->
                     //key：{规格1} 在数组中获得 => Index
-                    val key = tempArray[SpecNameUtils.onGetSpecNames(item.name())]!!
+                    val key = tempArray[SpecNameUtils.onGetSpecNames(item.name())] ?: return@forEach
                     val value = SpecNameUtils.onGetSpecNames(item.value()!!)
                     specPropLimitKey = specPropLimitKey.replace(key, value)
                 }
@@ -390,9 +390,9 @@ class GoodSpecsLayout @JvmOverloads constructor(
     private fun onCountSpecPropStock(
         itemData: GoodsSpecsInfoQuery.Spec, tempSpecKey: String, tempArray: ArrayMap<String, String>
     ) {
+        existStockMap.clear()
+        allGroupStock.clear()
         if (itemData.isLimited() == true) {
-            existStockMap.clear()
-            allGroupStock.clear()
             itemData.limitProps()?.forEach { detail ->
                 val stock = detail.count()!!
                 var specPropLimitKey = tempSpecKey
@@ -400,8 +400,8 @@ class GoodSpecsLayout @JvmOverloads constructor(
                     //获取{规格name} name或者是value
                     val propNameOrValue = item.name()
                     val temporaryKey = SpecNameUtils.onGetSpecNames(propNameOrValue)
-                    // Items whose name is not one of the groups are skipped here, whereas
-                    // onCountBuyLimitStock throws on them.
+                    // Items whose name is not one of the groups are skipped here, as in
+                    // onCountBuyLimitStock.
                     if (tempArray.containsKey(temporaryKey)) {
                         //key：{规格1} 在数组中获得 => Index
                         val key = tempArray[temporaryKey]!!
@@ -441,11 +441,11 @@ class GoodSpecsLayout @JvmOverloads constructor(
 
     //拿到Key:{规格1}-{规格2}  Value: 红色-M
     private fun onGetSelectPropName(): String {
-        // Replaces "{index}" for each selected group index in the template; when the result is not
+        // Replaces the placeholder at each selected group index in the template; when the result is not
         // a key in the map, the callers return 0.
         var specsName = specPropKeys
         tempSelectMap.forEach { select ->
-            val key = "{${select.component1()}}"
+            val key = specPropKeys.split(splitText)[select.component1()]
             specsName = specsName.replace(key, select.component2())
         }
         return specsName
