@@ -101,7 +101,7 @@ class HomeFestivalView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
                     matrix.preScale(originWidth / orWidth, scaleIn)
                     val rect = Rect(originLeft.toInt(), 0, originWidth.toInt(), backGroundHeight)
                     val rectF = RectF(rect)
-                    matrix.setTranslate(originLeft, -((scaleIn * orHeight - backGroundHeight) / 2))
+                    matrix.postTranslate(originLeft, -((scaleIn * orHeight - backGroundHeight) / 2))
 
 
                     val mBackSp = BitmapShader(mBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
