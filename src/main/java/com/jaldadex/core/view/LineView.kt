@@ -53,9 +53,9 @@ class LineView : View {
         }
 
         if (orientation == VERTICAL) {
-            canvas.drawLine(0f, 0f, 0f, height.toFloat(), p)
+            canvas.drawLine(lineStrokeWidth / 2, 0f, lineStrokeWidth / 2, height.toFloat(), p)
         } else {
-            canvas.drawLine(0f, 0f, width.toFloat(), 0f, p)
+            canvas.drawLine(0f, lineStrokeWidth / 2, width.toFloat(), lineStrokeWidth / 2, p)
         }
     }
 
