@@ -117,6 +117,7 @@ class LoadingNestedScrollView : NestedScrollView {
 
     fun setEmptyView(emptyView: View) {
         emptyViewGroup.removeAllViews()
+        errorView = null
         emptyViewGroup.addView(
             emptyView,
             FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -170,6 +171,7 @@ class LoadingNestedScrollView : NestedScrollView {
             emptyViewGroup.findViewById<ViewGroup>(R.id.panel_error).also {
                 emptyViewGroup.removeView(it)
             }
+            errorView = null
         }
     }
 }
