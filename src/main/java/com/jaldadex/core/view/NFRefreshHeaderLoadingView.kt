@@ -105,6 +105,7 @@ import com.jaldadex.core.base.getDpDimen
     fun start() {
         var index = 0
         for (currentAnimator in currentAnimators) {
+            currentAnimator?.cancel()
             currentAnimators[index] = getOvalAnimator(index)
             ++index
         }
@@ -112,6 +113,7 @@ import com.jaldadex.core.base.getDpDimen
     }
     //正常  刷新后
     fun stop() {
+        restartOnAttach = false
         var index = 0
         for (valueAnimator in currentAnimators) {
             valueAnimator?.also {
@@ -122,6 +124,23 @@ import com.jaldadex.core.base.getDpDimen
 
             ++index
         }
+    }
+
+    private var restartOnAttach = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (restartOnAttach) {
+            restartOnAttach = false
+            start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        val running = currentAnimators.any { it?.isStarted == true }
+        stop()
+        restartOnAttach = running
+        super.onDetachedFromWindow()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
