@@ -21,7 +21,7 @@ abstract class PagerChangeListener(
          */
         if (startPosition == position) {
             val realPosition = (position + positionOffset)
-            motionLayout.progress = realPosition / (mAdapter.count - 1)
+            if (mAdapter.count > 1) motionLayout.progress = realPosition / (mAdapter.count - 1)
         } else {
             startPosition = position
         }
