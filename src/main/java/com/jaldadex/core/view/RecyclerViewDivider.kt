@@ -30,7 +30,7 @@ fun RecyclerView.setBindingItemDecoration(decor: RecyclerView.ItemDecoration) {
 
 /**
  * Uses the adapter's recyclerView, so the adapter must already be attached. Colour defaults to
- * transparent and alpha to 255, fully opaque.
+ * transparent and alpha to 255, which keeps the colour's own alpha.
  */
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setItemHorizontalDivider(
     height: Int,
@@ -117,8 +117,8 @@ class RecyclerViewDivider : RecyclerView.ItemDecoration {
         mOrientation = orientation
         mPaint.color = dividerColor
         mPaint.style = Paint.Style.FILL
-        // Setting alpha after the color replaces any alpha in dividerColor with full opacity.
-        mPaint.alpha = 255
+        // Setting alpha after the color scales the alpha in dividerColor by the alpha argument.
+        mPaint.alpha = Color.alpha(dividerColor) * alpha / 255
     }
 
     //设置边界
