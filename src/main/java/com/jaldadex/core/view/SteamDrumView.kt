@@ -178,10 +178,11 @@ class SteamDrumView: View {
 
     /** 设置控件展示文本  */
     fun setText(message: String) {
-        // No requestLayout is made, so a longer text does not widen the view until some other
-        // layout pass runs. postInvalidate allows this to be called off the UI thread.
+        // A layout is requested so a longer text can widen a wrap-content view. post and
+        // postInvalidate allow this to be called off the UI thread.
         mTextMessage = message
         onCountTextRect()
+        post { requestLayout() }
         postInvalidate()
     }
 
