@@ -104,7 +104,9 @@ fun IWXAPI.shareWXSomeImg(context: Context,uri: List<Uri>){
     shareIntent.component = ComponentName("com.tencent.mm","com.tencent.mm.ui.tools.ShareImgUI")
     // The component sends the share straight to WeChat's image share screen. No install check runs
     // here, so a missing app shows up as an error from startActivity.
-    context.startActivity(Intent.createChooser(shareIntent, "分享图片"))
+    val chooserIntent = Intent.createChooser(shareIntent, "分享图片")
+    chooserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(chooserIntent)
 }
 
 /* 是否安装了微信，未安装则抛出异常 */
