@@ -770,12 +770,12 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
             goodsService.updateSpecsSort(goodsId, ids)
 
             // After a successful save the list goes back to DETAIL mode. If the request throws,
-            // the error is swallowed and the list stays in its current mode.
+            // the error is shown and the list stays in its current mode.
             mSpecAdapter.onChangeItemType(SpecsItemType.DETAIL)
             mSpecAdapter.notifyDataSetChanged()
 
         } catch (e: Exception) {
-
+            this@GoodsSpecsDetailActivity.showError(e)
         }
 
         hideLoading()
