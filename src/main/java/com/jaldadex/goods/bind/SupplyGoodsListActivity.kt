@@ -200,6 +200,9 @@ class SupplyGoodsListActivity : com.jaldadex.core.BindingActivity<ActivityGoodsB
                     )
                 }
             } catch (e: Exception) {
+                if (isLoadMore) {
+                    mAdapter.loadMoreModule.loadMoreFail()
+                }
                 showError(e)
             }
         }
