@@ -185,6 +185,11 @@ public class ViewGoodsStoreLimitBindingImpl extends ViewGoodsStoreLimitBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         long dirtyFlags = 0;
