@@ -89,6 +89,13 @@ public class ViewGoodsSupplyBottomSheetBindingImpl extends ViewGoodsSupplyBottom
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     protected void executeBindings() {
         long dirtyFlags = 0;
