@@ -109,7 +109,8 @@ class GoodsContentEditActivity : ImageContentEditActivity() {
 
                     finish()
                 } catch (e: Exception) {
-                    // Save failures are ignored; the loading indicator is hidden below
+                    // Save failures are shown to the user; the loading indicator is hidden below
+                    this@GoodsContentEditActivity.showError(e)
                 }
                 // Runs after both success and failure, because the inner catch swallows the
                 // exception.
@@ -181,7 +182,7 @@ class GoodsContentEditActivity : ImageContentEditActivity() {
                 // adapter in one call.
                 onAddMultiData(contentList)
             } catch (e: Exception) {
-                // Load failures are shown to the user, unlike save failures.
+                // Load failures are shown to the user, like save failures.
                 this@GoodsContentEditActivity.showError(e)
             }
         }
