@@ -340,6 +340,9 @@ class GoodsDetailActivity : BindingActivity<ActivityGoodsDetailBinding>() {
                     }
                 }
             }catch (e:Exception){
+                if (isLoadMore){
+                    mPayAdapter.loadMoreModule.loadMoreFail()
+                }
                 this@GoodsDetailActivity.showError(e)
             }
         }
