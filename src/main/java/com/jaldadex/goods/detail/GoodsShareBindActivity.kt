@@ -88,7 +88,7 @@ class GoodsShareBindActivity : BindingActivity<ActivityGoodsShareBindBinding>() 
                 onSetGoodsHidden(!isHidden!!)
             }
             bindClick = View.OnClickListener {
-                onSetGoodsBindVerify(!isOpenGoodsBindVerify!!)
+                onSetGoodsBindVerify(!(isOpenGoodsBindVerify ?: false))
             }
         }
         mAdapter = GoodsShareShowAdapter()
