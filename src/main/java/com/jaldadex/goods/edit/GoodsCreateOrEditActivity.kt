@@ -179,6 +179,7 @@ class GoodsCreateOrEditActivity : BindingActivity<ActivityGoodsDetailEditBinding
                 logoUrlPath = baseService.uploadImageToQiNiu(path).qiniuUrl()!!
             } catch (e: Exception) {
                 // a failed upload keeps the previous logo path
+                showError(e)
             }
             hideLoading()
         }
@@ -219,6 +220,7 @@ class GoodsCreateOrEditActivity : BindingActivity<ActivityGoodsDetailEditBinding
                 }
             } catch (e: Exception) {
                 // a failed query leaves the form as it is
+                showError(e)
             }
             hideLoading()
         }
