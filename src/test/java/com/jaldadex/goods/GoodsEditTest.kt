@@ -88,8 +88,8 @@ class GoodsEditTest {
         (sheet.retailPrice.findViewById<ViewGroup>(R.id.morePriceLayout).getChildAt(0) as GoodsMemberPrice).pValue = "8.00"
         retail.setText("120.00")
         assertEquals(listOf(800, 1200), sheet.retailPrice.getPriceItems().map { it.priceFee })
-        sheet.proxyPrice.setMoreValue("100.00")
-        sheet.supplyPrice.setMoreValue("80.00")
+        sheet.proxyPrice.setMoreValue("6.00")
+        sheet.supplyPrice.setMoreValue("5.00")
         sheet.freightClick!!.onClick(sheet.root)
         val templates = Routes.started<GoodsFreightTemplate>()
         Routes.until("the templates") { templates.dataBinding.templateRecycler.adapter!!.itemCount > 1 }
@@ -100,7 +100,7 @@ class GoodsEditTest {
         sheet.onSaveClick!!.onClick(sheet.root)
         val spec = { synchronized(store) { store.all("specs").firstOrNull { it["goodsId"] == goods["id"] && it["name"] == "2kg 礼盒" } } }
         Routes.until("the spec saved") { spec() != null }
-        assertEquals(listOf(12000, 10000, 8000, "f1"), spec()!!.let { listOf(it["retail"], it["proxy"], it["supply"], it["freightId"]) })
+        assertEquals(listOf(12000, 600, 500, "f1"), spec()!!.let { listOf(it["retail"], it["proxy"], it["supply"], it["freightId"]) })
         assertEquals(listOf(800 to false, 1200 to true), spec()!!.list("memberFees").map { (it as Map<*, *>).let { f -> f["fee"] to f["unsetFee"] } })
     }
 }

@@ -683,11 +683,11 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
                 dataBinding.supplyPrice.getDefaultPriceItems().priceFee
             }else 0
             //检查零售价与帮会价
-            if (!onGoodsRetailAndProxyChange("",false)){
+            if (!onGoodsRetailAndProxyChange("",true)){
                 return@launch
             }
             //检查供货价
-            if (!onGoodsSupplyChange("",false)){
+            if (!onGoodsSupplyChange("",true)){
                 return@launch
             }
             // A hidden cost is sent as 0.
