@@ -285,6 +285,7 @@ class GoodsSpecEditBottomSheet : BindingBottomSheet<GoodsSpecsEditBottomSheetBin
                         val item = adapter.getItem(mPosition)
                         // The local file is shown at once as a preview. image is set only after
                         // the upload succeeds, and keeps its previous value if the upload fails.
+                        val oldLogo = item.logo
                         item.logo="file://$it"
                         launch {
                             showLoading()
@@ -293,7 +294,9 @@ class GoodsSpecEditBottomSheet : BindingBottomSheet<GoodsSpecsEditBottomSheetBin
                                     baseService.uploadImageToQiNiu(it)
                                 item.image = uploadResult.qiniuUrl()!!
                             } catch (e: Exception) {
-
+                                item.logo = oldLogo
+                                adapter.notifyDataSetChanged()
+                                context?.showToast("图片上传失败")
                             }
                             hideLoading()
 
