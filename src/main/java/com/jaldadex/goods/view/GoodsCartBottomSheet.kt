@@ -298,7 +298,11 @@ class GoodsCartBottomSheet : BindingBottomSheet<ViewGoodsCartBinding>() {
             .setMessage("是否清空购物车？")
             .setCancelButton()
             .setOkButton("清空") { dialog, _ ->
-                launch { clearCartGoodsAlert(dialog) }
+                dialog.dismiss()
+                launch {
+                    clearCartGoods()
+                    getCartItems()
+                }
             }.build().show()
     }
 
