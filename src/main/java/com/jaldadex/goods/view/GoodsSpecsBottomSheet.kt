@@ -240,9 +240,10 @@ class GoodsSpecsBottomSheet : BindingBottomSheet<ViewGoodsSpecsBottomSheetBindin
             // RecyclerView children hold only the attached rows, so the adapter position is turned
             // into a child index by subtracting the first visible position. For example, selected
             // 5 with first visible 3 gives child 2.
-            val currentView: View = dataBinding.specItems.getChildAt(dataAdapter.selectedPosition - currentPosition)
+            val currentView: View? = dataBinding.specItems.getChildAt(dataAdapter.selectedPosition - currentPosition)
 
             val addCart = SpecsAddCart( panelSpecs)
+            if (currentView != null)
                     addCart.addCart(dataBinding.btnCart,currentView)
 
             // Optimistic badge increment for the animation. setGoodsCart later replaces it with
@@ -259,10 +260,10 @@ class GoodsSpecsBottomSheet : BindingBottomSheet<ViewGoodsSpecsBottomSheetBindin
                 return@launch
             }
             val count = cartCountChangedCount
-            setGoodsCart(count)
-            // Reset only after the batched count has been sent, so taps during the wait are added
-            // to the same request.
+            // Reset as soon as the batched count is taken, so taps made while the request is
+            // running start a new batch.
             cartCountChangedCount = 0
+            setGoodsCart(count)
         }
     }
 
