@@ -72,6 +72,7 @@ class GoodsMemberPrice @JvmOverloads constructor(context: Context, attrs: Attrib
             dataBinding.itemPrice = priceItem
             dataBinding.unsetFee = priceItem.unsetFee
             dataBinding.disCountValue = priceItem.rebate.toDisCount()
+            isCanChange = false
             onRefreshPrice()
         }
 
