@@ -18,8 +18,8 @@ class AddressCityPickerView(context: Context) {
         pvOptions = OptionsPickerBuilder(context
         ) { options1: Int, option2: Int, options3: Int, _: View? ->
             val province = if (options1Data.isNullOrEmpty()) "" else options1Data!![options1]
-            val city = if (options2Data.isNullOrEmpty()) "" else options2Data!![options1][option2]
-            val district = if (options3Data.isNullOrEmpty()) "" else options3Data!![options1][option2][options3]
+            val city = options2Data?.getOrNull(options1)?.getOrNull(option2) ?: ""
+            val district = options3Data?.getOrNull(options1)?.getOrNull(option2)?.getOrNull(options3) ?: ""
             onDataChangeListener?.onChange(province, city, district)
         }
             .setSubmitColor(context.resources
@@ -85,8 +85,11 @@ class AddressCityPickerView(context: Context) {
         }
         // Lookup is by name, so the three names must match loaded entries exactly.
         val index1 = options1Data!!.indexOf(p)
+        if (index1 < 0) return
         val index2 = options2Data!![index1].indexOf(c)
+        if (index2 < 0) return
         val index3 = options3Data!![index1][index2].indexOf(d)
+        if (index3 < 0) return
         pvOptions.setSelectOptions(index1, index2, index3)
     }
 
