@@ -77,7 +77,7 @@ class AddressEditActivity:BindingActivity<ActivityAddressEditBinding>() {
         onInitAdapter()
         // Order matters: the clipboard split runs before the row list is set. The local district
         // data is loaded so the picker exists before any row is tapped. Finally either the stored
-        // address is fetched or one empty row is shown for a new entry.
+        // address is fetched or, for a new entry without rows from the clipboard, one empty row is shown.
         launch {
             showLoading()
             copyContentFromClip()
@@ -85,7 +85,7 @@ class AddressEditActivity:BindingActivity<ActivityAddressEditBinding>() {
             onSetLocalAddress(false)
             if (addressId.isNotEmpty()){
                 getAddress()
-            }else{
+            }else if (adapter.data.isEmpty()){
                 val list = ArrayList<MoreAddressItem>()
                 list.add(MoreAddressItem())
                 adapter.setNewInstance(list)
