@@ -73,7 +73,7 @@ class AddressItemsAdapter (private val selectedAddressIds: ArrayList<String> = a
             goodsView.alpha = alphaView
             goodsView.findViewById<TextView>(R.id.goodName).text = it.name()
             goodsView.findViewById<LogoImageView>(R.id.goodsLogo).setUrl(it.logo())
-            goodsView.findViewById<TextView>(R.id.goodDesc).text = it.specs().first()?.name()
+            goodsView.findViewById<TextView>(R.id.goodDesc).text = it.specs().firstOrNull()?.name()
             linearLayout.addView(goodsView)
         }
     }
