@@ -164,10 +164,14 @@ class AddressListActivity : BaseActivity() {
                 }
             } catch (e: Exception) {
                 println(e.message)
-                // Clears the list before showing the error, so stale rows never sit under the
-                // error view.
-                dataAdapter.setNewInstance(null)
-                dataAdapter.setError(e)
+                if (isLoadMore) {
+                    dataAdapter.loadMoreModule.loadMoreFail()
+                } else {
+                    // Clears the list before showing the error, so stale rows never sit under the
+                    // error view.
+                    dataAdapter.setNewInstance(null)
+                    dataAdapter.setError(e)
+                }
             } finally {
                 // Runs on success and failure alike, so the search spinner cannot stay on.
                 searchBox.loading = false;
