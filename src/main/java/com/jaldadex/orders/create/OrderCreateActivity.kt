@@ -258,7 +258,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
         dataBinding.panelAddress.children.forEach {
           val childView = it as OrderAddressItemView;
           totalCount += childView.count
-          freightFee += childView.freightFee ?: 0;
+          freightFee += (childView.freightFee ?: 0).coerceAtLeast(0);
         };
         // SINGLE mode reads only the goods row at index 0. This throws if the goods panel is
         // empty.
@@ -279,7 +279,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
             val view2 = it as OrderGoodsItemView;
             goodsFee += (view2.fee * view2.totalCount)
           };
-          val freightFee = childView.freightFee ?: 0;
+          val freightFee = (childView.freightFee ?: 0).coerceAtLeast(0);
           setPayText(goodsFee + freightFee);
         } else {
           setPayText(0);
@@ -525,6 +525,7 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
       selfAddressList?.clear();
       sortedList?.let { selfAddressList?.addAll(it) }
       if (!selfAddressList.isNullOrEmpty()) {
+        position = 0;
         onChangeSelfExtraction(selfAddressList?.first());
       }
     }
@@ -615,6 +616,10 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
     if (onGetPosterMethod() == 0) {
       if (dataBinding.panelAddress.childCount <= 0) {
         showChooseAddress()
+        return false
+      }
+      if (dataBinding.panelAddress.children.any { ((it as OrderAddressItemView).freightFee ?: 0) < 0 }) {
+        this.showToast("运费获取失败，请重新调整数量");
         return false
       }
       return true;
