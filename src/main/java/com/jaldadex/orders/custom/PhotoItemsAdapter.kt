@@ -42,7 +42,11 @@ class PhotoItemsAdapter : BaseBindingAdapter<String, ViewPhotoItemBinding>(R.lay
                 binding?.isAdd = true
                 binding?.onAddClick = onAddClickListener
             }
-            else -> binding?.url = item
+            else -> {
+                binding?.isAdd = false
+                binding?.onAddClick = null
+                binding?.url = item
+            }
         }
     }
 }
