@@ -194,7 +194,7 @@ public class ViewRefundAddrGoodsBaseBindingImpl extends ViewRefundAddrGoodsBaseB
             // read orderInfo.freightFee > 0
             orderInfoFreightFeeInt0 = androidx.databinding.ViewDataBinding.safeUnbox(orderInfoFreightFee) > 0;
             // read orderInfo.address.area + orderInfo.address.addr
-            orderInfoAddressAreaOrderInfoAddressAddr = (orderInfoAddressArea) + (orderInfoAddressAddr);
+            orderInfoAddressAreaOrderInfoAddressAddr = (orderInfoAddress != null) ? (orderInfoAddressArea) + (orderInfoAddressAddr) : null;
             // These bits only record which branch was taken. Nothing reads them later in this
             // method.
             if ((dirtyFlags & 0x3L) != 0) {
