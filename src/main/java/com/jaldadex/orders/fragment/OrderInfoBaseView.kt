@@ -61,7 +61,7 @@ constructor(
                 val orderInfo = dataBinding.orderInfo
                 val goodsName = orderInfo?.goodsInfo()?.name();
                 // Only the first spec's name is included.
-                val specName = orderInfo?.goodsInfo()?.specs()?.first()?.name()
+                val specName = orderInfo?.goodsInfo()?.specs()?.firstOrNull()?.name()
                 val takeName = orderInfo?.address()?.name()
                 val tele= orderInfo?.address()?.tele()
                 val address= orderInfo?.address()?.addr()
