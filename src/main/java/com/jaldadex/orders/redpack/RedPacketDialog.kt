@@ -187,6 +187,7 @@ class RedPacketDialog(context: Context, item: RedPacketTypeItem) :
                 // 播放金币声音
                 coinSound.start()
             } catch (e: Exception) {
+                openLoading = false
                 context.showToast("${e.message}")
             }
         }
