@@ -82,10 +82,14 @@ class RedPacketItemsActivity : BindingActivity<ActivityRedPacketItemsBinding>() 
                 dataBinding.isShowAll = dataAdapter.data.size > 0
             } catch (e: Exception) {
                 println(e.message)
-                // On failure the list is dropped before the error view is set, so stale rows don't
-                // stay under it.
-                dataAdapter.setNewInstance(null)
-                dataAdapter.setError(e)
+                if (isLoadMore) {
+                    dataAdapter.loadMoreModule.loadMoreFail()
+                } else {
+                    // On a first-page failure the list is dropped before the error view is set, so
+                    // stale rows don't stay under it.
+                    dataAdapter.setNewInstance(null)
+                    dataAdapter.setError(e)
+                }
             }
 
             // Runs after both success and failure, since every exception is caught above.
