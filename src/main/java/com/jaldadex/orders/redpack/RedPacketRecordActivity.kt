@@ -70,13 +70,14 @@ class RedPacketRecordActivity : BindingActivity<ActivityRedPacketRecordBinding>(
                     // The first load passes no offset.
                     val result = orderService.onGetRedRecord()
                     val list = result?.listPackedPackets()?.toMutableList()
-                    // A null or empty result leaves the adapter's current data in place.
-                    if (list != null && list.size > 0) {
-                        dataAdapter.setDataOrEmpty(list)
-                    }
+                    // A null or empty result is passed on as an empty list so the empty state is shown.
+                    dataAdapter.setDataOrEmpty(list ?: mutableListOf())
                 }
 
             } catch (e: Exception) {
+                if (isLoadMore) {
+                    dataAdapter.loadMoreModule.loadMoreFail()
+                }
                 this@RedPacketRecordActivity.showError(e)
             }
         }
