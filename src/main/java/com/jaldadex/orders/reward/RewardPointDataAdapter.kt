@@ -62,7 +62,7 @@ class RewardPointDataAdapter :
             super.setNewInstance(collection)
             notifyDataSetChanged()
         } else {
-            super.setNewInstance(copyList)
+            super.setNewInstance(ArrayList(copyList))
             notifyDataSetChanged()
         }
     }
