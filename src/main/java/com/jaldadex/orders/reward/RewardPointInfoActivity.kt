@@ -139,6 +139,9 @@ class RewardPointInfoActivity : BindingActivity<ActivityRewardPointInfoBinding>(
             } catch (e: Exception) {
                 showError(e)
                 Log.e("ex", e.toString())
+                if (isLoadMore) {
+                    dataAdapter.loadMoreModule.loadMoreFail()
+                }
             }
         }
     }
