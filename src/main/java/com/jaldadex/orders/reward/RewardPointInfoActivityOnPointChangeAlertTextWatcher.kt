@@ -13,7 +13,9 @@ class `RewardPointInfoActivity$onPointChangeAlert$$inlined$doAfterTextChanged$1`
       val editablePoint = Integer.parseInt(editable)
       // Anything outside 1..maxNumber, including 0, resets the field to "0" and shows a toast.
       if (editablePoint !in 1..maxNumber) {
+        pointEdit.removeTextChangedListener(this)
         pointEdit.setText("0")
+        pointEdit.addTextChangedListener(this)
         val alertStr = if(isManager) "请输入正确的可清除的积分" else "请输入正确的可兑换积分"
         activity.showToast(alertStr)
       } else {
@@ -26,7 +28,9 @@ class `RewardPointInfoActivity$onPointChangeAlert$$inlined$doAfterTextChanged$1`
       }
     } catch (e: Exception) {
       // Empty, non-numeric or out-of-int-range text makes parseInt throw and lands here.
+      pointEdit.removeTextChangedListener(this)
       pointEdit.setText("0")
+      pointEdit.addTextChangedListener(this)
       var alertStr = if(!isManager) "请输入正确的可兑换积分" else "请输入正确的可清除的积分"
       activity.showToast(alertStr)
     }
