@@ -135,12 +135,12 @@ class OrderPayResultNew @JvmOverloads constructor(
 
     //订单图片和商品logo都加载完成后回调
     private fun onCheckLoadFinished(){
-        // Needs one callback per order plus one for the logo: two orders fire at three. No orders
-        // never fires.
+        // Needs one callback per shown order (at most three) plus one for the logo: two orders
+        // fire at three. No orders never fires.
         if(loadFinishNum>=onGetOrderCount()+1&&onGetOrderCount()>0){
             loadFinished?.invoke()
         }
     }
 
-    private fun onGetOrderCount() = shareResult?.orderShareInfo()?.orders()?.size!!
+    private fun onGetOrderCount() = shareResult?.orderShareInfo()?.orders()?.size!!.coerceAtMost(3)
 }
