@@ -98,10 +98,12 @@ class PhoneNumberToken private constructor() {
                         mActivity,
                         Manifest.permission.READ_PHONE_STATE
                     );
-                // The request is made only when no rationale is to be shown. The permission result
+                // The request is made whether or not a rationale is to be shown. The permission result
                 // is not handled in this class, so after a grant preLogin runs only on a later
                 // call.
                 if (needDescription) {
+                    ActivityCompat.requestPermissions(mActivity, MYPERMISSIONS, 11111);
+                } else {
                     ActivityCompat.requestPermissions(mActivity, MYPERMISSIONS, 11111);
                 }
             }
@@ -185,8 +187,8 @@ private fun getToken(mActivity: Activity) {
     val density = mActivity.resources.displayMetrics.density
     // Screen size in dp, e.g. 1080 px / 2.75 = 392.7.
     val widthValue = width / density
-    // The status bar height is added in pixels to a dp value, e.g. 2340 / 2.75 + 66 = 916.9.
-    val heightValue = height / density + getStatusBarHeight(mActivity)
+    // The status bar height is added in pixels before converting to dp, e.g. (2340 + 66) / 2.75 = 874.9.
+    val heightValue = (height + getStatusBarHeight(mActivity)) / density
 
     val uiConfig = UIConfigBuild.Builder()
     uiConfig.setAuthContentView(getContentView(mActivity, R.layout.phone_number_token_view));
