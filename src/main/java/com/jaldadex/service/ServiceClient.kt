@@ -240,9 +240,9 @@ class ServiceClient(
             val nonce = getResponseHeader(rep.headers, "Sign-Nonce")
             val signature = getResponseHeader(rep.headers, "Sign-Signature")
             val timestamp = getResponseHeader(rep.headers, "Sign-Timestamp")
-            // peekBody reads at most 1 MiB without consuming the body, so Apollo can still parse
+            // peekBody reads the whole body without consuming it, so Apollo can still parse
             // the response afterwards.
-            val body = rep.peekBody(1024L * 1024).string()
+            val body = rep.peekBody(Long.MAX_VALUE).string()
             // The server signs the response body with a trailing CRLF, so it is appended here.
             // Without it every 200 response would fail the check.
             val sign = getSign(key, signId, nonce, timestamp, "$body\r\n")
@@ -328,6 +328,9 @@ class ServiceClient(
                 }
 
                 override fun onComplete() {
+                    if (cont.isActive) {
+                        cont.resumeWithException(ServiceNetworkErrorException())
+                    }
                 }
             })
     }
