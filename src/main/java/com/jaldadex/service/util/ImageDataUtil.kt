@@ -6,8 +6,6 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
-import kotlinx.coroutines.isActive
-
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -30,16 +28,19 @@ class ImageDataUtil {
             call.enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     println("————失败了 $e")
-                    // Resumes with the exception only while the caller's coroutine context is
+                    // Resumes with the exception whether or not the caller's coroutine context is
                     // still active.
-                    if (it.context.isActive) {
-                        it.resumeWithException(e)
-                    }
+                    it.resumeWithException(e)
                 }
 
                 override fun onResponse(call: Call, response: Response) {
                     // bytes() reads the whole body into memory.
-                    val bytes = response.body?.bytes()
+                    val bytes = try {
+                        response.body?.bytes()
+                    } catch (e: IOException) {
+                        it.resumeWithException(e)
+                        return
+                    }
                     println("————成功 ${bytes}")
                     it.resume(bytes)
                 }
