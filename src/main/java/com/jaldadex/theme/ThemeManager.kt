@@ -137,6 +137,8 @@ class ThemeManager private constructor() {
         }
         // A null or empty res still stores an empty ThemeInfo, replacing the earlier saved theme.
         mThemeInfo = ThemeInfo()
+        colorMap.clear()
+        iconMap.clear()
         res?.globalInfo()?.let { mglobalInfo ->
             mglobalInfo.theme()?.let { theme ->
                 val colors = theme.colors()
