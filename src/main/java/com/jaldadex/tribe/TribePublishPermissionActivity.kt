@@ -115,6 +115,7 @@ class TribePublishPermissionActivity :
 
     private fun onQueryTribeInfo() {
         this.launch {
+            try {
             this@TribePublishPermissionActivity.userInfoModel = this@TribePublishPermissionActivity.userService.getUserInfo()
             // Without user info, no adapters or headers are built, and the screen stays empty.
             if (this@TribePublishPermissionActivity.userInfoModel == null) return@launch
@@ -125,6 +126,9 @@ class TribePublishPermissionActivity :
             // the lateinit header that are set here.
             this@TribePublishPermissionActivity.initRecyclerView(data!!.tribeInfo())
             this@TribePublishPermissionActivity.onChangePermissionState(data.tribeInfo().onlyAdmin()!!, data.tribeInfo())
+            } catch (e: Exception) {
+                this@TribePublishPermissionActivity.showError(e)
+            }
         }
     }
 
@@ -148,7 +152,6 @@ class TribePublishPermissionActivity :
         this.indexValue = if (isOnlyAdmin) 1 else 0
         // Both lists are cleared first, so the refill below does not add the muted users a second
         // time.
-        this.clearTribeRecyclerData()
         if (isOnlyAdmin) {
             this.dataBinding.tribeBlackRecycler.visibility = View.GONE
             this.tribePermissionHeader.findViewById<TextView>(R.id.tribePermissionName).text = this.tribePermissionArray[1]
@@ -156,8 +159,10 @@ class TribePublishPermissionActivity :
             this.dataBinding.tribeBlackRecycler.visibility = View.VISIBLE
             this.tribePermissionHeader.findViewById<TextView>(R.id.tribePermissionName).text = this.tribePermissionArray[0]
         }
-        if (tribeInfo != null)
+        if (tribeInfo != null) {
+            this.clearTribeRecyclerData()
             this.onRefreshTribeInfoRecycler(tribeInfo)
+        }
     }
 
     private fun clearTribeRecyclerData() {
@@ -217,7 +222,11 @@ class TribePublishPermissionActivity :
         BottomMenuSheet.show(this.supportFragmentManager, items, this.indexValue) { bms, index, text ->
             this.indexValue = index
             this.selectValue = text
-            this.onChangePermissionState(index > 0, this.tribeInfo)
+            this.onChangePermissionState(index > 0, null)
+            if (index < 1)
+                this.dataBinding.tribeAdapter?.setDataOrEmpty(this.mainPermissionList)
+            else
+                this.dataBinding.tribeAdapter?.setNewInstance(ArrayList())
             this.onSetPrivilegesParam(this.userInfoModel)
             bms.dismiss()
         }
