@@ -23,7 +23,7 @@ class TribeMaterialAndNoteAdapter(
 
     /**
      * Bindings whose story info was not cached at bind time, keyed by story id. Each entry is
-     * dropped once it is filled.
+     * dropped once it is filled or its row is bound again.
      */
     private val loadingItemsBinding = mutableMapOf<String, ViewDataBinding>()
     /**
@@ -57,6 +57,12 @@ class TribeMaterialAndNoteAdapter(
         } else {
             setDataOrEmptyView(mutableList)
         }
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+        // A recycled row stops waiting for the story it showed before.
+        loadingItemsBinding.values.removeAll { it.root === holder.itemView }
+        super.onBindViewHolder(holder, position)
     }
 
     override fun getItemCount(): Int {
