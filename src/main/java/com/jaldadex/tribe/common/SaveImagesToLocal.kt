@@ -35,9 +35,11 @@ suspend fun TribeMessageWrapper.saveImagesToLocal(
             this.mActivity.applicationContext,
             file.path,
             object : FilesDownloadListener() {
-                // Errors are only logged, and loading is hidden only in completed.
+                // Errors are logged, hide loading and show a failure message.
                 override fun error(task: BaseDownloadTask, e: Throwable) {
                     Log.e("Throwable", "${e}")
+                    mActivity.hideLoading()
+                    mActivity.showToast("视频下载失败")
                 }
 
                 override fun completed(task: BaseDownloadTask) {
