@@ -119,6 +119,10 @@ class TribeMessageWrapper(
                 R.id.headView -> {
                     onCheckUserProfile(mData)
                 }
+
+                R.id.tribeDownLoad -> {
+                    onDownLoadTribeItem(mData, position)
+                }
             }
         }
     }
@@ -374,7 +378,7 @@ class TribeMessageWrapper(
                         mDelete = 1
                     }
                 } else if (!TextUtils.isEmpty(mUserId)) {
-                    val ownId = mInfo.userInfo()!!.id()
+                    val ownId = mInfo.userInfo()?.id()
                     if (ownId == mUserInfoModel!!.id) {
                         mDelete = 1
                     }
@@ -524,7 +528,7 @@ class TribeMessageWrapper(
         mActivity.showLoading()
         try {
             val mData = goodsService.onNoteStorySubmitZan(storyId, isFav = isFav)
-            if (!TextUtils.isEmpty(mData?.goodsStory()?.fav()?.id().toString())) {
+            if (!TextUtils.isEmpty(mData?.goodsStory()?.fav()?.id()?.toString())) {
                 isOk = true
             } else {
                 mActivity.showToast(mActivity.getString(R.string.nf_option_failed))
