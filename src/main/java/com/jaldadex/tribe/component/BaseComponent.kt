@@ -3,7 +3,7 @@ package com.jaldadex.tribe.component
 import android.content.ComponentCallbacks
 import android.content.res.Configuration
 
-import androidx.collection.ArrayMap
+import java.util.concurrent.ConcurrentHashMap
 
 import com.jaldadex.api.tribe.ListTribeMessagesQuery
 import com.jaldadex.core.component.ComponentAdapter
@@ -39,26 +39,34 @@ abstract class BaseComponent(
 
     /* start ---------------------------------------------------------- open */
     open fun onInsertData(mTempList: MutableList<ComponentMulti>?) {
-        // Later components wait until this one records itself as finished, and that only happens
-        // here, so a negative sortNumber or a null or empty list leaves every later component
+        // Later components wait until this one records itself as finished, which happens here
+        // even for a null or empty list; a negative sortNumber leaves every later component
         // waiting.
-        if(sortNumber > -1 && mTempList != null && mTempList.isNotEmpty()) {
+        if(sortNumber > -1) {
+            val items = mTempList.orEmpty()
             // Component 0 has no predecessor, so it inserts at once on the calling thread.
             if(sortNumber == 0) {
-                dataList.addAll(mTempList)
-                selfTempList.addAll(mTempList)
+                dataList.addAll(items)
+                selfTempList.addAll(items)
                 onRecordComponentFinished(sortNumber)
                 onDataInsertFinished()
-            } else GlobalScope.launch(Dispatchers.IO) {
-                // wait until the preceding component has inserted its items
-                while (componentInitFinished[sortNumber - 1] == null) Thread.sleep(10)
-                // Items are appended on the main thread and only after the previous component has
-                // finished, so dataList stays ordered by sortNumber.
-                GlobalScope.launch(Dispatchers.Main) {
-                    dataList.addAll(mTempList)
-                    selfTempList.addAll(mTempList)
-                    onRecordComponentFinished(sortNumber)
-                    onDataInsertFinished()
+            } else {
+                val session = clearCount
+                GlobalScope.launch(Dispatchers.IO) {
+                    // wait until the preceding component has inserted its items
+                    while (componentInitFinished[sortNumber - 1] == null) {
+                        if (session != clearCount) return@launch
+                        Thread.sleep(10)
+                    }
+                    // Items are appended on the main thread and only after the previous component has
+                    // finished, so dataList stays ordered by sortNumber.
+                    GlobalScope.launch(Dispatchers.Main) {
+                        if (session != clearCount) return@launch
+                        dataList.addAll(items)
+                        selfTempList.addAll(items)
+                        onRecordComponentFinished(sortNumber)
+                        onDataInsertFinished()
+                    }
                 }
             }
         }
@@ -83,7 +91,8 @@ abstract class BaseComponent(
 
         private val dateFormat = SimpleDateFormat("MM-dd HH:mm:ss")
         // Only the presence of a key is checked; the stored 1 is never read.
-        private val componentInitFinished = ArrayMap<Int, Int>()
+        private val componentInitFinished = ConcurrentHashMap<Int, Int>()
+        @Volatile private var clearCount = 0
         val dataList = arrayListOf<ComponentMulti>()
 
         // Earlier items and finish records are cleared first; this must run before
@@ -95,6 +104,7 @@ abstract class BaseComponent(
         }
 
         fun onClearComponent() {
+            clearCount++
             dataList.clear()
             componentInitFinished.clear()
         }
