@@ -289,9 +289,9 @@ class NewTribeMaterialEditActivity: BindingActivity<ActivityNewTribeMaterialPubB
     }
 
     /**
-     * Runs on an EventBus background thread rather than the main thread.
+     * Runs on the main thread.
      */
-    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: MessageEvent) {
         when (event.mType) {
             MessageEvent.EventType.REFRESH_MULTI -> {
