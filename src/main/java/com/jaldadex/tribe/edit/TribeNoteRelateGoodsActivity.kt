@@ -72,7 +72,7 @@ class TribeNoteRelateGoodsActivity : BindingActivity<ActivityNewTribeNoteRelateG
             headBinding!!.addProductClick = View.OnClickListener {
                 /** 选择商品 */
                 TribeRelationProductBottomSheet.show(supportFragmentManager)
-                        .onRelationProduct { }
+                        .onRelationProduct { it?.filterNotNull()?.forEach(::onPushToRelateGoods) }
             }
         }
         // The preview button is labelled as the previous step, so it just closes this screen to
