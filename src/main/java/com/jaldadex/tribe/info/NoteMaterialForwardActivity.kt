@@ -109,13 +109,14 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
     }
 
     private fun loadUserInfo() {
-        // Any failure of getUserInfo is swallowed and mUserInfoModel stays null. hideLoading still
-        // runs, and later shares format proxyId as "null".
+        // Any failure of getUserInfo is logged and mUserInfoModel stays null. hideLoading still
+        // runs, and the next share attempt loads the profile again first.
         launch {
             showLoading()
             try {
                 mUserInfoModel = userService.getUserInfo()
             } catch (e: Exception) {
+                Log.e("loadUserInfo", "" + e)
             }
             hideLoading()
         }
@@ -228,6 +229,10 @@ class NoteMaterialForwardActivity : BindingActivity<ActivityNewTribeNoteForwardB
 
     /** 转发到微信 */
     private fun onForwardContent() {
+        if (mUserInfoModel == null) {
+            loadUserInfo()
+            return
+        }
         if (mType == 0) {
             onShareNoteInfo()
         } else {
