@@ -21,6 +21,7 @@ public class SaveVideoDownloadListener : FilesDownloadListener {
 
   protected override fun error(task: BaseDownloadTask?, e: Throwable?) {
     Log.e("Throwable", e.toString())
+    activity.hideLoading()
   }
 
   internal constructor(activity: TribeContentActivity<*>) : super() {
