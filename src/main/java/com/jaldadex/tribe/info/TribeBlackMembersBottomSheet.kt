@@ -154,6 +154,7 @@ class TribeBlackMembersBottomSheet: BindingBottomSheet<ViewTribeBlackMembersLayo
                 }
                 mSearchKey = skey
                 val tribeMemberResponse = tribeService.onListTribeMembers(mSearchKey, mSkip, tribeId!!)
+                if (skey != mSearchKey) return@launch
                 val dataItem = tribeMemberResponse?.listTribeMembers()!!
                 // Offset paging: two pages of 20 make the next request skip 40.
                 mSkip += dataItem.size
@@ -166,8 +167,10 @@ class TribeBlackMembersBottomSheet: BindingBottomSheet<ViewTribeBlackMembersLayo
                 dataBinding.mAdapter?.loadMoreModule?.loadMoreComplete()
                 dataBinding.mAdapter?.notifyDataSetChanged()
             } catch (e: Exception) {
-                // Failures, including a null response, are shown and leave paging state as it was.
+                // Failures, including a null response, are shown, mark load-more failed and leave
+                // the offset as it was.
                 activity?.showError(e)
+                dataBinding.mAdapter?.loadMoreModule?.loadMoreFail()
             }
         }
     }
