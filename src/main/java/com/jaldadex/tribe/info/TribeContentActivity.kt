@@ -63,6 +63,7 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
     protected val goodsService: GoodsService by inject()
     private val userService: UserService by inject()
     private var mStoryInfo: GoodsStoryInfoQuery.Info? = null
+    private var mStoryFav: Boolean? = null //点赞后的本地状态
     private var isAddCommentHead = false //是否加载了评论的头部信息
     protected var mUserInfoModel: UserInfoModel? = null
     internal val imagesList = ArrayList<String>()
@@ -226,13 +227,14 @@ abstract class TribeContentActivity<VB : ViewDataBinding>() : BindingActivity<VB
             try {
                 // The request asks for the opposite of the current state; mStoryInfo itself is not
                 // changed here.
-                val isFav = !(mStoryInfo?.isFav() ?: false)
+                val isFav = !(mStoryFav ?: mStoryInfo?.isFav() ?: false)
                 val data = goodsService.onNoteStorySubmitZan(
                     storyId,
                     isFav = isFav
                 )
                 val id = data?.goodsStory()?.fav()?.id()
                 if (!TextUtils.isEmpty(id?.toString())) {
+                    mStoryFav = isFav
                     mZanResult(if (isFav) 1 else -1)
                 } else {
                     mZanResult(0)
