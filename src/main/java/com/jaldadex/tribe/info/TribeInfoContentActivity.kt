@@ -54,6 +54,8 @@ open class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by Mai
     @JvmField
     var proxyId: String = ""
 
+    private var deleteSucceeded = false
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // inject fills storyId and proxyId from the intent extras, so it must run before storyId
@@ -148,7 +150,7 @@ open class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by Mai
         var success = false
         try {
             val id = data?.goodsStory()?.fav()?.id()
-            if (!TextUtils.isEmpty(id.toString()))
+            if (!TextUtils.isEmpty(id?.toString()))
                 success = true
             else
                 showToast(getString(R.string.nf_option_failed))
@@ -261,21 +263,23 @@ open class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by Mai
                 if (videoItems != null && videoItems.isNotEmpty()) {
                     val appMainPath = ConstantUtils.onCreateMainPath()
                     // Videos are saved under the app main path. The dialog is hidden from the
-                    // completed callback.
+                    // completed or error callback.
                     FilesDownHelper.onDownFiles(applicationContext, appMainPath.path, object : FilesDownloadListener() {
                         override fun completed(task: BaseDownloadTask) {
                             Log.e("视频", "视频下载完成了.......................")
                             loadingDialog.hide()
+                            this@TribeInfoContentActivity.showToast("全部保存成功")
                         }
 
                         override fun error(task: BaseDownloadTask, e: Throwable) {
                             Log.e("Throwable", e.toString())
+                            loadingDialog.hide()
                         }
                     }, videoItems)
                 } else {
                     loadingDialog.hide()
+                    this@TribeInfoContentActivity.showToast("全部保存成功")
                 }
-                this@TribeInfoContentActivity.showToast("全部保存成功")
             }
         }
     }
@@ -292,12 +296,14 @@ open class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by Mai
                 .setOkButton("确定") { di, _ ->
                     launch {
                         // Flutter is told to drop the story only after the delete request has
-                        // returned.
+                        // succeeded.
                         onDeleteGoodsStory(storyId)
                         di.dismiss()
-                        pageChannel?.invokeMethod(
-                                "delete", mapOf("storyId" to storyId)
-                        )
+                        if (deleteSucceeded) {
+                            pageChannel?.invokeMethod(
+                                    "delete", mapOf("storyId" to storyId)
+                            )
+                        }
                     }
                 }
                 .setCancelButton("取消") { di, _ ->
@@ -309,6 +315,7 @@ open class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by Mai
     suspend fun onDeleteGoodsStory(storyId: String) {
         val pl = ProgressLoading(this)
         pl.show()
+        deleteSucceeded = false
         try {
             val data: DelGoodsStoryInfoMutation.Data? = goodsService.onDelGoodsStoryInfo(storyId)
             val id = data?.goodsStory()?.del()?.id()
@@ -317,6 +324,7 @@ open class TribeInfoContentActivity : NfFlutterActivity(), CoroutineScope by Mai
             if (id == null) {
                 showToast(getString(R.string.nf_option_failed))
             } else {
+                deleteSucceeded = true
                 showToast(getString(R.string.nf_option_success))
             }
         } catch (e: Exception) {
