@@ -117,6 +117,10 @@ class TribeMaterialDetailActivity1 : TribeContentActivity<ActivityTribeMaterialD
                 }
             }
             viewMaterialHeader.tribeImages.imageList = imageLists
+        } else {
+            val noteBitmap = createNoteShareBitmap(viewMaterialHeader.materialRoot, rootWidth, rootHeight)
+            onShareMaterialInfo(noteBitmap)
+            hideLoading()
         }
     }
 
