@@ -165,7 +165,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
                 add("")
             }
         }
-        images!!.apply {
+        images?.apply {
             if (isEmpty()) {
                 return@apply
             }
