@@ -103,8 +103,8 @@ class TribeNotesDetailActivity1 : TribeContentActivity<ActivityTribeNoteDetailBi
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
                     actionDownY = event.y.toInt()
-                    // The header height at touch-down is the base every stretch scales from.
-                    originalHeadHeight = noteHeadDetail.root.height
+                    // The cover image height at touch-down is the base every stretch scales from.
+                    originalHeadHeight = noteHeadDetail.contentImage.height
                     lastMoveY = actionDownY
                 }
                 MotionEvent.ACTION_MOVE -> {
