@@ -82,8 +82,8 @@ class TribeUserDetailActivity : BindingActivity<ActivityTribeUserDetailBinding>(
         // Route extras must be filled in before onInitView reads proxyId and mType.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
-        EventBus.getDefault().register(this)
         onInitView()
+        EventBus.getDefault().register(this)
     }
 
     private fun onInitView() {
@@ -168,7 +168,7 @@ class TribeUserDetailActivity : BindingActivity<ActivityTribeUserDetailBinding>(
             }
             otherHeadBinding.groupName = "**"
             otherHeadBinding.gzClick = View.OnClickListener {
-                onGzSomePerson(otherHeadBinding.userInfo!!.id().toString())
+                otherHeadBinding.userInfo?.let { onGzSomePerson(it.id().toString()) }
             }
             otherHeadBinding.cancelClick = View.OnClickListener {
                 NfAlertDialog.Builder(this)
