@@ -1,5 +1,6 @@
 package com.jaldadex.tribe.info
 
+import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.graphics.Bitmap
@@ -75,8 +76,18 @@ class TribeUserSetPageActivity : BindingActivity<ActivityTribeUserSetPageBinding
         // must run before it.
         ARouter.getInstance().inject(this)
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            savedInstanceState.getString("cameraSavePath")?.let { cameraSavePath = File(it) }
+            uri = savedInstanceState.getParcelable<Uri>("uri")
+        }
         setToolbar("设置主页")
         onInitView()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("cameraSavePath", cameraSavePath?.path)
+        outState.putParcelable("uri", uri)
     }
 
     private fun onInitView() {
@@ -132,6 +143,7 @@ class TribeUserSetPageActivity : BindingActivity<ActivityTribeUserSetPageBinding
                 // The screen closes after either toast.
                 finish()
             } catch (e: Exception) {
+                hideLoading()
                 showError(e)
             }
         }
@@ -259,15 +271,19 @@ class TribeUserSetPageActivity : BindingActivity<ActivityTribeUserSetPageBinding
             // On N+ the uri field holds a content URI, so a file URI is rebuilt from
             // cameraSavePath for photoClip. Below N the field is already a file URI.
             105 ->
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    uri = Uri.fromFile(cameraSavePath)
-                    photoClip(uri)
-                } else {
-                    photoClip(this.uri!!)
+                if (resultCode == Activity.RESULT_OK) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        uri = Uri.fromFile(cameraSavePath)
+                        photoClip(uri)
+                    } else {
+                        photoClip(this.uri!!)
+                    }
                 }
 
             106 -> {
-                onDealCropImages()
+                if (resultCode == Activity.RESULT_OK) {
+                    onDealCropImages()
+                }
             }
         }
         super.onActivityResult(requestCode, resultCode, data)
