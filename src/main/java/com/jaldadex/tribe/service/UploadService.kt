@@ -74,8 +74,8 @@ class UploadService : Service(), CoroutineScope by MainScope() {
                             }
                         }
                     }
-                    // Sent with only the URLs that uploaded; pictures that failed every attempt
-                    // are left out.
+                    // Sent with the uploaded URLs; a picture that fails every attempt throws and
+                    // the message is reported as failed instead.
                     tribeService.onSendMaterialMessage(
                         tribeId, content, goodInfo.id, imageList, customId
                     )
@@ -97,9 +97,9 @@ class UploadService : Service(), CoroutineScope by MainScope() {
         imageList: ArrayList<String>,
         picturePath: String
     ): Boolean {
-        // Up to three upload attempts; failures are only logged
+        // Up to three upload attempts; each failure is logged
         var retryCount = 0
-        // After three failed attempts the picture is dropped and the method still returns true.
+        // After three failed attempts the last error is rethrown to the caller.
         while (retryCount < 3) {
             try {
                 service.uploadImageToQiNiu(picturePath).run {
@@ -117,6 +117,7 @@ class UploadService : Service(), CoroutineScope by MainScope() {
             } catch (e: Exception) {
                 ++retryCount
                 Log.e("UploadService", "------------------${e.message}")
+                if (retryCount >= 3) throw e
             }
         }
         return true
