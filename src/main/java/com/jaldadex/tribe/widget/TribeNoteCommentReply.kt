@@ -261,9 +261,12 @@ class TribeNoteCommentReply @JvmOverloads constructor(
                         tName = child.userInfo()?.nickname().toString()
                         rType = 1
                     }
-                    onAddSingleReplyItem(
+                    val view = onAddSingleReplyItem(
                         child.userInfo()?.nickname(), child.commentUser()?.nickname(), if (child.commentUser() != null) 1 else 0, child.content(), item
                     )
+                    itemClick?.let {
+                        view.setOnClickListener { v -> itemClick!!.invoke(v, item) }
+                    }
                 }
             }
         }
