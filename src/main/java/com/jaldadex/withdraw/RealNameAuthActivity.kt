@@ -81,11 +81,14 @@ abstract class RealNameAuthActivity<VB : ViewDataBinding> : BindingActivity<VB>(
                 try {
                     val data = withDrawService.onAuthUserDetailInfo()
                     // Plain let rather than ?.let, so onAfterInitView still runs with null when
-                    // the query returns nothing. If the query throws, it is not called at all.
+                    // the query returns nothing. If the query throws, it runs with null as well.
                     data?.joinpay().let {
                         onAfterInitView(it)
                     }
-                }catch (ex:Exception){}
+                }catch (ex:Exception){
+                    showToast(ex.message.toString())
+                    onAfterInitView(null)
+                }
                 // Runs after both success and a caught exception.
                 hideLoading()
             }
