@@ -62,9 +62,10 @@ class RealNameBankInfoActivity : BindingActivity<ActivityRealNameBankInfoBinding
             dataBinding.bankInfo.content = info?.accNo()?.hiddenFront(4)
             // The sheet receives the current type, account number and channel of this member.
             dataBinding.bankInfo.otherClick = View.OnClickListener {
+                if (info == null) return@OnClickListener
                 ChangeBankBottomSheet.show(
                     this@RealNameBankInfoActivity.supportFragmentManager,
-                    info!!.type(), info.accNo(), info.channelNo()
+                    info.type(), info.accNo(), info.channelNo()
                 )
             }
         } catch (e: Exception) {
