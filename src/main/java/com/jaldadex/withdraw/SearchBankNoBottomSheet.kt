@@ -231,9 +231,11 @@ class SearchBankNoBottomSheet : BindingBottomSheet<ViewSearchBankBottomSheetBind
         // Only rows that are new after dedupe are appended, so a page made only of repeats changes
         // nothing.
         if (noCollect.size > 0) {
+            val start = mAdapter.data.size + mAdapter.headerLayoutCount
+
             dataList.addAll(noCollect)
 
-            mAdapter.notifyItemRangeInserted(mAdapter.data.size, noCollect.size)
+            mAdapter.notifyItemRangeInserted(start, noCollect.size)
         }
     }
 
