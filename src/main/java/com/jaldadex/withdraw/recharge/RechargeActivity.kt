@@ -324,7 +324,7 @@ class RechargeActivity : BindingActivity<ActivityRechargeMainBinding>() {
         val valueAnimator = ValueAnimator.ofInt(0, payTotal).setDuration(1500)
         valueAnimator.addUpdateListener {
             leastTotal = va + it.animatedValue.toString().toNumberInt()
-            dataBinding.balanceText.text = leastTitle + leastTotal
+            dataBinding.balanceText.text = leastTitle + leastTotal.toWithDiv()
         }
         valueAnimator.start()
     }
