@@ -108,8 +108,12 @@ class MainActivity : BaseActivity() {
         CheckUpdate.shared.start(this)
         // Runs on every start, not just the first one.
         launch {
-            val userId = userService.updateToken(getVersionName())
-            userService.setToken(userId)
+            try {
+                val userId = userService.updateToken(getVersionName())
+                userService.setToken(userId)
+            } catch (e: Exception) {
+                Log.e("updateToken", e.toString())
+            }
         }
     }
 
