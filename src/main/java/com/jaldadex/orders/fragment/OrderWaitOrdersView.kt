@@ -69,8 +69,8 @@ class OrderWaitOrdersView : BindingBottomSheet<ViewOrderWaitOrdersBinding>() {
     private var mAdapter: OrderWaitOrdersViewAdapter? = null
 
     /**
-     * Shows the loading state, then fetches. A null result, or an adapter not yet created, changes
-     * nothing.
+     * Shows the loading state, then fetches. A null result or no items shows the empty state; an
+     * adapter not yet created changes nothing.
      */
     private fun onQueryOrderWaitOrders(orderService: OrderService) {
         launch {
@@ -78,7 +78,7 @@ class OrderWaitOrdersView : BindingBottomSheet<ViewOrderWaitOrdersBinding>() {
 
             val data = orderService.getTotalWaitOrders()
             if (data != null && mAdapter != null) {
-                // With no items, neither the list nor the titles are updated.
+                // With no items, the titles are not updated.
                 if (data.items().isNotEmpty()) {
 
                     mAdapter!!.setDataOrEmpty(data.items().toMutableList())
@@ -90,6 +90,7 @@ class OrderWaitOrdersView : BindingBottomSheet<ViewOrderWaitOrdersBinding>() {
                 }
 
             }
+            if (data?.items().isNullOrEmpty()) mAdapter?.setDataOrEmpty(null)
         }
     }
 
