@@ -61,4 +61,10 @@ class PushTest {
         receiver.onNotificationShowedResult(context, XGPushShowedResult("""{"type":"NEW_ORDER"}""", 0))
         assertEquals(listOf(PushNotificationStateCommentEvent("st9")), events)
     }
+
+    @Test
+    fun aShownPushOfATypeTheAppDoesNotKnowIsPassedOver() {
+        // a push type the server added after this version of the app
+        NfXGPushReceiver().onNotificationShowedResult(RuntimeEnvironment.getApplication(), XGPushShowedResult("""{"type":"NEW_COUPON"}""", 0))
+    }
 }
