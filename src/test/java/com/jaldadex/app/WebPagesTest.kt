@@ -12,6 +12,7 @@ import com.jaldadex.test.AppKoin
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
 import java.net.URL
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -89,6 +90,38 @@ class WebPagesTest {
             ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
+        assertTrue(controller.get().isFinishing)
+        assertEquals(listOf("1"), backs)
+    }
+
+    @Test
+    fun aPollStoppedByLeavingStartsAgainOnReturn() {
+        loginNewUser("nfc" to 0)
+        val orders = GlobalContext.get().get<OrderService>()
+        val payId = runBlocking { orders.createSingle("s1", "u1").toString() }
+        val script = runBlocking {
+            orders.invokeOrder(payId, OrderPayTypeEnum.SINGLE, FrpTypeEnum.ALIPAY_H5, OrderPayPrepareInput.builder().addrs(emptyList()).build()).script()!!
+        }
+        val backs = mutableListOf<String>()
+        EventBus.getDefault().register(object {
+            @Subscribe
+            fun on(event: MessageEvent) {
+                if (event.mType == MessageEvent.EventType.ALIPAY_PAY_BACK) backs.add(event.data)
+            }
+        })
+        ARouter.getInstance().build("/web/alipay_h5").withString("htmlContent", script)
+            .withString("payTypeStr", OrderPayTypeEnum.SINGLE.name).withString("orderId", payId).navigation()
+        val controller = Robolectric.buildActivity(AliPayH5Activity::class.java, opened()).setup()
+
+        // Back before paying: the page polls, the order is not paid yet; the user leaves again before the next try.
+        controller.pause().stop().restart().start().resume()
+        TestServer.awaitAnswers()
+        controller.pause().stop()
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        // Paid in the other app and back: the page polls again and reports the payment.
+        URL("${Config.host}/pay/$payId").readBytes()
+        controller.restart().start().resume()
+        TestServer.awaitAnswers()
         assertTrue(controller.get().isFinishing)
         assertEquals(listOf("1"), backs)
     }
