@@ -72,6 +72,17 @@ class UserProfileTest {
     }
 
     @Test
+    fun aFollowTapWhileTheUserIsNotLoadedDoesNothing() {
+        val name = "me-" + UUID.randomUUID()
+        val me = userWithAStory(name)
+        // the profile of a user who is gone: the header query fails
+        driver.stored(TestServer.token(name)).open("/user/detail", mapOf("userId" to "gone", "proxyId" to "gone", "mType" to 1))
+        driver.tap("alert_ok").tap("gzButton")
+        assertTrue(driver.top is TribeUserDetailActivity1)
+        assertTrue(follows(me).isEmpty())
+    }
+
+    @Test
     fun onesOwnProfileShowsOnesHeaderAndOpensThePageSettings() {
         val name = "me-" + UUID.randomUUID()
         val me = synchronized(store) { store.insert("users", doc("name" to name, "nickname" to name, "isProxy" to true))["id"] as String }
