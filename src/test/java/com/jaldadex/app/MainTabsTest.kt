@@ -9,13 +9,16 @@ import com.jaldadex.app.main.ui.notifications.QuanTribeAdapter
 import com.jaldadex.app.main.MainActivity
 import com.jaldadex.app.main.ui.home.HomeSearchBottomSheet
 import com.jaldadex.app.main.ui.order.OrderDataAdapter
+import com.jaldadex.server.doc
 import com.jaldadex.test.AppDriver
 import com.jaldadex.test.Navigations
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
 import com.jaldadex.theme.ThemeManager
 import io.flutter.embedding.engine.dart.DartExecutor
+import java.util.UUID
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -89,5 +92,16 @@ class MainTabsTest {
         page.callApp("com.jaldadex.flutter.page", "userTap", null)
         driver.pass(200)
         assertEquals("toUserSettingPage", Navigations.last("/flutter/default")!!.extras.getString("entrypointValue"))
+    }
+
+    @Test
+    fun theTribeListOfAUserInNoTribeShowsItsEmptyState() {
+        val name = "none-" + UUID.randomUUID()
+        synchronized(store) { store.insert("users", doc("name" to name, "nickname" to name, "isProxy" to true)) }
+        driver.stored(TestServer.token(name))
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, NotificationsFragment()).commitNow()
+        driver.pass(200)
+        assertNotNull(host.findViewById<android.view.View>(com.jaldadex.app.R.id.panel_empty))
     }
 }
