@@ -7,6 +7,7 @@ import com.jaldadex.app.main.ui.tribe.TribeMessageListActivity
 import com.jaldadex.app.main.ui.tribe.message.TribeItemActionButton
 import com.jaldadex.app.main.ui.tribe.message.TribeMessageFragment
 import com.jaldadex.service.socket.WsManager
+import com.jaldadex.service.util.EventBusUtils
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
 import org.junit.Assert.assertEquals
@@ -81,6 +82,21 @@ class TribeChatTest {
         f.waitUntil { chat.dataAdapter.data.size == 3 }
         f.driver.pass(500)
         assertEquals(3, chat.dataAdapter.data.size)  // the own text once, not again from the server
+    }
+
+    /** Two messages the socket reports before the first fetch is answered are shown once each. */
+    @Test
+    fun twoMessagesReportedTogetherAreShownOnce() {
+        val f = TribeFixture()
+        f.addMessage("TEXT", text("第一条"))
+        val chat = chat(f)
+        f.waitUntil { chat.dataAdapter.data.size == 1 }
+        listOf(f.addMessage("TEXT", text("第二条")), f.addMessage("TEXT", text("第三条"))).forEach {
+            EventBusUtils.onSendRefreshMessage(JSON.toJSONString(mapOf("id" to it, "customId" to "", "channel" to f.tribeId, "type" to "TEXT")))
+        }
+        f.waitUntil { chat.dataAdapter.data.size >= 3 }
+        f.driver.pass(500)
+        assertEquals(3, chat.dataAdapter.data.size)
     }
 
     /** Paging: the newest 20 come first; scrolling to the top fetches the older ones above them. */
