@@ -16,7 +16,7 @@ class GoodsPosterPageChangeListener(
         if (activity.startPosition == position) {
             // Overall fraction across all pages, e.g. three pages, page 1, offset 0.5 gives 1.5 /
             // 2 = 0.75.
-            activity.dataBinding.pagerCover.setProgress((activity.startPosition + positionOffset) / (activity.dataBinding.mViewPager.adapter!!.count - 1))
+            if (activity.dataBinding.mViewPager.adapter!!.count > 1) activity.dataBinding.pagerCover.setProgress((activity.startPosition + positionOffset) / (activity.dataBinding.mViewPager.adapter!!.count - 1))
         } else {
             activity.startPosition = position
         }
