@@ -29,6 +29,7 @@ import com.qiniu.android.common.FixedZone
 import fragment.ItemTribeMessageType
 import java.io.File
 import java.net.URL
+import java.nio.file.Files
 import java.util.UUID
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -104,6 +105,23 @@ class ServicesTest {
         loginNew()
         val bytes = UUID.randomUUID().toString().toByteArray()
         val file = File(app.cacheDir, "clip.mp4").apply { writeBytes(bytes) }
+        val results = LinkedBlockingQueue<List<FileUpLoadInfo>>()
+        QiNiuUploadManager.getInstance(service()).onUploadFile(FixedZone.zone2, file.path, object : QiNiuUploadManager.QiNiuUploadResultListener {
+            override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo>) {
+                results.add(mFileUpLoadInfo)
+            }
+        })
+        val info = awaitOnMain(results).single()
+        assertEquals(UpLoadState.UploadFinish.ordinal, info.state)
+        assertArrayEquals(bytes, URL(info.upLoadedPath).readBytes())
+    }
+
+    @Test
+    fun aFileWithoutAnExtensionIsSentToQiniu() {
+        loginNew()
+        val bytes = UUID.randomUUID().toString().toByteArray()
+        // A recording named without an extension, in a folder whose path has no dot either
+        val file = File(Files.createTempDirectory("clips").toFile(), "clip").apply { writeBytes(bytes) }
         val results = LinkedBlockingQueue<List<FileUpLoadInfo>>()
         QiNiuUploadManager.getInstance(service()).onUploadFile(FixedZone.zone2, file.path, object : QiNiuUploadManager.QiNiuUploadResultListener {
             override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo>) {
