@@ -109,6 +109,15 @@ class GoodsBuyTest {
         assertEquals(listOf(doc("name" to "果径", "value" to "大果")), created["props"])
     }
 
+    @Test
+    fun aBuyLimitOnAPropTheSpecNoLongerHasLeavesItsPropsToChoose() {
+        // The limit names 重量, a prop the spec had before; now it has 果径 alone
+        synchronized(store) { specs[1].putAll(doc("buyLimitCount" to 2, "buyLimitProps" to listOf(doc("count" to 2, "items" to listOf(doc("name" to "重量", "value" to "1kg")))))) }
+        val adapter = specSheet().dataBinding.specItems.adapter as GoodsSpecsAdapter
+        driver.tap("中果")
+        assertEquals(mapOf("果径" to "中果"), adapter.onGetSpecPropsList().associate { it.name() to it.value() })
+    }
+
     companion object {
         const val APP = "com.jaldadex.flutter.app"
         const val PAGE = "com.jaldadex.flutter.page"
