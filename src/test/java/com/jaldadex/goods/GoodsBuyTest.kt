@@ -118,6 +118,19 @@ class GoodsBuyTest {
         assertEquals(mapOf("果径" to "中果"), adapter.onGetSpecPropsList().associate { it.name() to it.value() })
     }
 
+    @Test
+    fun aValueWithBracketsLeavesTheOtherInStockValuesToChoose() {
+        fun stock(size: String, colour: String) = doc("count" to 1, "items" to listOf(doc("name" to "尺码", "value" to size), doc("name" to "颜色", "value" to colour)))
+        synchronized(store) {
+            specs[1].putAll(doc("isLimited" to true, "limitCount" to 3, "limitProps" to listOf(stock("M", "红(深)"), stock("L", "红(深)"), stock("M", "蓝")),
+                "props" to listOf(doc("name" to "尺码", "items" to listOf("M", "L")), doc("name" to "颜色", "items" to listOf("红(深)", "蓝")))))
+        }
+        val adapter = specSheet().dataBinding.specItems.adapter as GoodsSpecsAdapter
+        // M-红(深) is chosen first; after L, M is still there in 红(深)
+        driver.tap("L").tap("M")
+        assertEquals(mapOf("尺码" to "M", "颜色" to "红(深)"), adapter.onGetSpecPropsList().associate { it.name() to it.value() })
+    }
+
     companion object {
         const val APP = "com.jaldadex.flutter.app"
         const val PAGE = "com.jaldadex.flutter.page"
