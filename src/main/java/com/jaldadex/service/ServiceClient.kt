@@ -367,6 +367,9 @@ class ServiceClient(
                 }
 
                 override fun onComplete() {
+                    if (cont.isActive) {
+                        cont.resumeWithException(ServiceNetworkErrorException())
+                    }
                 }
             })
 
