@@ -280,7 +280,7 @@ public class ViewOrderAddrGoodsBaseBindingImpl extends ViewOrderAddrGoodsBaseBin
             // read orderInfo.freightFee().safeUnbox() > 0
             shouldVisible = (freightFeeValue) > (0);
         // read addrAddress.area + addrAddress.addr
-        addrAreaAddrAddr = (addrArea) + (addrAddr);
+        addrAreaAddrAddr = (orderInfoAddress != null) ? (addrArea) + (addrAddr) : null;
 
         // TextUtils.isEmpty is true for both null and "", so a spec with no props hides
         // textSpeceProp.
