@@ -116,9 +116,13 @@ class RewardPointActivity : BindingActivity<ActivityRewardPointBinding>() {
             } catch (e: Exception) {
                 Log.e("ex", e.toString())
                 this@RewardPointActivity.showError(e)
-                // Clears the list and the adapter's search copy before the error state is shown.
-                dataAdapter.setNewInstance(null)
-                dataAdapter.setError(e)
+                if (isLoadMore) {
+                    dataAdapter.loadMoreModule.loadMoreFail()
+                } else {
+                    // Clears the list and the adapter's search copy before the error state is shown.
+                    dataAdapter.setNewInstance(null)
+                    dataAdapter.setError(e)
+                }
             }
         }
     }
