@@ -220,10 +220,14 @@ class AddressBottomSheet : BaseBottomSheet() {
                 }
             } catch (e: Exception) {
                 println(e.message)
-                // On failure the list is emptied and the error state shown; the finally block
-                // still resets the search spinner, including after the early returns.
-                dataAdapter.setNewInstance(null)
-                dataAdapter.setError(e)
+                if (isLoadMore) {
+                    dataAdapter.loadMoreModule.loadMoreFail()
+                } else {
+                    // On failure the list is emptied and the error state shown; the finally block
+                    // still resets the search spinner, including after the early returns.
+                    dataAdapter.setNewInstance(null)
+                    dataAdapter.setError(e)
+                }
             } finally {
                 searchBox.loading = false
             }
