@@ -9,6 +9,7 @@ import com.jaldadex.core.button.NfButton
 import com.jaldadex.orders.addr.AddressEditActivity
 import com.jaldadex.orders.addr.AddressListActivity
 import com.jaldadex.orders.addr.MoreAddressItem
+import com.jaldadex.server.doc
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,5 +65,27 @@ class AddressTest : OrdersTestBase() {
         shadowOf(list).receiveResult(startedIntent, 1001, result)
         assertEquals(saved["id"], list.dataAdapter.data.first().id())
         assertEquals("赵六", result.getParcelableArrayListExtra<MoreAddressItem>("addressList")!!.single().name)
+    }
+
+    @Test
+    fun aCityWithoutDistrictsCanBePicked() {
+        login()
+        val city = doc("id" to 103, "n" to "东莞市", "p" to 1)
+        synchronized(store) { store.insert("districts", city) }
+        try {
+            val edit = open<AddressEditActivity>(route("/address/edit"))
+            val rows = edit.dataBinding.addressRecycler.apply { layOut() }
+            rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.pcdView).performClick()
+            val picker = ShadowAlertDialog.getLatestAlertDialog()
+            val wheels = picker.window!!.decorView.all<NumberPicker>()
+            wheels[0].value = 0
+            wheels[1].value = 2
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            settle(1)
+            val item = (rows.adapter as com.jaldadex.orders.addr.MoreAddressAdapter).data.single()
+            assertEquals(listOf("广东省", "东莞市", ""), listOf(item.province, item.city, item.district))
+        } finally {
+            synchronized(store) { store.all("districts").remove(city) }
+        }
     }
 }
