@@ -80,4 +80,12 @@ class RedPacketsTest : OrdersTestBase() {
         assertTrue(myPackets().all { it["opened"] == true })
         assertEquals(500, synchronized(store) { store.find("users", me)!!["reward"] })
     }
+
+    @Test
+    fun withNoOpenedPacketTheRecordsShowTheEmptyState() {
+        val records = open<RedPacketRecordActivity>(route("/order/red_pack_record"))
+        val empty = records.dataBinding.recordAdapter!!.emptyLayout!!
+        assertTrue(empty.findViewById<View>(R.id.panel_empty) != null)
+        assertTrue(empty.findViewById<View>(R.id.panel_loading) == null)
+    }
 }
