@@ -63,6 +63,25 @@ class ThemeManagerTest {
     }
 
     @Test
+    fun aNewThemeWithoutAColourDropsTheOldOne() {
+        val context = RuntimeEnvironment.getApplication()
+        val theme = synchronized(TestServer.store) { TestServer.store.global.sub("theme") }
+        val manager = freshManager()
+        manager.onSaveTheme(context, runBlocking { GlobalContext.get().get<BaseService>().getThemeInfo() })
+        assertEquals(Color.parseColor("#FF5722"), manager.onGetColor(context, "primary"))
+
+        val colors = theme["colors"]
+        theme["colors"] = (colors as List<*>).filter { (it as Map<*, *>)["key"] != "primary" }
+        val data = try {
+            runBlocking { GlobalContext.get().get<BaseService>().getThemeInfo() }
+        } finally {
+            theme["colors"] = colors
+        }
+        manager.onSaveTheme(context, data)
+        assertEquals(Color.parseColor("#333333"), manager.onGetColor(context, "primary"))
+    }
+
+    @Test
     fun colourToHexIsAlphaRedGreenBlue() {
         assertEquals("#80ff0a00", ThemeManager.instance.onColorToHex(Color.argb(0x80, 0xff, 0x0a, 0x00)))
     }
