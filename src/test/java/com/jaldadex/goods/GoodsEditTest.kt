@@ -19,10 +19,12 @@ import com.jaldadex.test.Routes
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import type.GoodsSourceType
 
 /** G3: own goods renamed and their content saved; a new spec made in the spec sheet with a freight template. */
@@ -102,5 +104,27 @@ class GoodsEditTest {
         Routes.until("the spec saved") { spec() != null }
         assertEquals(listOf(12000, 600, 500, "f1"), spec()!!.let { listOf(it["retail"], it["proxy"], it["supply"], it["freightId"]) })
         assertEquals(listOf(800 to false, 1200 to true), spec()!!.list("memberFees").map { (it as Map<*, *>).let { f -> f["fee"] to f["unsetFee"] } })
+    }
+
+    @Test
+    fun specWithoutProxyPriceIsNotSaved() {
+        val goods = ownGoods()
+        Routes.start("supply")
+        val page = Routes.open<GoodsSpecsDetailActivity>(ARouter.getInstance().build("/goods/spec_detail")
+            .withString("goodsId", goods["id"] as String).withInt("sourceType", GoodsSourceType.SELF.ordinal))
+        Routes.until("the specs") { page.mSpecAdapter.data.isNotEmpty() }
+        page.dataBinding.detailRecycler.layOut()
+        page.findViewById<View>(R.id.addSpecLayout).performClick()
+        Routes.until("the spec sheet") { BaseBottomSheet.stackList.lastOrNull() is GoodsDetailEditBottomSheet }
+        val sheet = (BaseBottomSheet.stackList.last() as GoodsDetailEditBottomSheet).dataBinding
+        Routes.until("the default prices") { sheet.logisticsSecTitle != null }
+
+        sheet.specNameEdit.setText("500g")
+        sheet.retailPrice.setFirstValue("60.00")
+        sheet.proxyPrice.setMoreValue("")
+        sheet.supplyPrice.setMoreValue("40.00")
+        sheet.onSaveClick!!.onClick(sheet.root)
+        Routes.until("the proxy price asked for") { ShadowToast.showedToast("请输入正确的帮会价！") }
+        assertNull(synchronized(store) { store.all("specs").firstOrNull { it["name"] == "500g" } })
     }
 }
