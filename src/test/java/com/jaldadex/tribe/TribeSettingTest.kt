@@ -5,6 +5,7 @@ import android.widget.RadioButton
 import android.widget.Switch
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldadex.core.dialog.BaseBottomSheet
+import com.jaldadex.core.view.BottomMenuSheet
 import com.jaldadex.tribe.info.TribeBlackMembersBottomSheet
 import com.jaldadex.tribe.info.TribeListGroupUserAdapter
 import android.widget.TextView
@@ -36,6 +37,34 @@ class TribeSettingTest {
         materialRow.findViewById<Switch>(R.id.iSwitch).performClick()
 
         f.waitUntil { synchronized(f.store) { f.store.get("tribes", f.tribeId)["disableMaterial"] == true } }
+    }
+
+    /** A switch turned off stays off after the mode goes to admins only and back. */
+    @Test
+    fun aSwitchTurnedOffSurvivesAModeChange() {
+        val f = TribeFixture()
+        val activity = f.open("/tribe/setting", TribePublishPermissionActivity::class.java)
+        val recycler = activity.dataBinding.tribePermissionRecycler
+        f.waitUntil { recycler.adapter?.itemCount == 4 }
+        recycler.layOut()
+        recycler.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<Switch>(R.id.iSwitch).performClick()
+        f.waitUntil { synchronized(f.store) { f.store.get("tribes", f.tribeId)["disableMaterial"] == true } }
+
+        for (mode in listOf(1, 0)) {
+            recycler.layOut()
+            recycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tribePermissionName).performClick()
+            f.waitUntil { activity.supportFragmentManager.fragments.any { it is BottomMenuSheet } }
+            val menu = activity.supportFragmentManager.fragments.filterIsInstance<BottomMenuSheet>().single()
+            menu.recyclerView.layOut()
+            menu.recyclerView.findViewHolderForAdapterPosition(mode)!!.itemView.performClick()
+            f.waitUntil { activity.supportFragmentManager.fragments.none { it is BottomMenuSheet } }
+            f.waitUntil { synchronized(f.store) { f.store.get("tribes", f.tribeId)["onlyAdmin"] == (mode == 1) } }
+        }
+
+        f.waitUntil { recycler.adapter?.itemCount == 4 }
+        recycler.layOut()
+        assertEquals(false, recycler.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<Switch>(R.id.iSwitch).isChecked)
+        assertEquals(true, synchronized(f.store) { f.store.get("tribes", f.tribeId)["disableMaterial"] })
     }
 
     /** The mute picker shows the muted member checked; unchecking them takes them off the tribe's list. */
