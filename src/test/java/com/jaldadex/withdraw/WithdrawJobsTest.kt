@@ -24,6 +24,7 @@ import com.jaldadex.withdraw.widget.WithDrawCertificatesView
 import com.jaldadex.withdraw.widget.WithDrawEditCompose
 import java.io.File
 import java.net.URL
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -330,5 +331,23 @@ class WithdrawJobsTest {
         EventBusUtils.onSendAlipayPayBack(1)
         waitUntil("closed") { recharge.isFinishing }
         assertEquals(350, user["nfc"])
+    }
+
+    @Test
+    fun aTopUpOnAnOpenScreenCountsTheBalanceUpInItsFormat() {
+        val user = newUser("nfc" to 1000)
+        val recharge = open("/recharge/nfc", RechargeActivity::class.java) { it.withInt("needTotal", 500) }
+        waitUntil("balance") { recharge.dataBinding.balanceText.text.endsWith("1,000") }
+        recharge.dataBinding.cashPostClick!!.onClick(null)
+        ShadowLooper.idleMainLooper()
+        (BaseBottomSheet.stackList.last() as GoodsPayModeBottomSheet).dataBinding.aliPlayClick!!.onClick(null)
+        var pay: Doc? = null
+        waitUntil("invoked") { pay = synchronized(TestServer.store) { TestServer.store.all("pays").firstOrNull { it["userId"] == user["id"] && it["state"] == "INVOKED" } }; pay != null }
+
+        URL(System.getProperty("jaldadex.host") + "/pay/" + pay!!["id"]).readText()  // the Alipay page pays
+        EventBusUtils.onSendAlipayPayBack(1)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(false, recharge.isFinishing)
+        assertTrue(recharge.dataBinding.balanceText.text.toString(), recharge.dataBinding.balanceText.text.endsWith("1,500"))
     }
 }
