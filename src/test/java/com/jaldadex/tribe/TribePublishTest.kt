@@ -3,11 +3,16 @@ package com.jaldadex.tribe
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.jaldadex.api.tribe.ListGroupGoodsQuery
+import com.jaldadex.core.component.bottom.TribeRelationProductBottomSheet
+import com.jaldadex.core.dialog.BaseBottomSheet
 import com.jaldadex.core.view.BottomMenuSheet
 import com.jaldadex.test.Navigations
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.tribe.edit.ContentPublishSucActivity
 import com.jaldadex.tribe.edit.NewTribeMaterialEditActivity
+import com.jaldadex.tribe.edit.RelateGoodsAdapter
+import com.jaldadex.tribe.edit.TribeNoteRelateGoodsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -52,5 +57,24 @@ class TribePublishTest {
         assertEquals(listOf("MATERIAL", "五常大米", "新米上市"), listOf(story["type"], story["title"], story["body"]))
         f.waitUntil { f.driver.top is ContentPublishSucActivity }
         assertEquals(1, Navigations.last("/tribe/publish_finished")!!.extras.getInt("mType"))
+    }
+
+    /** Goods picked in the product sheet are listed as the note's related goods. */
+    @Test
+    fun goodsPickedForANoteAreListedOnIt() {
+        val f = TribeFixture()
+        val activity = f.open("/tribe/note_go_goods", TribeNoteRelateGoodsActivity::class.java)
+        f.driver.tap("addProduct")
+        f.waitUntil { BaseBottomSheet.stackList.any { it is TribeRelationProductBottomSheet } }
+        val sheet = BaseBottomSheet.stackList.filterIsInstance<TribeRelationProductBottomSheet>().single()
+        f.waitUntil { sheet.dataBinding.mAdapter?.data?.isNotEmpty() == true }
+        val products = sheet.dataBinding.mAdapter!!
+        val good = products.data[0]
+        // the sheet's own row listener, as a tap on the first row calls it
+        products.getOnItemClickListener()!!.onItemClick(products, sheet.dataBinding.tribeBlackMembersRecycler, 0)
+        f.driver.tap("confirmButton")
+
+        val related = (activity.dataBinding.editRecycler.adapter as RelateGoodsAdapter).data
+        assertEquals(listOf(good.id()), related.map { (it.dataItem.dataItem as ListGroupGoodsQuery.ListGroupGood).id() })
     }
 }
