@@ -60,6 +60,7 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 	private var listChannel: MethodChannel? = null
 	private lateinit var twiceBackExit: TwiceBackExit
 	private var proxyId = ""
+	private var lastDeleteSucceeded = false
 
 	init {
 		entrypoint = "toMainPage"
@@ -366,11 +367,12 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 		NfAlertDialog.Builder(this).setMessage("删除后不可恢复，确定要删除？")
 			.setOkButton("确定") { dialog, _ ->
 				launch {
-					// The server delete runs before Flutter is told to drop the item. Its outcome
-					// is reported only by toast, so the "delete" call is sent either way.
+					// Flutter is told to drop the item only after the server delete succeeds.
 					onDeleteGoodsStory(storyId)
 					dialog.dismiss()
-					listChannel?.invokeMethod("delete", mapOf("storyId" to storyId))
+					if (lastDeleteSucceeded) {
+						listChannel?.invokeMethod("delete", mapOf("storyId" to storyId))
+					}
 				}
 			}.setCancelButton("取消") { dialog, _ ->
 				dialog.dismiss()
@@ -378,11 +380,13 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 	}
 
 	suspend fun onDeleteGoodsStory(storyId: String) {
+		lastDeleteSucceeded = false
 		try {
 			val request = goodsService.onDelGoodsStoryInfo(storyId)
 			// Success means the response carries the deleted story's id. A null anywhere along the
 			// chain counts as failure.
 			val response = request?.goodsStory()?.del()?.id()
+			lastDeleteSucceeded = response != null
 			if (response != null) {
 				showToast(getString(R.string.nf_option_success))
 			} else {
