@@ -3,10 +3,10 @@ package com.jaldadex.common.flutter
 import io.flutter.plugin.common.MethodChannel
 
 class NfFlutterDefaultBottomSheet(
-    entrypoint: String,
-    private val arguments: Any?,
-    private val openerEventsName: String?,
-    private val bottomSheetListener: OnFlutterDefaultBottomSheetListener
+    entrypoint: String = "",
+    private val arguments: Any? = null,
+    private val openerEventsName: String? = null,
+    private val bottomSheetListener: OnFlutterDefaultBottomSheetListener? = null
 ): NfFlutterBottomSheet(entrypoint) {
 
     /**
@@ -36,7 +36,7 @@ class NfFlutterDefaultBottomSheet(
 
     override fun onOpened() {
         super.onOpened()
-        bottomSheetListener.onOpened()
+        bottomSheetListener?.onOpened()
     }
 
     interface OnFlutterDefaultBottomSheetListener {
