@@ -64,7 +64,7 @@ class TribeMessageMaterialActivity :
             TribeRelationProductBottomSheet.show(
                 supportFragmentManager, ArrayList<String>().apply { add(goodInfo.id) }
             ).onRelationProduct {
-                val good = it?.run { first() }
+                val good = it?.firstOrNull()
                 if (good != null) {
                     dataBinding.productLogoUrl = good.logo()
                     dataBinding.productName = good.name()
