@@ -145,6 +145,18 @@ class WithdrawJobsTest {
     }
 
     @Test
+    fun aWithdrawalWithCentsTakesExactlyTheAmountTyped() {
+        val user = newUser("reward" to 50000)
+        member(user, "Personal")
+        val index = open("/withdraw/index", WithDrawlActivity::class.java)
+        waitUntil("balance") { index.dataBinding.balanceText.text.contains("500") }
+        index.dataBinding.cashEdit.setText("8.15")
+        index.dataBinding.withDrawButton.performClick()
+        waitUntil("cash-out") { index.isFinishing }
+        assertEquals(50000 - 100 - 815, user["reward"])
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h720dp-xhdpi")
     fun theIndexShowsTheBankCardTheFailedWithdrawalsAndTheAmountOnTheScreen() {
         val user = newUser("reward" to 5000)
