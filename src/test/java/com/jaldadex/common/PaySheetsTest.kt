@@ -92,6 +92,28 @@ class PaySheetsTest {
     }
 
     @Test
+    fun aPaymentMadeOnTheSecondTripToAlipayIsStillFound() {
+        ARouter.getInstance().build("/flutter/default").withString("entrypointValue", "toRecharge").navigation()
+        val page = Robolectric.buildActivity(DefaultFlutterActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val reply = DartExecutor.find("toRecharge")!!.callApp("com.jaldadex.flutter.app", "appPay", mapOf("type" to "NFC", "args" to mapOf("incFee" to 1000)))
+        val sheet = { page.get().supportFragmentManager.fragments.filterIsInstance<AppPayModeBottomSheet>().singleOrNull() }
+        await { sheet()?.dataBinding?.showAliPay == true }
+        sheet()!!.dataBinding.aliPlayClick!!.onClick(null)
+        await { Navigations.last("/web/alipay_h5") != null }
+
+        // The user comes back unpaid (the sheet starts asking the server), goes to Alipay again
+        // until that check is over, pays there and comes back.
+        page.pause().resume()
+        Thread.sleep(300)
+        page.pause()
+        Thread.sleep(2500)
+        URL("${Config.host}/pay/${Navigations.last("/web/alipay_h5")!!.extras.getString("orderId")}").readText()
+        page.resume()
+        await { reply.replied }
+        assertEquals(true, reply.value)
+    }
+
+    @Test
     fun goodsPaySheetHandsOnTheChosenMode() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         var chosen: FrpTypeEnum? = null
