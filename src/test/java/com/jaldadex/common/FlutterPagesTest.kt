@@ -1,8 +1,12 @@
 package com.jaldadex.common
 
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
+import com.jaldadex.common.flutter.DefaultFlutterActivity
+import com.jaldadex.common.flutter.NfFlutterDefaultBottomSheet
 import com.jaldadex.core.base.PermissionsUtils
 import com.jaldadex.orders.addr.AddressBottomSheet
 import com.jaldadex.server.doc
@@ -17,12 +21,14 @@ import io.flutter.embedding.engine.dart.DartExecutor
 import java.net.URL
 import java.util.UUID
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -147,6 +153,20 @@ class FlutterPagesTest {
         driver.waitUntil { reply.replied }
         val address = reply.value as Map<*, *>
         assertEquals(listOf("上海市", "上海市", "黄浦区", "南京东路"), listOf("administrativeArea", "locality", "subLocality", "thoroughfare").map { address[it] })
+    }
+
+    @Test
+    fun aSheetThePageOpenedRunsItsPageAgainAfterTheScreenTurns() {
+        ARouter.getInstance().build("/flutter/default").withString("entrypointValue", "toGoodsInfo").navigation()
+        val page = Robolectric.buildActivity(DefaultFlutterActivity::class.java, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity).setup()
+        DartExecutor.find("toGoodsInfo")!!.callApp(APP, "showBottomSheet", mapOf("entryPoint" to "toGoodsSpecs"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val before = DartExecutor.find("toGoodsSpecs")!!
+
+        page.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, page.get().supportFragmentManager.fragments.filterIsInstance<NfFlutterDefaultBottomSheet>().size)
+        assertNotSame(before, DartExecutor.find("toGoodsSpecs")!!)
     }
 
     private companion object {
