@@ -7,6 +7,8 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldadex.app.main.ui.tribe.TribeMessageListActivity
 import com.jaldadex.app.main.ui.tribe.message.TribeMessageFragment
+import com.jaldadex.core.component.bottom.TribeRelationProductBottomSheet
+import com.jaldadex.core.dialog.BaseBottomSheet
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.tribe.edit.NewTribeNoteEditActivity
 import org.junit.Assert.assertEquals
@@ -65,6 +67,20 @@ class TribeComposeTest {
         f.waitUntil { f.messages().any { it["type"] == "NOTICE" } }
         val items = (f.messages().last()["content"] as Map<*, *>)["items"] as List<*>
         assertEquals("周四下午自提", (items.single() as Map<*, *>)["content"])
+    }
+
+    @Test
+    fun theGoodsPickerListsEachCategoryPickedInTurnAndLinksTheTappedGoods() {
+        val f = TribeFixture()
+        val activity = f.open("/tribe/material", TribeMessageMaterialActivity::class.java, mapOf("tribeId" to f.tribeId))
+        f.driver.tap("relationProduct")
+        val goods = (BaseBottomSheet.stackList.last() as TribeRelationProductBottomSheet).dataBinding.mAdapter!!
+        f.waitUntil { goods.data.isNotEmpty() }
+
+        f.driver.tap("txtClass").tap("水果").tap("txtClass").tap("粮油")
+        assertTrue(goods.data.any { it.name() == "五常大米 10kg" })
+        f.driver.tap("五常大米 10kg").tap("confirmButton")
+        assertEquals("五常大米 10kg", activity.dataBinding.productName)
     }
 
     @Test
