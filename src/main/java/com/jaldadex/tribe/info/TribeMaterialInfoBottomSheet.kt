@@ -255,7 +255,7 @@ class TribeMaterialInfoBottomSheet : BindingBottomSheet<ViewTribeMaterialInfoBin
             // 1 to page 2 gives 1.5 / 4 = 0.375. The first callback after the position changes
             // only records the new start position.
             if (startPosition == position) {
-                dataBinding.pagerCover.progress = (positionOffset + startPosition) / (dataBinding.mViewPager.adapter!!.count - 1)
+                if (dataBinding.mViewPager.adapter!!.count > 1) dataBinding.pagerCover.progress = (positionOffset + startPosition) / (dataBinding.mViewPager.adapter!!.count - 1)
             } else {
                 startPosition = position
             }
