@@ -24,6 +24,7 @@ import com.jaldadex.withdraw.widget.WithDrawCertificatesView
 import com.jaldadex.withdraw.widget.WithDrawEditCompose
 import java.io.File
 import java.net.URL
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -141,6 +142,18 @@ class WithdrawJobsTest {
         val detail = started(records, WithDrawRecordDetailActivity::class.java)
         assertEquals("正在审核", detail.dataBinding.stateDesc)
         assertEquals(4, detail.dataBinding.recordDetail.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aWithdrawalWithCentsTakesExactlyTheAmountTyped() {
+        val user = newUser("reward" to 50000)
+        member(user, "Personal")
+        val index = open("/withdraw/index", WithDrawlActivity::class.java)
+        waitUntil("balance") { index.dataBinding.balanceText.text.contains("500") }
+        index.dataBinding.cashEdit.setText("8.15")
+        index.dataBinding.withDrawButton.performClick()
+        waitUntil("cash-out") { index.isFinishing }
+        assertEquals(50000 - 100 - 815, user["reward"])
     }
 
     @Test
@@ -330,5 +343,23 @@ class WithdrawJobsTest {
         EventBusUtils.onSendAlipayPayBack(1)
         waitUntil("closed") { recharge.isFinishing }
         assertEquals(350, user["nfc"])
+    }
+
+    @Test
+    fun aTopUpOnAnOpenScreenCountsTheBalanceUpInItsFormat() {
+        val user = newUser("nfc" to 1000)
+        val recharge = open("/recharge/nfc", RechargeActivity::class.java) { it.withInt("needTotal", 500) }
+        waitUntil("balance") { recharge.dataBinding.balanceText.text.endsWith("1,000") }
+        recharge.dataBinding.cashPostClick!!.onClick(null)
+        ShadowLooper.idleMainLooper()
+        (BaseBottomSheet.stackList.last() as GoodsPayModeBottomSheet).dataBinding.aliPlayClick!!.onClick(null)
+        var pay: Doc? = null
+        waitUntil("invoked") { pay = synchronized(TestServer.store) { TestServer.store.all("pays").firstOrNull { it["userId"] == user["id"] && it["state"] == "INVOKED" } }; pay != null }
+
+        URL(System.getProperty("jaldadex.host") + "/pay/" + pay!!["id"]).readText()  // the Alipay page pays
+        EventBusUtils.onSendAlipayPayBack(1)
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        assertEquals(false, recharge.isFinishing)
+        assertTrue(recharge.dataBinding.balanceText.text.toString(), recharge.dataBinding.balanceText.text.endsWith("1,500"))
     }
 }
