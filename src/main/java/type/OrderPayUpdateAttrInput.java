@@ -40,14 +40,14 @@ public final class OrderPayUpdateAttrInput implements InputType {
   public Object pid() {
     // Returns null both when pid is absent and when it was set to null, so this getter cannot tell
     // the two apart.
-    return (Object) this.pid.value;
+    return this.pid.value;
   }
 
   /**
    * 订单备注
    */
   public String mark() {
-    return (String) this.mark.value;
+    return this.mark.value;
   }
 
   public static Builder builder() {

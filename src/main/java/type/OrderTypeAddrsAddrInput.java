@@ -46,14 +46,14 @@ public final class OrderTypeAddrsAddrInput implements InputType {
    * 姓名
    */
   public String name() {
-    return (String) this.name.value;
+    return this.name.value;
   }
 
   /**
    * 电话
    */
   public String tele() {
-    return (String) this.tele.value;
+    return this.tele.value;
   }
 
   /**
@@ -61,7 +61,7 @@ public final class OrderTypeAddrsAddrInput implements InputType {
    */
   public List<OrderTypeAddrsMarkInput> marks() {
     // Returns the list held by the Input, or null when marks is absent or explicitly null.
-    return (List<OrderTypeAddrsMarkInput>) this.marks.value;
+    return this.marks.value;
   }
 
   public static Builder builder() {

@@ -34,7 +34,7 @@ public final class OrderTypeAddrsMarkInput implements InputType {
 
   public String mark() {
     // Null when mark is absent or explicitly null. The getter does not distinguish the two.
-    return (String) this.mark.value;
+    return this.mark.value;
   }
 
   public String id() {
@@ -42,7 +42,7 @@ public final class OrderTypeAddrsMarkInput implements InputType {
   }
 
   public List<PropsItemInputType> props() {
-    return (List<PropsItemInputType>) this.props.value;
+    return this.props.value;
   }
 
   public static Builder builder() {

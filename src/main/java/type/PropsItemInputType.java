@@ -35,14 +35,14 @@ public final class PropsItemInputType implements InputType {
    */
   public String name() {
     // Null when name is absent or explicitly null. The two cases cannot be told apart here.
-    return (String) this.name.value;
+    return this.name.value;
   }
 
   /**
    * 属性值
    */
   public String value() {
-    return (String) this.value.value;
+    return this.value.value;
   }
 
   public static Builder builder() {

@@ -30,11 +30,11 @@ public final class PropsLimitInputType implements InputType {
   public Integer count() {
     // Returns null, not zero, when count is absent or explicitly null. Unboxing the result to int
     // would then throw.
-    return (Integer) this.count.value;
+    return this.count.value;
   }
 
   public List<PropsItemInputType> items() {
-    return (List<PropsItemInputType>) this.items.value;
+    return this.items.value;
   }
 
   public static Builder builder() {

@@ -112,34 +112,34 @@ public final class AddAddressInput implements InputType {
         if (default_.defined) {
           // The wire name is "default"; the Java field carries a trailing underscore because
           // default is a reserved word.
-          writer.writeBoolean("default", (Boolean) default_.value);
+          writer.writeBoolean("default", default_.value);
         }
         if (area.defined) {
-          writer.writeString("area", (String) area.value);
+          writer.writeString("area", area.value);
         }
         if (tele.defined) {
-          writer.writeString("tele", (String) tele.value);
+          writer.writeString("tele", tele.value);
         }
         if (send.defined) {
-          writer.writeString("send", (String) send.value);
+          writer.writeString("send", send.value);
         }
         if (id.defined) {
-          writer.writeString("id", (String) id.value);
+          writer.writeString("id", id.value);
         }
         if (province.defined) {
-          writer.writeString("province", (String) province.value);
+          writer.writeString("province", province.value);
         }
         if (addr.defined) {
-          writer.writeString("addr", (String) addr.value);
+          writer.writeString("addr", addr.value);
         }
         if (postcode.defined) {
-          writer.writeString("postcode", (String) postcode.value);
+          writer.writeString("postcode", postcode.value);
         }
         if (name.defined) {
-          writer.writeString("name", (String) name.value);
+          writer.writeString("name", name.value);
         }
         if (city.defined) {
-          writer.writeString("city", (String) city.value);
+          writer.writeString("city", city.value);
         }
       }
     };

@@ -273,18 +273,18 @@ public final class AppRegisterMutation implements Mutation<AppRegisterMutation.D
           // The defined checks mirror the constructor, so valueMap() and the marshaller always
           // agree on which variables exist.
           if (goodsId.defined) {
-            writer.writeString("goodsId", goodsId.value != null ? (String) goodsId.value : null);
+            writer.writeString("goodsId", goodsId.value != null ? goodsId.value : null);
           }
           if (mobile.defined) {
-            writer.writeString("mobile", mobile.value != null ? (String) mobile.value : null);
+            writer.writeString("mobile", mobile.value != null ? mobile.value : null);
           }
           if (tipId.defined) {
-            writer.writeString("tipId", tipId.value != null ? (String) tipId.value : null);
+            writer.writeString("tipId", tipId.value != null ? tipId.value : null);
           }
           if (type.defined) {
             // A defined null passes straight through the cast, so writeInt receives null for an
             // explicitly null type.
-            writer.writeInt("type", (Integer) type.value);
+            writer.writeInt("type", type.value);
           }
         }
       };

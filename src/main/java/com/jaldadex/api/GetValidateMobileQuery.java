@@ -241,7 +241,7 @@ public final class GetValidateMobileQuery implements Query<GetValidateMobileQuer
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           if (carrier.defined) {
-            writer.writeString("carrier", carrier.value != null ? (String) carrier.value : null);
+            writer.writeString("carrier", carrier.value != null ? carrier.value : null);
           }
           if (type.defined) {
             // The enum is sent as its rawValue string. A defined null type is still written as an
@@ -249,7 +249,7 @@ public final class GetValidateMobileQuery implements Query<GetValidateMobileQuer
             writer.writeString("type", type.value != null ? type.value.rawValue() : null);
           }
           if (token.defined) {
-            writer.writeString("token", token.value != null ? (String) token.value : null);
+            writer.writeString("token", token.value != null ? token.value : null);
           }
         }
       };

@@ -267,16 +267,16 @@ import type.CustomType;
           // valueMap() agree. Writing an absent input here would replace the document default with
           // null.
           if (userId.defined) {
-            writer.writeString("userId", (String) Variables.this.userId.value);
+            writer.writeString("userId", Variables.this.userId.value);
           }
           if (skip.defined) {
-            writer.writeInt("skip", (Integer) Variables.this.skip.value);
+            writer.writeInt("skip", Variables.this.skip.value);
           }
           if (limit.defined) {
-            writer.writeInt("limit", (Integer) Variables.this.limit.value);
+            writer.writeInt("limit", Variables.this.limit.value);
           }
           if (total.defined) {
-            writer.writeBoolean("total", (Boolean) Variables.this.total.value);
+            writer.writeBoolean("total", Variables.this.total.value);
           }
         }
       };
@@ -433,7 +433,7 @@ import type.CustomType;
       public Data map(ResponseReader reader) {
         // Each element goes through the one shared listRewardPointLogFieldMapper. Sharing works
         // because the mappers keep no per-item state.
-        final List<ListRewardPointLog> listRewardPointLogs = (List<ListRewardPointLog>) reader.readList($responseFields[0], new ResponseReader.ListReader<ListRewardPointLog>() {
+        final List<ListRewardPointLog> listRewardPointLogs = reader.readList($responseFields[0], new ResponseReader.ListReader<ListRewardPointLog>() {
           @Override
           public ListRewardPointLog read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<ListRewardPointLog>() {
@@ -880,7 +880,7 @@ import type.CustomType;
       public Point map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
         final Integer total = reader.readInt($responseFields[1]);
-        final List<Detail> details = (List<Detail>) reader.readList($responseFields[2], new ResponseReader.ListReader<Detail>() {
+        final List<Detail> details = reader.readList($responseFields[2], new ResponseReader.ListReader<Detail>() {
           @Override
           public Detail read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readObject(new ResponseReader.ObjectReader<Detail>() {

@@ -251,10 +251,10 @@ public final class UserInfoQuery implements Query<UserInfoQuery.Data, UserInfoQu
           // writeString is called even when value is null, so a defined null reaches the request
           // as an explicit null.
           if (UserInfoQuery.Variables.this.userId.defined) {
-            writer.writeString("userId", (String) UserInfoQuery.Variables.this.userId.value);
+            writer.writeString("userId", UserInfoQuery.Variables.this.userId.value);
           }
           if (UserInfoQuery.Variables.this.logo.defined) {
-            writer.writeString("logo", (String) UserInfoQuery.Variables.this.logo.value);
+            writer.writeString("logo", UserInfoQuery.Variables.this.logo.value);
           }
         }
       };

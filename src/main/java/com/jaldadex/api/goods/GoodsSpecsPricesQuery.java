@@ -243,7 +243,7 @@ public final class GoodsSpecsPricesQuery implements Query<GoodsSpecsPricesQuery.
           // request, so the default declared for $proxyId in QUERY_DOCUMENT applies. A defined
           // Input whose value is null is written as an explicit null.
           if (proxyId.defined) {
-            writer.writeString("proxyId", (String) Variables.this.proxyId.value);
+            writer.writeString("proxyId", Variables.this.proxyId.value);
           }
         }
       };

@@ -261,10 +261,10 @@ public final class ListGroupGoodsQuery implements Query<ListGroupGoodsQuery.Data
           // The writes mirror valueMap. An absent input writes no key at all, while a defined null
           // writes a null value.
           if (classId.defined) {
-            writer.writeString("classId", (String) classId.value);
+            writer.writeString("classId", classId.value);
           }
           if (isLoad.defined) {
-            writer.writeBoolean("isLoad", (Boolean) isLoad.value);
+            writer.writeBoolean("isLoad", isLoad.value);
           }
         }
       };

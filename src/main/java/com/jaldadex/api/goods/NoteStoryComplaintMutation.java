@@ -254,7 +254,7 @@ public final class NoteStoryComplaintMutation implements Mutation<NoteStoryCompl
             } : null);
           }
           if (NoteStoryComplaintMutation.Variables.this.mark.defined) {
-            writer.writeString("mark", (String) NoteStoryComplaintMutation.Variables.this.mark.value);
+            writer.writeString("mark", NoteStoryComplaintMutation.Variables.this.mark.value);
           }
           writer.writeString("param", NoteStoryComplaintMutation.Variables.this.param);
           writer.writeString("reason", NoteStoryComplaintMutation.Variables.this.reason);

@@ -274,10 +274,10 @@ public final class OrderFreightFeeQuery implements Query<OrderFreightFeeQuery.Da
           // Must mirror the defined checks in the constructor, so the marshalled body and valueMap
           // agree on which keys exist.
           if (addrId.defined) {
-            writer.writeString("addrId", (String) addrId.value);
+            writer.writeString("addrId", addrId.value);
           }
           if (num.defined) {
-            writer.writeInt("num", (Integer) num.value);
+            writer.writeInt("num", num.value);
           }
         }
       };

@@ -243,7 +243,7 @@ public final class ListShowOrdersQuery implements Query<ListShowOrdersQuery.Data
               public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                 // The unchecked cast holds because the constructor only accepts an Input of List
                 // of String. Each element is written in list order.
-                for (String $item : (List<String>)skip.value) {
+                for (String $item : skip.value) {
                   listItemWriter.writeString($item);
                 }
               }

@@ -474,7 +474,7 @@ public final class ListTribeMembersQuery implements Query<ListTribeMembersQuery.
         // A null __typename or id from the server makes the constructor throw rather than produce
         // a partial member.
         final String __typename = reader.readString($responseFields[0]);
-        final Object id = (Object) reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Object id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
         final String logo = reader.readString($responseFields[2]);
         final String nickname = reader.readString($responseFields[3]);
         return new ListTribeMember(__typename, id, logo, nickname);
