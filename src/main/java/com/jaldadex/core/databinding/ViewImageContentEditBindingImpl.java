@@ -151,7 +151,7 @@ public class ViewImageContentEditBindingImpl extends ViewImageContentEditBinding
                 contentItem = item.getDataItem();
                 contentItemJavaLangObjectNull = (contentItem) != (null);
                 if (contentItemJavaLangObjectNull) {
-                    contentItem.setContent(((String) (textValue)));
+                    contentItem.setContent(textValue);
                 }
             }
         }

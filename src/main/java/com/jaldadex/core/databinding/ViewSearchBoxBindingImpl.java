@@ -38,7 +38,7 @@ public class ViewSearchBoxBindingImpl extends ViewSearchBoxBinding {
             // localize variables for thread safety
             java.lang.String mSearchText = ViewSearchBoxBindingImpl.this.mSearchText;
 
-            ViewSearchBoxBindingImpl.this.setSearchText(((java.lang.String) (callbackArg_0)));
+            ViewSearchBoxBindingImpl.this.setSearchText(callbackArg_0);
         }
     };
 

@@ -55,7 +55,7 @@ public class GoodsSpecsEditBottomSheetBindingImpl extends GoodsSpecsEditBottomSh
 
 
 
-                propItem.setName(((java.lang.String) (callbackArg_0)));
+                propItem.setName(callbackArg_0);
             }
         }
     };

@@ -107,7 +107,7 @@ public abstract class ViewGoodsRetailPriceBinding extends ViewDataBinding {
   @Deprecated
   public static ViewGoodsRetailPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewGoodsRetailPriceBinding)ViewDataBinding.<ViewGoodsRetailPriceBinding>inflateInternal(inflater, R.layout.view_goods_retail_price, root, attachToRoot, component);
+    return ViewDataBinding.<ViewGoodsRetailPriceBinding>inflateInternal(inflater, R.layout.view_goods_retail_price, root, attachToRoot, component);
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class ViewGoodsRetailPriceBinding extends ViewDataBinding {
   @Deprecated
   public static ViewGoodsRetailPriceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewGoodsRetailPriceBinding)ViewDataBinding.<ViewGoodsRetailPriceBinding>inflateInternal(inflater, R.layout.view_goods_retail_price, null, false, component);
+    return ViewDataBinding.<ViewGoodsRetailPriceBinding>inflateInternal(inflater, R.layout.view_goods_retail_price, null, false, component);
   }
 
   /**

@@ -49,7 +49,7 @@ public abstract class ViewGoodsShareBindHeadBinding extends ViewDataBinding {
   @Deprecated
   public static ViewGoodsShareBindHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewGoodsShareBindHeadBinding)ViewDataBinding.<ViewGoodsShareBindHeadBinding>inflateInternal(inflater, R.layout.view_goods_share_bind_head, root, attachToRoot, component);
+    return ViewDataBinding.<ViewGoodsShareBindHeadBinding>inflateInternal(inflater, R.layout.view_goods_share_bind_head, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ViewGoodsShareBindHeadBinding extends ViewDataBinding {
   @Deprecated
   public static ViewGoodsShareBindHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewGoodsShareBindHeadBinding)ViewDataBinding.<ViewGoodsShareBindHeadBinding>inflateInternal(inflater, R.layout.view_goods_share_bind_head, null, false, component);
+    return ViewDataBinding.<ViewGoodsShareBindHeadBinding>inflateInternal(inflater, R.layout.view_goods_share_bind_head, null, false, component);
   }
 
   /**

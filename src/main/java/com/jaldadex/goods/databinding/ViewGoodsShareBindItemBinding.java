@@ -79,7 +79,7 @@ public abstract class ViewGoodsShareBindItemBinding extends ViewDataBinding {
   @Deprecated
   public static ViewGoodsShareBindItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewGoodsShareBindItemBinding)ViewDataBinding.<ViewGoodsShareBindItemBinding>inflateInternal(inflater, R.layout.view_goods_share_bind_item, root, attachToRoot, component);
+    return ViewDataBinding.<ViewGoodsShareBindItemBinding>inflateInternal(inflater, R.layout.view_goods_share_bind_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ViewGoodsShareBindItemBinding extends ViewDataBinding {
   @Deprecated
   public static ViewGoodsShareBindItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewGoodsShareBindItemBinding)ViewDataBinding.<ViewGoodsShareBindItemBinding>inflateInternal(inflater, R.layout.view_goods_share_bind_item, null, false, component);
+    return ViewDataBinding.<ViewGoodsShareBindItemBinding>inflateInternal(inflater, R.layout.view_goods_share_bind_item, null, false, component);
   }
 
   /**

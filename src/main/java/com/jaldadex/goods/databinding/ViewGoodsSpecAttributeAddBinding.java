@@ -50,7 +50,7 @@ public abstract class ViewGoodsSpecAttributeAddBinding extends ViewDataBinding {
   @Deprecated
   public static ViewGoodsSpecAttributeAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewGoodsSpecAttributeAddBinding)ViewDataBinding.<ViewGoodsSpecAttributeAddBinding>inflateInternal(inflater, R.layout.view_goods_spec_attribute_add, root, attachToRoot, component);
+    return ViewDataBinding.<ViewGoodsSpecAttributeAddBinding>inflateInternal(inflater, R.layout.view_goods_spec_attribute_add, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ViewGoodsSpecAttributeAddBinding extends ViewDataBinding {
   @Deprecated
   public static ViewGoodsSpecAttributeAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ViewGoodsSpecAttributeAddBinding)ViewDataBinding.<ViewGoodsSpecAttributeAddBinding>inflateInternal(inflater, R.layout.view_goods_spec_attribute_add, null, false, component);
+    return ViewDataBinding.<ViewGoodsSpecAttributeAddBinding>inflateInternal(inflater, R.layout.view_goods_spec_attribute_add, null, false, component);
   }
 
   /**

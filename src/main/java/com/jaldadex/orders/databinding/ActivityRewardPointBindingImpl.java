@@ -124,7 +124,7 @@ public class ActivityRewardPointBindingImpl extends ActivityRewardPointBinding  
 
         // 0x5 is onSearch (0x1) or a full invalidate (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
-            com.jaldadex.core.view.SearchBoxKt.setBindingOnSearchListener(this.mboundView1, (com.jaldadex.core.view.SearchBox.OnSearchListener) onSearch);
+            com.jaldadex.core.view.SearchBoxKt.setBindingOnSearchListener(this.mboundView1, onSearch);
         }
         // 0x6 is dataAdapter (0x2) or a full invalidate (0x4). A null adapter detaches the list's
         // adapter.

@@ -67,7 +67,7 @@ public class ViewMoreAddressEditItemBindingImpl extends ViewMoreAddressEditItemB
             addrItemJavaLangObjectNull = (addrItem) != (null);
             if (addrItemJavaLangObjectNull) {
 
-                addrItem.setName(((java.lang.String) (addrItemNameMboundView1AndroidTextAttrChanged)));
+                addrItem.setName(addrItemNameMboundView1AndroidTextAttrChanged);
             }
         }
     };
@@ -86,7 +86,7 @@ public class ViewMoreAddressEditItemBindingImpl extends ViewMoreAddressEditItemB
             addrItemJavaLangObjectNull = (addrItem) != (null);
             if (addrItemJavaLangObjectNull) {
 
-                addrItem.setTele(((java.lang.String) (addrItemTeleMboundView2AndroidTextAttrChanged)));
+                addrItem.setTele(addrItemTeleMboundView2AndroidTextAttrChanged);
             }
         }
     };
@@ -105,7 +105,7 @@ public class ViewMoreAddressEditItemBindingImpl extends ViewMoreAddressEditItemB
             addrItemJavaLangObjectNull = (addrItem) != (null);
             if (addrItemJavaLangObjectNull) {
 
-                addrItem.setDetail(((java.lang.String) (addrItemDetailMboundView5AndroidTextAttrChanged)));
+                addrItem.setDetail(addrItemDetailMboundView5AndroidTextAttrChanged);
             }
         }
     };

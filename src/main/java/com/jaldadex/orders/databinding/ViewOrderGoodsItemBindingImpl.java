@@ -47,7 +47,7 @@ public class ViewOrderGoodsItemBindingImpl extends ViewOrderGoodsItemBinding  {
             java.lang.String mark = mMark;
 
 
-            setMark(((java.lang.String) (callbackArg_0)));
+            setMark(callbackArg_0);
         }
     };
 

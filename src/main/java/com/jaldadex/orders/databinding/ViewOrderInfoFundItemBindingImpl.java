@@ -216,13 +216,13 @@ public class ViewOrderInfoFundItemBindingImpl extends ViewOrderInfoFundItemBindi
 
 
                 // read item.type == OrderFundDetailsEnumType.NONE ? 0 : 8
-                itemTypeIsNONEInt0Int8 = (itemTypeIsNONE) ? (int) 0 : (int) 8;
+                itemTypeIsNONEInt0Int8 = (itemTypeIsNONE) ? 0 : 8;
                 // read item.type != OrderFundDetailsEnumType.NONE ? 0 : 8
-                ItemTypeNONEInt0Int8 = (ItemTypeNONE) ? (int) 0 : (int) 8;
+                ItemTypeNONEInt0Int8 = (ItemTypeNONE) ? 0 : 8;
                 // read (item.point > 0) ? 0 : 8
-                javaLangIntegerItemPointInt0Int0Int8 = ((javaLangIntegerItemPointInt0) ? (int) 0 : (int) 8);
+                javaLangIntegerItemPointInt0Int0Int8 = ((javaLangIntegerItemPointInt0) ? 0 : 8);
                 // read (item.fee > 0) ? 0 : 8
-                javaLangIntegerItemFeeInt0Int0Int8 = ((javaLangIntegerItemFeeInt0) ? (int) 0 : (int) 8);
+                javaLangIntegerItemFeeInt0Int0Int8 = ((javaLangIntegerItemFeeInt0) ? 0 : 8);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -45,7 +45,7 @@ public abstract class ViewNewTribeNoteItemCellBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Every inflate path ends here with the layout id fixed. Views are mapped to fields by this
     // layout, so the id and the fields must change together.
-    return (ViewNewTribeNoteItemCellBinding)ViewDataBinding.<ViewNewTribeNoteItemCellBinding>inflateInternal(inflater, R.layout.view_new_tribe_note_item_cell, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ViewNewTribeNoteItemCellBinding>inflateInternal(inflater, R.layout.view_new_tribe_note_item_cell, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ViewNewTribeNoteItemCellBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false leaves the view unattached, and no parent layout
     // params are applied.
-    return (ViewNewTribeNoteItemCellBinding)ViewDataBinding.<ViewNewTribeNoteItemCellBinding>inflateInternal(inflater, R.layout.view_new_tribe_note_item_cell, null, false, bindingComponent);
+    return ViewDataBinding.<ViewNewTribeNoteItemCellBinding>inflateInternal(inflater, R.layout.view_new_tribe_note_item_cell, null, false, bindingComponent);
   }
 
   public static ViewNewTribeNoteItemCellBinding bind(@NonNull View view) {

@@ -116,7 +116,7 @@ public abstract class ViewNewTribeNoticeMessageItemBinding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // All inflate and bind paths use R.layout.view_new_tribe_notice_message_item. Views are mapped
     // against that layout.
-    return (ViewNewTribeNoticeMessageItemBinding)ViewDataBinding.<ViewNewTribeNoticeMessageItemBinding>inflateInternal(inflater, R.layout.view_new_tribe_notice_message_item, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ViewNewTribeNoticeMessageItemBinding>inflateInternal(inflater, R.layout.view_new_tribe_notice_message_item, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -135,7 +135,7 @@ public abstract class ViewNewTribeNoticeMessageItemBinding extends ViewDataBindi
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false returns a detached view, with no parent layout params
     // applied.
-    return (ViewNewTribeNoticeMessageItemBinding)ViewDataBinding.<ViewNewTribeNoticeMessageItemBinding>inflateInternal(inflater, R.layout.view_new_tribe_notice_message_item, null, false, bindingComponent);
+    return ViewDataBinding.<ViewNewTribeNoticeMessageItemBinding>inflateInternal(inflater, R.layout.view_new_tribe_notice_message_item, null, false, bindingComponent);
   }
 
   public static ViewNewTribeNoticeMessageItemBinding bind(@NonNull View view) {

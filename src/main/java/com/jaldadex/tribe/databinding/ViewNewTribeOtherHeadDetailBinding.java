@@ -178,7 +178,7 @@ public abstract class ViewNewTribeOtherHeadDetailBinding extends ViewDataBinding
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // Every inflate path ends here with R.layout.view_new_tribe_other_head_detail fixed. The
     // fields depend on that layout.
-    return (ViewNewTribeOtherHeadDetailBinding)ViewDataBinding.<ViewNewTribeOtherHeadDetailBinding>inflateInternal(inflater, R.layout.view_new_tribe_other_head_detail, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ViewNewTribeOtherHeadDetailBinding>inflateInternal(inflater, R.layout.view_new_tribe_other_head_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -197,7 +197,7 @@ public abstract class ViewNewTribeOtherHeadDetailBinding extends ViewDataBinding
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false returns a detached view, with no parent layout params
     // applied.
-    return (ViewNewTribeOtherHeadDetailBinding)ViewDataBinding.<ViewNewTribeOtherHeadDetailBinding>inflateInternal(inflater, R.layout.view_new_tribe_other_head_detail, null, false, bindingComponent);
+    return ViewDataBinding.<ViewNewTribeOtherHeadDetailBinding>inflateInternal(inflater, R.layout.view_new_tribe_other_head_detail, null, false, bindingComponent);
   }
 
   public static ViewNewTribeOtherHeadDetailBinding bind(@NonNull View view) {

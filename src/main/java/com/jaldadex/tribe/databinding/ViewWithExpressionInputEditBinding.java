@@ -50,7 +50,7 @@ public abstract class ViewWithExpressionInputEditBinding extends ViewDataBinding
   @Deprecated
   public static ViewWithExpressionInputEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ViewWithExpressionInputEditBinding)ViewDataBinding.<ViewWithExpressionInputEditBinding>inflateInternal(inflater, R.layout.view_with_expression_input_edit, root, attachToRoot, component);
+    return ViewDataBinding.<ViewWithExpressionInputEditBinding>inflateInternal(inflater, R.layout.view_with_expression_input_edit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ViewWithExpressionInputEditBinding extends ViewDataBinding
   public static ViewWithExpressionInputEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // There is no parent, so parent layout params are not applied and the root stays unattached.
-    return (ViewWithExpressionInputEditBinding)ViewDataBinding.<ViewWithExpressionInputEditBinding>inflateInternal(inflater, R.layout.view_with_expression_input_edit, null, false, component);
+    return ViewDataBinding.<ViewWithExpressionInputEditBinding>inflateInternal(inflater, R.layout.view_with_expression_input_edit, null, false, component);
   }
 
   public static ViewWithExpressionInputEditBinding bind(@NonNull View view) {
