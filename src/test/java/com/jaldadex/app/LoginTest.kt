@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A3, A4: account and WeChat login from the login page, against the replacement server. */
+/** Account and WeChat login from the login page, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     @get:Rule
@@ -36,7 +36,7 @@ class LoginTest {
         driver.tap("alert_ok").pass(1000)
     }
 
-    /** A3: an account of the server's data reaches the main page with its session saved. */
+    /** An account of the server's data reaches the main page with its session saved. */
     @Test
     fun anAccountLoginReachesTheMainPage() {
         accountLogin("founder", "founder123")
@@ -44,7 +44,7 @@ class LoginTest {
         assertNotEquals("", Config.token)
     }
 
-    /** A3: a wrong password shows the server's message and keeps the login page. */
+    /** A wrong password shows the server's message and keeps the login page. */
     @Test
     fun aWrongPasswordShowsTheServersMessage() {
         accountLogin("founder", "wrong")
@@ -55,24 +55,24 @@ class LoginTest {
     private fun record(collection: String, vararg fields: Pair<String, Any?>) =
         synchronized(TestServer.store) { TestServer.store.insert(collection, doc(*fields)) }
 
-    /** A4: WeChat's answer to a login request arrives in WXEntryActivity and signs the user in. */
+    /** WeChat's answer to a login request arrives in WXEntryActivity and signs the user in. */
     @Test
     fun aWeChatLoginArrivesThroughTheCallbackActivity() {
-        record("wxCodes", "id" to "wx-code-a4-login", "openId" to "wx-open-founder")
-        driver.stored(null).weChatAuth("wx-code-a4-login", Constants.wx_Auth_State)
+        record("wxCodes", "id" to "wx-code-login", "openId" to "wx-open-founder")
+        driver.stored(null).weChatAuth("wx-code-login", Constants.wx_Auth_State)
         driver.waitUntil { "/app/main" in Navigations.paths }
         assertNotEquals("", Config.token)
     }
 
-    /** A4: an account without WeChat binds it: WeChat's answer with the bind state binds and goes on. */
+    /** An account without WeChat binds it: WeChat's answer with the bind state binds and goes on. */
     @Test
     fun anAccountWithoutWeChatBindsIt() {
-        val user = record("users", "name" to "a4-binder", "pass" to "a4-pass", "nickname" to "A4", "isProxy" to true)
-        record("wxCodes", "id" to "wx-code-a4-bind", "openId" to "wx-open-a4-bind")
-        accountLogin("a4-binder", "a4-pass")
+        val user = record("users", "name" to "binder", "pass" to "binder123", "nickname" to "Binder", "isProxy" to true)
+        record("wxCodes", "id" to "wx-code-bind", "openId" to "wx-open-bind")
+        accountLogin("binder", "binder123")
         driver.waitUntil { Config.token.isNotEmpty() }
-        driver.weChatAuth("wx-code-a4-bind", Constants.wx_Auth_State_account)
+        driver.weChatAuth("wx-code-bind", Constants.wx_Auth_State_account)
         driver.waitUntil { "/app/main" in Navigations.paths }
-        assertEquals("wx-open-a4-bind", synchronized(TestServer.store) { user["wxOpenId"] })
+        assertEquals("wx-open-bind", synchronized(TestServer.store) { user["wxOpenId"] })
     }
 }

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * M1: the main page `/app/main` (MainFlutterActivity) from the program's start: the push token, the user, the
+ * The main page `/app/main` (MainFlutterActivity) from the program's start: the push token, the user, the
  * socket, the update check and the token refresh it starts with; its page and list channel handlers.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** M2: the native main screen and its tabs (home, dashboard, orders) against the replacement server. */
+/** The native main screen and its tabs (home, dashboard, orders) against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     @get:Rule

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** M12: an Excel file opened with the app goes to the import page by path; the page's pick answers with the picked file's copy. */
+/** An Excel file opened with the app goes to the import page by path; the page's pick answers with the picked file's copy. */
 @RunWith(RobolectricTestRunner::class)
 class OrderImportTest {
     @get:Rule

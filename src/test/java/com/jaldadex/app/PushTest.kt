@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** M9: a new HMS token goes to the server as the user's HWS device; a shown comment push is posted as an event. */
+/** A new HMS token goes to the server as the user's HWS device; a shown comment push is posted as an event. */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     @get:Rule

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A5: registering as a seller by phone and SMS code, against the replacement server. */
+/** Registering as a seller by phone and SMS code, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     @get:Rule
@@ -29,7 +29,7 @@ class RegisterTest {
     @Test
     fun aNewUserRegistersWithAnSmsCode() {
         val store = TestServer.store
-        val user = synchronized(store) { store.insert("users", doc("nickname" to "A5", "isProxy" to false)) }
+        val user = synchronized(store) { store.insert("users", doc("nickname" to "Seller", "isProxy" to false)) }
         val token = synchronized(store) { store.issueToken(user["id"] as String) }
         driver.stored(token).launch(RegisterUserActivity::class.java)
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** A1, A2, A6: the program from its start (the manifest's Application and launcher) against the replacement server. */
+/** The program from its start (the manifest's Application and launcher) against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule
@@ -30,7 +30,7 @@ class StartTest {
         TestServer.start()
     }
 
-    /** A1: a stored session of a proxy goes from the splash to the main page. */
+    /** A stored session of a proxy goes from the splash to the main page. */
     @Test
     fun aSignedInStartGoesToTheMainPage() {
         driver.stored(TestServer.token("proxy")).start()
@@ -39,7 +39,7 @@ class StartTest {
         assertTrue(driver.top is MainFlutterActivity)
     }
 
-    /** A2: a fresh start shows the privacy dialog; accepting it is recorded. */
+    /** A fresh start shows the privacy dialog; accepting it is recorded. */
     @Test
     fun aFreshStartAsksForPrivacyConsent() {
         driver.start().pass(1200)
@@ -51,14 +51,14 @@ class StartTest {
         assertTrue(record.getBoolean("isAgreePrivacy", false))
     }
 
-    /** A2: declining the privacy dialog closes the app. */
+    /** Declining the privacy dialog closes the app. */
     @Test
     fun decliningPrivacyClosesTheApp() {
         driver.start().pass(1200).tap("alert_cancel")
         assertNull(driver.top)
     }
 
-    /** A6: an expired session is cleared, the start is asked for with isTokenExp, and the login shows. */
+    /** An expired session is cleared, the start is asked for with isTokenExp, and the login shows. */
     @Test
     fun anExpiredTokenBringsTheLoginBack() {
         driver.stored("expired-token").start()

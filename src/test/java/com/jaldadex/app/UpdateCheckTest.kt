@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** M10: the update check asks UpdateService.getAppVer and prompts for a newer version (forced below minInt). */
+/** The update check asks UpdateService.getAppVer and prompts for a newer version (forced below minInt). */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
     @get:Rule

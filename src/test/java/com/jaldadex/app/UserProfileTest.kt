@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** M6: the user profile `/user/detail` (TribeUserDetailActivity1): the user, their stories, following them; one's own page settings. */
+/** The user profile `/user/detail` (TribeUserDetailActivity1): the user, their stories, following them; one's own page settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp-xhdpi") // the start command's screen, where the list lays its rows out
 class UserProfileTest {

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** M3 settings and logout, M4 notification toggles, M5 account cancellation, against the replacement server. */
+/** Settings and logout, notification toggles, account cancellation, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class UserScreensTest {
     @get:Rule
@@ -44,7 +44,7 @@ class UserScreensTest {
         return id
     }
 
-    /** M3: the settings show customer service's account, open the notification settings, and a confirmed logout ends the session and goes to the start. */
+    /** The settings show customer service's account, open the notification settings, and a confirmed logout ends the session and goes to the start. */
     @Test
     fun settingsOpenTheirEntriesAndLogOut() {
         signedIn()
@@ -62,7 +62,7 @@ class UserScreensTest {
         assertTrue(driver.top !is UserSettingActivity)
     }
 
-    /** M4: the push settings come from the server and a tap turns one on there. */
+    /** The push settings come from the server and a tap turns one on there. */
     @Test
     fun aTappedNotificationSettingIsSaved() {
         val id = signedIn()
@@ -73,7 +73,7 @@ class UserScreensTest {
         assertEquals(true, synchronized(store) { store.find("users", id)!!.sub("apns")["NEW_GOODS"] })
     }
 
-    /** M5: the account is cancelled after the user's details and a warning; the app goes back to its start. */
+    /** The account is cancelled after the user's details and a warning; the app goes back to its start. */
     @Test
     fun anAccountIsCancelledAfterTheWarning() {
         val id = signedIn()

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** M8: WeChat's answers: a paid order goes to its result page, a cancelled one is told; a mini-program's answer is passed on. */
+/** WeChat's answers: a paid order goes to its result page, a cancelled one is told; a mini-program's answer is passed on. */
 @RunWith(RobolectricTestRunner::class)
 class WeChatCallbacksTest {
     @get:Rule

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** M7: `/web/show` loads a page of the server; `/web/alipay_h5` renders the pay page and polls the order's result. */
+/** `/web/show` loads a page of the server; `/web/alipay_h5` renders the pay page and polls the order's result. */
 @RunWith(RobolectricTestRunner::class)
 class WebPagesTest {
     @get:Rule

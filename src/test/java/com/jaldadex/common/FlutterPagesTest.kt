@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
 
-/** C2: Flutter pages on /flutter/default and the native handlers their pages call. */
+/** Flutter pages on /flutter/default and the native handlers their pages call. */
 @RunWith(RobolectricTestRunner::class)
 class FlutterPagesTest {
     @get:Rule

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import type.FrpTypeEnum
 
-/** C3 (and C2's pay handler): the pay mode sheets open and hand on the choice. */
+/** The pay mode sheets, also from the Flutter pay handler, open and hand on the choice. */
 @RunWith(RobolectricTestRunner::class)
 class PaySheetsTest {
     @get:Rule

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** C5: notification intents open their Flutter pages with the ids they carry. */
+/** Notification intents open their Flutter pages with the ids they carry. */
 @RunWith(RobolectricTestRunner::class)
 class PushScreensTest {
     @get:Rule

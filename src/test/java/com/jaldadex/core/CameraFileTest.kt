@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** C1: a photo taken for an image, or a gallery picture to crop, goes through the app's FileProvider (the authority PickImage names). */
+/** A photo taken for an image, or a gallery picture to crop, goes through the app's FileProvider (the authority PickImage names). */
 @RunWith(RobolectricTestRunner::class)
 class CameraFileTest {
     @get:Rule

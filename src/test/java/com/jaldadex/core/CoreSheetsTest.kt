@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * C5: the menu sheet, the action sheet behind "更多" and the poster sheet open with their layouts.
+ * The menu sheet, the action sheet behind "更多" and the poster sheet open with their layouts.
  */
 @RunWith(RobolectricTestRunner::class)
 class CoreSheetsTest {

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** C4: the message socket's frames reach their EventBus listeners. */
+/** The message socket's frames reach their EventBus listeners. */
 @RunWith(RobolectricTestRunner::class)
 class SocketMessageTest {
     @get:Rule

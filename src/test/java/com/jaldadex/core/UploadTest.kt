@@ -37,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** C1: an image picked and uploaded, and the states its upload reports. */
+/** An image picked and uploaded, and the states its upload reports. */
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
     @get:Rule

@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
 /**
- * G6: buying from a goods page's action panel: the spec sheet (a sold-out spec is passed over),
+ * Buying from a goods page's action panel: the spec sheet (a sold-out spec is passed over),
  * three quick adds to the cart sent as one, another prop value a line of its own, the cart sheet settled at the
  * user's price, or a spec bought at once; both go on to /order/create.
  */

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G1: goods detail with its content and pay-record tabs, the media viewer, the agent's price list. */
+/** Goods detail with its content and pay-record tabs, the media viewer, the agent's price list. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsDetailTest {
     @get:Rule

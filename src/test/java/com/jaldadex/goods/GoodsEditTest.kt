@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import type.GoodsSourceType
 
-/** G3: own goods renamed and their content saved; a new spec made in the spec sheet with a freight template. */
+/** Own goods renamed and their content saved; a new spec made in the spec sheet with a freight template. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsEditTest {
     @get:Rule

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import type.ListPosterType
 
-/** G5: the poster styles of a goods; the poster is made in the style of the page turned to. */
+/** The poster styles of a goods; the poster is made in the style of the page turned to. */
 @RunWith(RobolectricTestRunner::class)
 class GoodsPosterTest {
     @get:Rule

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import type.GoodsSourceType
 
-/** G2: spec management of own goods (shelf, sort, pay records) and of bound goods (the seller's prices, classes). */
+/** Spec management of own goods (shelf, sort, pay records) and of bound goods (the seller's prices, classes). */
 @RunWith(RobolectricTestRunner::class)
 class GoodsSpecsDetailTest {
     @get:Rule

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import type.GoodsSourceType
 import java.util.UUID
 
-/** G4: a supplier's goods list (contacts, ending the cooperation), the share and bind settings, the shop sheet. */
+/** A supplier's goods list (contacts, ending the cooperation), the share and bind settings, the shop sheet. */
 @RunWith(RobolectricTestRunner::class)
 class SupplyAndShareTest {
     @get:Rule

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** O4: a new address from the list: the pasted text split into its parts, the district picked, saved. */
+/** A new address from the list: the pasted text split into its parts, the district picked, saved. */
 @RunWith(RobolectricTestRunner::class)
 class AddressTest : OrdersTestBase() {
 

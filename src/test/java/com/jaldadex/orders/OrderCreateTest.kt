@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * O1: an order from the goods sheet gets a delivery address from the picker, a count, its freight
+ * An order from the goods sheet gets a delivery address from the picker, a count, its freight
  * and the coupons it may use, and goes on to payment with them.
  */
 @RunWith(RobolectricTestRunner::class)

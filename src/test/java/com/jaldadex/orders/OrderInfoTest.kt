@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** O3: a sent order's detail, its parcel's route (through the logistics button) and its refund info. */
+/** A sent order's detail, its parcel's route (through the logistics button) and its refund info. */
 @RunWith(RobolectricTestRunner::class)
 class OrderInfoTest : OrdersTestBase() {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** O7: the waiting, sent and after-sale order screens, and the map apps a pickup point opens in. */
+/** The waiting, sent and after-sale order screens, and the map apps a pickup point opens in. */
 @RunWith(RobolectricTestRunner::class)
 class OrderListsTest : OrdersTestBase() {
 

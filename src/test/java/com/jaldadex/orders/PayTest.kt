@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBiometricPrompt
 import type.OrderPayTypeEnum
 
-/** O2: paying an order with the in-app coin, after the identity check, up to the result page. */
+/** Paying an order with the in-app coin, after the identity check, up to the result page. */
 @RunWith(RobolectricTestRunner::class)
 class PayTest : OrdersTestBase() {
 

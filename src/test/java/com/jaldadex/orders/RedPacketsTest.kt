@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** O5: red packets opened one by one or all at once, then found in the records and their detail. */
+/** Red packets opened one by one or all at once, then found in the records and their detail. */
 @RunWith(RobolectricTestRunner::class)
 class RedPacketsTest : OrdersTestBase() {
     private lateinit var me: String

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** O6: the group's points list, a member's point info, the group manager clearing points and a member cashing out. */
+/** The group's points list, a member's point info, the group manager clearing points and a member cashing out. */
 @RunWith(RobolectricTestRunner::class)
 class RewardPointsTest : OrdersTestBase() {
 

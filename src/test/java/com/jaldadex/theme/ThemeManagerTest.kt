@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** M11: the theme from `BaseService.getThemeInfo` is stored and read back; colours go to hex as #AARRGGBB; night is dark mode. */
+/** The theme from `BaseService.getThemeInfo` is stored and read back; colours go to hex as #AARRGGBB; night is dark mode. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeManagerTest {
     @get:Rule

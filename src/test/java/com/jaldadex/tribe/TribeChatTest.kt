@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T2: the group chat on /old_tribe/old_message_list against the server. */
+/** The group chat on /old_tribe/old_message_list against the server. */
 @RunWith(RobolectricTestRunner::class)
 class TribeChatTest {
     @get:Rule

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T5: the buyer circle page /tribe/member_detail, built from the tribe's page on the server. */
+/** The buyer circle page /tribe/member_detail, built from the tribe's page on the server. */
 @RunWith(RobolectricTestRunner::class)
 class TribeCircleTest {
     @get:Rule

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T3: a material message composed from the chat's upload chooser, its image uploaded, sent to the group; a group notice. */
+/** A material message composed from the chat's upload chooser, its image uploaded, sent to the group; a group notice. */
 @RunWith(RobolectricTestRunner::class)
 class TribeComposeTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T1: the main screen's tribe tab: its Flutter list calls the app for likes, comments, the story menu and the filter sheet; a tap on the selected tab opens its page's pad. */
+/** The main screen's tribe tab: its Flutter list calls the app for likes, comments, the story menu and the filter sheet; a tap on the selected tab opens its page's pad. */
 @RunWith(RobolectricTestRunner::class)
 class TribeFeedTest {
     @get:Rule

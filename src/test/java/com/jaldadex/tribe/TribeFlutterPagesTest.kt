@@ -22,7 +22,7 @@ class TribeFlutterPagesTest {
 
     private val page = "com.jaldadex.flutter.page"
 
-    /** T7: the note detail page likes the story on the server. */
+    /** The note detail page likes the story on the server. */
     @Test
     fun theNoteDetailPagesLikeIsStoredOnTheServer() {
         val f = TribeFixture()
@@ -36,7 +36,7 @@ class TribeFlutterPagesTest {
         assertTrue(synchronized(f.store) { f.userId in (f.store.get("stories", "st1")["favs"] as List<*>) })
     }
 
-    /** T8: the Flutter note editor's publish opens the finished page for a note. */
+    /** The Flutter note editor's publish opens the finished page for a note. */
     @Test
     fun aNotePublishedInTheFlutterEditorOpensTheFinishedPageAsANote() {
         val f = TribeFixture()

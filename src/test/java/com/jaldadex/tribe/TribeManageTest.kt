@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** T6: creating a tribe on /n_tribe/add, and the manager sheet's way to the member list. */
+/** Creating a tribe on /n_tribe/add, and the manager sheet's way to the member list. */
 @RunWith(RobolectricTestRunner::class)
 class TribeManageTest {
     @get:Rule

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** T8: publishing a material from its editor, its image uploaded, to the finished page. */
+/** Publishing a material from its editor, its image uploaded, to the finished page. */
 @RunWith(RobolectricTestRunner::class)
 class TribePublishTest {
     @get:Rule

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T4: the tribe's publish permissions, from /tribe/setting, saved on the server. */
+/** The tribe's publish permissions, from /tribe/setting, saved on the server. */
 @RunWith(RobolectricTestRunner::class)
 class TribeSettingTest {
     @get:Rule

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** T7: a story's detail, its report and its forward. */
+/** A story's detail, its report and its forward. */
 @RunWith(RobolectricTestRunner::class)
 class TribeStoryTest {
     @get:Rule

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** T9: the user's page settings on /tribe/user_set, saved on the server. */
+/** The user's page settings on /tribe/user_set, saved on the server. */
 @RunWith(RobolectricTestRunner::class)
 class TribeUserPageTest {
     @get:Rule

@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** W1-W5: the withdraw screens opened by their routes, against the replacement server. */
+/** The withdraw screens opened by their routes, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawJobsTest {
     @get:Rule

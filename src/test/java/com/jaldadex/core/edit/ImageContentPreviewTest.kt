@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * C1: the preview screen (/multi/preview) shows the editor's items as display rows.
+ * The preview screen (/multi/preview) shows the editor's items as display rows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ImageContentPreviewTest {

@@ -23,7 +23,7 @@ import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
- * C6: the poster sheet's save button fetches the poster and stores it in the gallery.
+ * The poster sheet's save button fetches the poster and stores it in the gallery.
  */
 @RunWith(RobolectricTestRunner::class)
 class PosterSaveTest {
