@@ -26,21 +26,19 @@ class UserSettingMenuItem : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : this(context, attrs, defStyleAttr, 0)
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defStyleRes: Int) : super(context, attrs, defStyleAttr) {
-        // The literal indices 0–6 below are positions within R.styleable.UserSettingMenuItem.
-        // Reordering that styleable changes which attribute each read returns.
         val ta = context.obtainStyledAttributes(attrs, R.styleable.UserSettingMenuItem)
         val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         this.dataBinding = DataBindingUtil.inflate<ActivityUserSettingMenuItemBinding>(inflater, R.layout.activity_user_setting_menu_item, this, true)
 
-        val src = ta.getResourceId(0, 0)
+        val src = ta.getResourceId(R.styleable.UserSettingMenuItem_umi_src, 0)
 
-        val iconMarginRight = ta.getDimension(2, 0.0F)
+        val iconMarginRight = ta.getDimension(R.styleable.UserSettingMenuItem_umi_iconMarginLeft, 0.0F)
 
         val params = dataBinding.iconImage.layoutParams as ConstraintLayout.LayoutParams
-        // The dimension at index 2 becomes the icon's left margin, cut down to whole pixels.
+        // The dimension becomes the icon's left margin, cut down to whole pixels.
         params.leftMargin = iconMarginRight.toInt()
 
-        val iconSvg = ta.getString(5)
+        val iconSvg = ta.getString(R.styleable.UserSettingMenuItem_umi_iconSvg)
         // A drawable resource takes precedence over an SVG string. If neither is given, the icon
         // from the layout is kept.
         if (src != 0) {
@@ -48,18 +46,18 @@ class UserSettingMenuItem : ConstraintLayout {
         } else if (!TextUtils.isEmpty(iconSvg)) {
             this.dataBinding.iconImage.setSvg(iconSvg)
         }
-        val frontCoverSvg = ta.getString(4)
+        val frontCoverSvg = ta.getString(R.styleable.UserSettingMenuItem_umi_frontCoverSvg)
         if (!TextUtils.isEmpty(frontCoverSvg)) {
             this.dataBinding.frontCoverImage.setSvg(frontCoverSvg)
         }
 
-        val subDescAttr = ta.getString(3)
+        val subDescAttr = ta.getString(R.styleable.UserSettingMenuItem_umi_subDesc)
         // The subtitle is always set, and it is empty when the attribute is absent.
         setSubTitle(subDescAttr)
 
-        this.dataBinding.menuText = ta.getString(1)
+        this.dataBinding.menuText = ta.getString(R.styleable.UserSettingMenuItem_umi_text)
 
-        val menuDesc: String? = ta.getString(6)
+        val menuDesc: String? = ta.getString(R.styleable.UserSettingMenuItem_umi_desc)
         if (!TextUtils.isEmpty(menuDesc)) {
             this.dataBinding.menuDesc = Html.fromHtml(menuDesc)
         }

@@ -38,16 +38,16 @@ class BottomMenuItem @JvmOverloads constructor(
 
         // Indices into R.styleable.BottomMenuItem
         val style = context.obtainStyledAttributes(attrs, R.styleable.BottomMenuItem)
-        imageView.setImageDrawable(style.getDrawable(4))
-        textView.text = style.getText(2)
-        if (style.hasValue(3)) {
+        imageView.setImageDrawable(style.getDrawable(R.styleable.BottomMenuItem_bmi_image))
+        textView.text = style.getText(R.styleable.BottomMenuItem_bmi_text)
+        if (style.hasValue(R.styleable.BottomMenuItem_bmi_imageAnimator)) {
             imageView.stateListAnimator = AnimatorInflater.loadStateListAnimator(
                 imageView.context, style.getResourceId(
-                    3, 0)
+                    R.styleable.BottomMenuItem_bmi_imageAnimator, 0)
             )
         }
 
-        val selected = style.getBoolean(5, false)
+        val selected = style.getBoolean(R.styleable.BottomMenuItem_bmi_selected, false)
         // isSelected starts false, so a false value returns early and the MotionLayout keeps its
         // initial state.
         setSelectedItem(selected)

@@ -43,9 +43,9 @@ class BottomMenuTribeItem @JvmOverloads constructor(
         textView = view.findViewById(R.id.text)
         // The same attributes as BottomMenuItem, read by the same indices.
         val style = context.obtainStyledAttributes(attrs, R.styleable.BottomMenuItem)
-        imageView.setImageDrawable(style.getDrawable(4))
-        textView.text = style.getText(2)
-        setSelectedItem(style.getBoolean(5, false))
+        imageView.setImageDrawable(style.getDrawable(R.styleable.BottomMenuItem_bmi_image))
+        textView.text = style.getText(R.styleable.BottomMenuItem_bmi_text)
+        setSelectedItem(style.getBoolean(R.styleable.BottomMenuItem_bmi_selected, false))
         style.recycle()
     }
 
