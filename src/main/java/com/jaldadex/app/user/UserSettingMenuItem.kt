@@ -32,11 +32,11 @@ class UserSettingMenuItem : ConstraintLayout {
 
         val src = ta.getResourceId(R.styleable.UserSettingMenuItem_umi_src, 0)
 
-        val iconMarginRight = ta.getDimension(R.styleable.UserSettingMenuItem_umi_iconMarginLeft, 0.0F)
+        val iconMarginLeft = ta.getDimension(R.styleable.UserSettingMenuItem_umi_iconMarginLeft, 0.0F)
 
         val params = dataBinding.iconImage.layoutParams as ConstraintLayout.LayoutParams
         // The dimension becomes the icon's left margin, cut down to whole pixels.
-        params.leftMargin = iconMarginRight.toInt()
+        params.leftMargin = iconMarginLeft.toInt()
 
         val iconSvg = ta.getString(R.styleable.UserSettingMenuItem_umi_iconSvg)
         // A drawable resource takes precedence over an SVG string. If neither is given, the icon
