@@ -77,20 +77,19 @@ class SquareLayout : FrameLayout {
 
         // Account for padding too
         maxWidth += getPaddingLeftWithForeground() + getPaddingRightWithForeground()
-        // Despite the names, maxWidth1 is the height candidate and maxWidth2 the width candidate.
         // For example, an AT_MOST 300 width spec gives a height candidate of 300.
-        var maxWidth1 = max(maxHeight, suggestedMinimumHeight)
-        var maxWidth2 = max(maxWidth, suggestedMinimumWidth)
+        var maxHeightCandidate = max(maxHeight, suggestedMinimumHeight)
+        var maxWidthCandidate = max(maxWidth, suggestedMinimumWidth)
         val drawable = foreground
         if (drawable != null) {
-            maxWidth1 = max(maxWidth1, drawable.minimumHeight)
-            maxWidth2 = max(maxWidth2, drawable.minimumWidth)
+            maxHeightCandidate = max(maxHeightCandidate, drawable.minimumHeight)
+            maxWidthCandidate = max(maxWidthCandidate, drawable.minimumWidth)
         }
         // The child state is shifted by MEASURED_HEIGHT_STATE_SHIFT so that a too-small flag lands
         // in the height bits rather than the width bits.
         setMeasuredDimension(
-            resolveSizeAndState(maxWidth2, widthMeasureSpec, childState),
-            resolveSizeAndState(maxWidth1, heightMeasureSpec, childState shl MEASURED_HEIGHT_STATE_SHIFT)
+            resolveSizeAndState(maxWidthCandidate, widthMeasureSpec, childState),
+            resolveSizeAndState(maxHeightCandidate, heightMeasureSpec, childState shl MEASURED_HEIGHT_STATE_SHIFT)
         )
         val count1 = mMatchParentChildren.size
 
