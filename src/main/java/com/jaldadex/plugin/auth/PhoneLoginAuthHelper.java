@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.jaldadex.core.wx.Constants;
 import com.rich.oauth.callback.InitCallback;
 import com.rich.oauth.callback.PreLoginCallback;
 import com.rich.oauth.callback.TokenCallback;
@@ -112,7 +113,7 @@ public class PhoneLoginAuthHelper {
                     // request code 11111. Nothing in this class continues to pre-login from there.
                     ActivityCompat.requestPermissions(activity, new String[]{
                                     Manifest.permission.READ_PHONE_STATE},
-                            11111);
+                            Constants.REQUEST_CODE_PERMISSION);
                 }
             }
         } else {

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.jaldadex.core.base.getPxDimen
+import com.jaldadex.core.wx.Constants
 import com.jaldadex.service.ServiceClient
 import com.rich.oauth.callback.InitCallback
 import com.rich.oauth.callback.PreLoginCallback
@@ -114,7 +115,7 @@ class PhoneNumberAuth private constructor() {
                     // call sees the permission and moves on to preLogin.
                     ActivityCompat.requestPermissions(
                         mActivity,
-                        MYPERMISSIONS, 11111
+                        MYPERMISSIONS, Constants.REQUEST_CODE_PERMISSION
                     )
                 }
             } else {

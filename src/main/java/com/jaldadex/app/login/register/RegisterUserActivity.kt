@@ -15,6 +15,7 @@ import com.jaldadex.core.base.repeatLaunchLow
 import com.jaldadex.core.base.showError
 import com.jaldadex.core.base.showToast
 import com.jaldadex.core.base.toJSONObject
+import com.jaldadex.core.wx.Constants
 import com.jaldadex.plugin.auth.PhoneNumberAuth
 import com.jaldadex.service.api.UserService
 import com.jaldadex.service.util.EventBusUtils
@@ -127,7 +128,7 @@ class RegisterUserActivity : BindingActivity<ActivityRegisterUserBinding>() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
-        if (requestCode == 11111) {
+        if (requestCode == Constants.REQUEST_CODE_PERMISSION) {
             val isGranted =
                 grantResults.map { result -> if (result == PackageManager.PERMISSION_GRANTED) 1 else 0 }
                     .fold(true) { acc, i -> acc && i == 1 }
