@@ -16,6 +16,7 @@ import com.jaldadex.core.button.BottomButtonItem
 import com.jaldadex.core.button.BottomButtons
 import com.jaldadex.core.dialog.BaseBottomSheet
 import com.jaldadex.core.router.navigationFromFragment
+import com.jaldadex.core.router.PathResultCodes
 import com.jaldadex.core.view.SearchBox
 import com.jaldadex.orders.R
 import com.jaldadex.service.api.AddressService
@@ -133,7 +134,7 @@ class AddressBottomSheet : BaseBottomSheet() {
         // Branches on resultCode, not requestCode: 1001 carries saved addresses, 1002 a deleted
         // address id.
         when (resultCode) {
-            1001 -> {
+            PathResultCodes.ADDRESS_EDIT_SAVED -> {
                 if (data != null) {
                     val batchId = data.getStringExtra("addressId")
                     val addressList = data.getParcelableArrayListExtra<MoreAddressItem>("addressList")
@@ -165,7 +166,7 @@ class AddressBottomSheet : BaseBottomSheet() {
                 }
             }
 
-            1002 -> {
+            PathResultCodes.ADDRESS_EDIT_DELETE -> {
                 if (data != null) {
                     data.getStringExtra("addressId").apply {
                         dataAdapter.delItem(this.toString())

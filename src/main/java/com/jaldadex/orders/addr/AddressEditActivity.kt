@@ -27,6 +27,7 @@ import com.jaldadex.core.button.BottomButtonItem
 import com.jaldadex.core.dialog.NfAlertDialog
 import com.jaldadex.core.model.AddressBean
 import com.jaldadex.core.model.AddressModel
+import com.jaldadex.core.router.PathResultCodes
 import com.jaldadex.orders.R
 import com.jaldadex.orders.databinding.ActivityAddressEditBinding
 import com.jaldadex.orders.databinding.ViewMoreAddressEditFooterBinding
@@ -338,7 +339,7 @@ class AddressEditActivity:BindingActivity<ActivityAddressEditBinding>() {
             val deleteAddress = addressService.deleteAddress(addressId);
             intent.putExtra("addressId", addressId)
             // Result code 1002 marks a deletion and returns the deleted id.
-            setResult(1002, intent)
+            setResult(PathResultCodes.ADDRESS_EDIT_DELETE, intent)
             finish()
         } catch (e: Exception) {
             showError(e)
@@ -413,7 +414,7 @@ class AddressEditActivity:BindingActivity<ActivityAddressEditBinding>() {
             intent.putExtra("addressId", addressId)
             intent.putExtra("addressList", upsertAddresses);
             // Result code 1001 marks a save and returns the saved rows.
-            setResult(1001, intent);
+            setResult(PathResultCodes.ADDRESS_EDIT_SAVED, intent);
             finish();
 
         }catch (e:Exception){

@@ -11,6 +11,7 @@ import com.jaldadex.core.base.setError
 import com.jaldadex.core.base.setLoading
 import com.jaldadex.core.button.BottomButtonItem
 import com.jaldadex.core.button.BottomButtons
+import com.jaldadex.core.router.PathResultCodes
 import com.jaldadex.core.view.SearchBox
 import com.jaldadex.orders.R
 import com.jaldadex.service.api.AddressService
@@ -83,7 +84,7 @@ class AddressListActivity : BaseActivity() {
         // Branches on resultCode, not requestCode: 1001 returns edited addresses and 1002 reports
         // a deletion.
         when (resultCode) {
-            1001 -> {
+            PathResultCodes.ADDRESS_EDIT_SAVED -> {
                 // A missing Intent is ignored for both result codes.
                 data?.run {
                     val addressId: String? = this.getStringExtra("addressId")
@@ -107,7 +108,7 @@ class AddressListActivity : BaseActivity() {
                     }
                 }
             }
-            1002 -> {
+            PathResultCodes.ADDRESS_EDIT_DELETE -> {
                 data?.run {
                     val addressId: String? = this.getStringExtra("addressId")
                     // If the extra is absent, the key passed is the string "null".
