@@ -58,7 +58,7 @@ class AddTribeActivity : BindingActivity<ActivityTribeAddContentBinding>() {
         when (requestCode) {
             // Any other request code is ignored. Each returned path replaces the preview and
             // starts its own upload.
-            102 -> {
+            PickImage.REQUEST_CODE_CHOOSE -> {
                 val result = PickImage.getResult(requestCode, resultCode, data)
                 result?.let {
                     for (s in it) {

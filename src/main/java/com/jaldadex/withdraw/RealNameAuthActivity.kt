@@ -126,7 +126,7 @@ abstract class RealNameAuthActivity<VB : ViewDataBinding> : BindingActivity<VB>(
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only this request code is treated as an image pick; other results go straight to super.
-        if (requestCode == 102) {
+        if (requestCode == PickImage.REQUEST_CODE_CHOOSE) {
             val result = PickImage.getResult(requestCode, resultCode, data)
             if (!result.isNullOrEmpty()) {
                 addImages(result)

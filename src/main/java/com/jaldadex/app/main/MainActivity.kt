@@ -229,7 +229,7 @@ class MainActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 102 is the image-pick request. If no images come back, nothing is shared.
-        if (requestCode == 102) {
+        if (requestCode == PickImage.REQUEST_CODE_CHOOSE) {
             val results = PickImage.getResults(requestCode, resultCode, data)
             val listUri = arrayListOf<Uri>()
             results?.let { items -> listUri.addAll(items) }

@@ -87,7 +87,7 @@ class PickImage {
  */
 fun Activity.pickImage(max: Int = 1) {
     if (PermissionsUtils.from(this).setPermissions(*PermissionsUtils.permissionsREADAndCamera)) {
-        PickImage.show(Matisse.from(this), max, MimeType.ofImage(), 102)
+        PickImage.show(Matisse.from(this), max, MimeType.ofImage(), PickImage.REQUEST_CODE_CHOOSE)
     }
 }
 
@@ -97,13 +97,13 @@ fun Activity.pickImage(max: Int = 1) {
  */
 fun Activity.pickImageHead(max: Int = 1) {
     if (PermissionsUtils.from(this).setPermissions(*PermissionsUtils.permissionsREADAndCamera)) {
-        PickImage.show(Matisse.from(this), max, MimeType.ofImage(), 104)
+        PickImage.show(Matisse.from(this), max, MimeType.ofImage(), PickImage.REQUEST_CODE_HEAD)
     }
 }
 
 fun Fragment.pickImage(max: Int = 1) {
     if (PermissionsUtils.from(this).setPermissions(*PermissionsUtils.permissionsREADAndCamera)) {
-        PickImage.show(Matisse.from(this), max, MimeType.ofImage(), 102)
+        PickImage.show(Matisse.from(this), max, MimeType.ofImage(), PickImage.REQUEST_CODE_CHOOSE)
     }
 }
 
@@ -125,12 +125,12 @@ fun Fragment.isCanReadAndWrite(action: () -> Unit) {
  */
 fun Activity.pickVideo(max: Int = 1) {
     if (PermissionsUtils.from(this).setPermissions(*PermissionsUtils.permissionsREADAndCamera)) {
-        PickImage.show(Matisse.from(this), max, MimeType.ofVideo(), 103)
+        PickImage.show(Matisse.from(this), max, MimeType.ofVideo(), PickImage.REQUEST_CODE_VIDEO)
     }
 }
 fun Fragment.pickVideo(max: Int = 1) {
     if (PermissionsUtils.from(this).setPermissions(*PermissionsUtils.permissionsREAD)) {
-        PickImage.show(Matisse.from(this), max, MimeType.ofVideo(), 103)
+        PickImage.show(Matisse.from(this), max, MimeType.ofVideo(), PickImage.REQUEST_CODE_VIDEO)
     }
 }
 

@@ -157,7 +157,7 @@ class GoodsCreateOrEditActivity : BindingActivity<ActivityGoodsDetailEditBinding
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 102) {
+        if (requestCode == PickImage.REQUEST_CODE_CHOOSE) {
             // Each returned path replaces the previous one and triggers its own upload, so the
             // last path wins the preview.
             PickImage.getResult(requestCode, resultCode, data)?.forEach { path ->

@@ -938,7 +938,7 @@ class GoodsDetailEditBottomSheet: BindingBottomSheet<ViewGoodsSpecEditBottomShee
     //选择图片结果回调
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if(requestCode == 102){
+        if (requestCode == PickImage.REQUEST_CODE_CHOOSE){
             val paths = PickImage.getResult(requestCode, resultCode, data)
             if (paths != null) {
                 for (i in paths.indices) {

@@ -276,7 +276,7 @@ class GoodsSpecEditBottomSheet : BindingBottomSheet<GoodsSpecsEditBottomSheetBin
     // 选择图片后显示本地图片并上传到七牛
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 102) {
+        if (requestCode == PickImage.REQUEST_CODE_CHOOSE) {
             PickImage.getResult(requestCode, resultCode, data)
                 ?.forEach {
                     // mPosition is set when a row's image is tapped, so -1 means no row was

@@ -333,8 +333,8 @@ class NewTribeMaterialEditActivity: BindingActivity<ActivityNewTribeMaterialPubB
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {
-            102,
-            103 -> {
+            PickImage.REQUEST_CODE_CHOOSE,
+            PickImage.REQUEST_CODE_VIDEO -> {
                 // Both request codes are handled alike. Picked paths are merged into imagesList,
                 // and an empty result is ignored.
                 PickImage.getResult(requestCode, resultCode, data)?.let {

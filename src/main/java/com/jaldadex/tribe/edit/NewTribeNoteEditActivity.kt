@@ -293,7 +293,7 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        if (requestCode == 104) {
+        if (requestCode == PickImage.REQUEST_CODE_HEAD) {
             val mList = PickImage.getResult(requestCode, resultCode, data)
             if (mList != null && !mList.isNullOrEmpty()) {
                 val firstPhotoInfo = mList.first()

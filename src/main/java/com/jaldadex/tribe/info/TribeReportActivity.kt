@@ -127,7 +127,7 @@ class TribeReportActivity : BindingActivity<ActivityTribeReportDetailBinding>() 
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // 102: result of the image picker
-        if (requestCode == 102) {
+        if (requestCode == PickImage.REQUEST_CODE_CHOOSE) {
             val imList = PickImage.getResult(requestCode, resultCode, data)
             if (imList != null && imList.isNotEmpty()) {
                 addImages(imList)

@@ -197,7 +197,7 @@ class TribeUserSetPageActivity : BindingActivity<ActivityTribeUserSetPageBinding
         ) //调用前后摄像头 true为前置摄像头
         // The branch locals are out of scope here, so this is the field set just above.
         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
-        startActivityForResult(intent, 105)
+        startActivityForResult(intent, PickImage.REQUEST_CODE_CAMERA)
     }
 
     private fun photoClip(uri: Uri) {
@@ -249,7 +249,7 @@ class TribeUserSetPageActivity : BindingActivity<ActivityTribeUserSetPageBinding
             // No bitmap is returned; the result is read from outCropFiles.
             intent.putExtra("return-data", false)
             intent.putExtra("noFaceDetection", true) //no face detection
-            startActivityForResult(intent, 106)
+            startActivityForResult(intent, PickImage.REQUEST_CODE_CROP)
             Log.e("mScreenWidth,cropHeight", "$mScreenWidth,$cropHeight")
         } catch (e: Exception) {
             showToast("裁剪图片异常！")
@@ -260,7 +260,7 @@ class TribeUserSetPageActivity : BindingActivity<ActivityTribeUserSetPageBinding
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         var uri: Uri
         when (requestCode) {
-            102 ->
+            PickImage.REQUEST_CODE_CHOOSE ->
                 PickImage.getResult(requestCode, resultCode, data)?.let {
                     if (it.isNotEmpty()) {
                         uri = Uri.fromFile(File(it.first()))
@@ -270,7 +270,7 @@ class TribeUserSetPageActivity : BindingActivity<ActivityTribeUserSetPageBinding
 
             // On N+ the uri field holds a content URI, so a file URI is rebuilt from
             // cameraSavePath for photoClip. Below N the field is already a file URI.
-            105 ->
+            PickImage.REQUEST_CODE_CAMERA ->
                 if (resultCode == Activity.RESULT_OK) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         uri = Uri.fromFile(cameraSavePath)
@@ -280,7 +280,7 @@ class TribeUserSetPageActivity : BindingActivity<ActivityTribeUserSetPageBinding
                     }
                 }
 
-            106 -> {
+            PickImage.REQUEST_CODE_CROP -> {
                 if (resultCode == Activity.RESULT_OK) {
                     onDealCropImages()
                 }

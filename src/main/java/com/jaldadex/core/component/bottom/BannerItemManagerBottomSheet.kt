@@ -111,7 +111,7 @@ class BannerItemManagerBottomSheet : BindingBottomSheet<ViewBannerItemManagerBot
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 102) {
+        if (requestCode == PickImage.REQUEST_CODE_CHOOSE) {
             val result = PickImage.getResult(requestCode, resultCode, data)
             val datas = arrayListOf<BannerItemData>()
             result?.forEach {
