@@ -40,8 +40,7 @@ class ThemeManager private constructor() {
                 loadThemeInfo(mContext)
                 if (colorMap.containsKey(key)) {
                     val colorResult = colorMap[key]!!
-                    val color = Color.parseColor(colorResult)
-                    return color
+                    return Color.parseColor(colorResult)
                 }
             } catch (e: Exception) {
                 // An unparsable stored color lands here and falls back to mDefaultColor.

@@ -21,8 +21,7 @@ class AppDelegate(activity: Context) {
         // FlutterEngineGroup; getField sees only public fields and throws NoSuchFieldException
         // when it is absent.
         val field = appContext.javaClass.getField("engines")
-        val engines = field.get(appContext) as FlutterEngineGroup
-        return engines
+        return field.get(appContext) as FlutterEngineGroup
     }
 
     fun startFlutterActivity(entrypoint: String, arguments: Any?, eventsName: String?) {

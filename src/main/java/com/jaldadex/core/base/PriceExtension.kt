@@ -8,8 +8,7 @@ import java.math.BigDecimal
  * Input is in hundredths, so 12345 gives "123.45". The separator comes from the default locale.
  */
 fun Int.toPrice(): String {
-    val price = String.format("%.2f", (this / 100.0))
-    return price
+    return String.format("%.2f", (this / 100.0))
 }
 
 fun Int.toPriceWithDiv(): String {

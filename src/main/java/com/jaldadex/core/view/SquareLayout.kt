@@ -141,8 +141,6 @@ class SquareLayout : FrameLayout {
      * through as the height.
      */
     private fun measureSize(measureSpec: Int): Int {
-        val mode = MeasureSpec.getMode(measureSpec)
-        val size = MeasureSpec.getSize(measureSpec)
-        return size
+        return MeasureSpec.getSize(measureSpec)
     }
 }

@@ -73,9 +73,7 @@ class WarnIconView : View {
     }
 
     private fun measureSize(measureSpec: Int): Int {
-        val mode = MeasureSpec.getMode(measureSpec)
-        val size = MeasureSpec.getSize(measureSpec)
-        return size
+        return MeasureSpec.getSize(measureSpec)
     }
 
     companion object {

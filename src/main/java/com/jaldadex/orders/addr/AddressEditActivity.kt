@@ -435,8 +435,7 @@ class AddressEditActivity:BindingActivity<ActivityAddressEditBinding>() {
             "^((13[0-9])|(15[^4])|(18[0,2,3,5-9])|(17[0-8])|(147))\\d{8}$"
         val p = Pattern.compile(regex)
         val m = p.matcher(str)
-        val isMatch = m.matches();
-        return isMatch;
+        return m.matches();
     }
 
     /**

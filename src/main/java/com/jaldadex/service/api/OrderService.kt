@@ -115,8 +115,7 @@ class OrderService(private var client: ServiceClient) {
     suspend fun getPackets(skip: Int = 0, type: Int = 1): ListPacketsQuery.ListPackets {
         val query = ListPacketsQuery.builder().skip(skip).type(type).build()
         val data: ListPacketsQuery.Data = client.getQueryData(query)
-        val packets = data.listPackets()
-        return packets
+        return data.listPackets()
     }
 
     /**
