@@ -269,7 +269,7 @@ class PermissionsUtils {
      */
     private fun lacksPermissions(): Boolean {
         // Below API 23 permissions are granted at install, so nothing is checked.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             for (permission in mPermissions) {
                 if (lacksPermission(permission)) {
                     // Once one permission is missing, the whole set is requested, not only the

@@ -59,7 +59,7 @@ class LocationUtils {
 
             // API 33 added the listener form, which delivers results asynchronously; older levels
             // use the blocking call, which runs on the caller's thread.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 geocoder.getFromLocation(latitude, longitude, 1, object : Geocoder.GeocodeListener {
                     override fun onGeocode(addresses: MutableList<Address>) {
                         setAddresses(addresses)
