@@ -1,5 +1,6 @@
 package com.jaldadex.withdraw
 
+import android.text.InputType
 import android.text.TextUtils
 import android.view.View
 import com.jaldadex.api.withdraw.AuthUserDetailInfoMutation
@@ -29,7 +30,7 @@ class PersonalRealAuthActivity : RealNameAuthActivity<ActivityPersonalRealAuthBi
             mutableListOf<WithDrawEditItem>(
                 WithDrawEditItem(
                     titleHint = "请输入身份证号",
-                    inputType = 1,
+                    inputType = InputType.TYPE_CLASS_TEXT,
                     optionKey = "legalId",
                     rightIcon = "",
                     rightDesc = "",
@@ -37,7 +38,7 @@ class PersonalRealAuthActivity : RealNameAuthActivity<ActivityPersonalRealAuthBi
                 ),
                 WithDrawEditItem(
                     titleHint = "请输入姓名",
-                    inputType = 1,
+                    inputType = InputType.TYPE_CLASS_TEXT,
                     optionKey = "legalName",
                     rightIcon = "",
                     rightDesc = "",
@@ -46,7 +47,7 @@ class PersonalRealAuthActivity : RealNameAuthActivity<ActivityPersonalRealAuthBi
         val bankAccountList = mutableListOf<WithDrawEditItem>(
             WithDrawEditItem(
                 titleHint = "请输入卡号",
-                inputType = 2,
+                inputType = InputType.TYPE_CLASS_NUMBER,
                 optionKey = "accNo",
                 rightIcon = "",
                 rightDesc = "",
@@ -57,7 +58,7 @@ class PersonalRealAuthActivity : RealNameAuthActivity<ActivityPersonalRealAuthBi
         val checkPhoneList = mutableListOf<WithDrawEditItem>(
             WithDrawEditItem(
                 titleHint = "请输入手机号码",
-                inputType = 2,
+                inputType = InputType.TYPE_CLASS_NUMBER,
                 optionKey = ConstantUtils.phoneNumberKey,
                 rightIcon = "",
                 rightDesc = "<font color='#576B95'>获取验证码</font>",
@@ -67,7 +68,7 @@ class PersonalRealAuthActivity : RealNameAuthActivity<ActivityPersonalRealAuthBi
             ),
             WithDrawEditItem(
                 titleHint = "请输入验证码",
-                inputType = 2,
+                inputType = InputType.TYPE_CLASS_NUMBER,
                 optionKey = "smsCode",
                 rightIcon = "",
                 rightDesc = ""

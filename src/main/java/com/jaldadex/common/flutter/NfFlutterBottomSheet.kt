@@ -119,7 +119,7 @@ open class NfFlutterBottomSheet: DialogFragment {
                 flag1 =  flag1 xor View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR // 状态栏的字体颜色
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // 设置导航栏icon的颜色， 只有到API 26才能修改
-                    flag1 = flag1 xor 0x00000010
+                    flag1 = flag1 xor View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
                 }
                 decorView.systemUiVisibility = flag1
 
