@@ -60,7 +60,6 @@ class WithDrawCommonEdit : LinearLayout, ComponentCallbacks, CoroutineScope {
         dataBind.mRightIcon.setOnClickListener {
             dataItem?.descClickListener?.onClick(this, dataItem!!)
         }
-        dataBind.mEditText.inputType
     }
 
     var dataItem: WithDrawEditItem? = null
