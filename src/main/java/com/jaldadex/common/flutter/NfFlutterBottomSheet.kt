@@ -114,19 +114,19 @@ open class NfFlutterBottomSheet: DialogFragment {
                 it.statusBarColor = Color.TRANSPARENT
 
                 var decorView =  it.decorView
-                var flag1: Int =  it.getDecorView().getSystemUiVisibility()
+                var uiFlags: Int =  it.getDecorView().getSystemUiVisibility()
 
-                flag1 =  flag1 xor View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR // 状态栏的字体颜色
+                uiFlags =  uiFlags xor View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR // 状态栏的字体颜色
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // 设置导航栏icon的颜色， 只有到API 26才能修改
-                    flag1 = flag1 xor View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
+                    uiFlags = uiFlags xor View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
                 }
-                decorView.systemUiVisibility = flag1
+                decorView.systemUiVisibility = uiFlags
 
-                val u: Int = it.decorView.getResources().getConfiguration().uiMode
+                val uiMode: Int = it.decorView.getResources().getConfiguration().uiMode
                 // The final icon colour comes from here: dark icons outside night mode, light
                 // icons in night mode. This overrides the flag set above.
-                WindowCompat.getInsetsController(it, it.decorView).isAppearanceLightStatusBars = u and Configuration.UI_MODE_NIGHT_MASK != Configuration.UI_MODE_NIGHT_YES
+                WindowCompat.getInsetsController(it, it.decorView).isAppearanceLightStatusBars = uiMode and Configuration.UI_MODE_NIGHT_MASK != Configuration.UI_MODE_NIGHT_YES
             }
 
         }

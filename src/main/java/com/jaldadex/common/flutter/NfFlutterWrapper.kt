@@ -100,9 +100,9 @@ class NfFlutterWrapper(internal val context: Context, private val engine: Flutte
                 "showToast" -> {
                     // A missing title is treated as empty, so no toast is shown, but the call is
                     // still answered with null.
-                    val argsObj = call.argument<String>("title") ?: ""
-                    if (argsObj.isNotEmpty()) {
-                        context.showToast(argsObj)
+                    val title = call.argument<String>("title") ?: ""
+                    if (title.isNotEmpty()) {
+                        context.showToast(title)
                     }
                     result.success(null)
                 }

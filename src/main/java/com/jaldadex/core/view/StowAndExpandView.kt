@@ -42,8 +42,8 @@ class StowAndExpandView : LinearLayout {
         attrs,
         defStyle
     ) {
-        val binding = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        dataBinding = DataBindingUtil.inflate(binding, R.layout.view_stow_and_expand, this, true)
+        val inflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+        dataBinding = DataBindingUtil.inflate(inflater, R.layout.view_stow_and_expand, this, true)
         dataBinding.stateText.text = "收起"
         this.setOnClickListener {
             // The toggle runs before the listener, so onChange gets the new state.

@@ -276,8 +276,8 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
           val childView = dataBinding.panelAddress[0] as OrderAddressItemView;
           var goodsFee = 0;
           dataBinding.panelGoods.children.forEach {
-            val view2 = it as OrderGoodsItemView;
-            goodsFee += (view2.fee * view2.totalCount)
+            val goodsView = it as OrderGoodsItemView;
+            goodsFee += (goodsView.fee * goodsView.totalCount)
           };
           val freightFee = (childView.freightFee ?: 0).coerceAtLeast(0);
           setPayText(goodsFee + freightFee);
@@ -302,8 +302,8 @@ class OrderCreateActivity : BindingActivity<ActivityOrderCreateBinding>() {
       OrderPayTypeEnum.CART -> {
         var price = 0;
         dataBinding.panelGoods.children.forEach {
-          val view2 = it as OrderGoodsItemView;
-          price += (view2.fee * view2.totalCount)
+          val goodsView = it as OrderGoodsItemView;
+          price += (goodsView.fee * goodsView.totalCount)
         };
         setPayText(price);
       }

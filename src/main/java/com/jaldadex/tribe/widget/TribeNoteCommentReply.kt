@@ -308,12 +308,12 @@ class TribeNoteCommentReply @JvmOverloads constructor(
     private var linePadding: Int = 1
 
     init {
-        val service2 =
+        val inflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // The layout is attached to this view. textLayout below is shared by every added row: full
         // width, with height wrapping the text.
         dataBinding = DataBindingUtil.inflate(
-            service2,
+            inflater,
             R.layout.view_tribe_note_comment_reply,
             this,
             true

@@ -23,10 +23,10 @@ class TribeNoteCommentReplyItem @JvmOverloads constructor(
     private var dataBinding: ViewTribeNoteCommentReplyItemBinding
 
     init {
-        val service2 =
+        val inflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         dataBinding = DataBindingUtil.inflate(
-            service2,
+            inflater,
             R.layout.view_tribe_note_comment_reply_item,
             this,
             true

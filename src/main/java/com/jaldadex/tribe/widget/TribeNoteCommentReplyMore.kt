@@ -19,12 +19,12 @@ class TribeNoteCommentReplyMore @JvmOverloads constructor(
     private var dataBinding: ViewTribeNoteCommentReplyMoreBinding
 
     init{
-        val service2 =
+        val inflater =
             context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // Inflated with no parent and not attached, so the layout's views are held only by the
         // binding and never become part of this text view.
         dataBinding = DataBindingUtil.inflate(
-            service2,
+            inflater,
             R.layout.view_tribe_note_comment_reply_more,
             null,
             false

@@ -431,10 +431,10 @@ class TribeMessageFragment : BindingFragment<FragmentMessageTribeBinding>() {
                         item.fragments().itemTribeMessageType().fromInfo().id()
                     )
                 } else {
-                    val m1 = MessageHandle.onGetUserCustomMessageId(
+                    val customMessageId = MessageHandle.onGetUserCustomMessageId(
                         item.fragments().itemTribeMessageType().id().toString()
                     )
-                    tribeService.onDeleteTribeMessage(groupTribeId, m1)
+                    tribeService.onDeleteTribeMessage(groupTribeId, customMessageId)
                 }
                 // The row is removed only after the server call succeeds. The position is the one
                 // captured when the event was posted.
