@@ -337,15 +337,15 @@ class HomeFragment : BindingFragment<FragmentHomeBinding>() {
                      dataBindIng.menuToolBar.showMenu1 = true
                      dataBindIng.menuToolBar.showMenu2 = false
                      val menuButton = dataBindIng.menuToolBar.menuButton1
-                     val todo = userQuicks!![0]
-                     menuButton.onSetMenuButtonInfo(todo, R.id.homeMenuFirstTag)
+                     val first = userQuicks!![0]
+                     menuButton.onSetMenuButtonInfo(first, R.id.homeMenuFirstTag)
                  }
                  2 -> {
                      dataBindIng.menuToolBar.showMenu1 = true
                      dataBindIng.menuToolBar.showMenu2 = true
                      val menuButton = dataBindIng.menuToolBar.menuButton1
-                     val todo = userQuicks!![0]
-                     menuButton.onSetMenuButtonInfo(todo, R.id.homeMenuFirstTag)
+                     val first = userQuicks!![0]
+                     menuButton.onSetMenuButtonInfo(first, R.id.homeMenuFirstTag)
                      val menuTwo = dataBindIng.menuToolBar.menuButton2
                      val two = userQuicks[1]
                      menuTwo.onSetMenuButtonInfo(two, R.id.homeMenuTwoTag)
