@@ -18,7 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The rules of ServiceClient the jobs rest on, against the replacement server. */
+/** The rules of ServiceClient the screens rest on, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceClientTest {
     @get:Rule

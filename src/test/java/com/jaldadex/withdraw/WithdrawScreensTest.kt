@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** The withdraw screens opened by their routes, against the replacement server. */
 @RunWith(RobolectricTestRunner::class)
-class WithdrawJobsTest {
+class WithdrawScreensTest {
     @get:Rule
     val state = StaticStateRule()
 
