@@ -66,22 +66,22 @@ class TribeMessageDataAdapter : IBaseProviderMultiAdapter<ListTribeMessage>(),
     }
 
     /**
-     * ORDER maps to 4 only when the content is an order message with isFirst true. A false or null
-     * flag, or other content, gives 3. Unlisted types give 0.
+     * ORDER maps to ORDER_FIRST only when the content is an order message with isFirst true. A false
+     * or null flag, or other content, gives ORDER. Unlisted types give UNSUPPORTED.
      */
     override fun getItemType(data: List<ListTribeMessage>, position: Int): Int {
         return when (data[position].fragments().itemTribeMessageType().type()) {
-            TribeMessageType.TEXT -> 1      // 文本
-            TribeMessageType.NOTICE -> 2    // 圈子动态
-            TribeMessageType.MATERIAL -> 5  // 素材
+            TribeMessageType.TEXT -> TribeMessageItemType.TEXT      // 文本
+            TribeMessageType.NOTICE -> TribeMessageItemType.NOTICE    // 圈子动态
+            TribeMessageType.MATERIAL -> TribeMessageItemType.MATERIAL  // 素材
             TribeMessageType.ORDER -> {
                 when(val content = data[position].fragments().itemTribeMessageType().content()){
-                    is ItemTribeMessageType.AsTribeOrderMessage -> if (content.isFirst() == true) 4 else 3
-                    else -> 3
+                    is ItemTribeMessageType.AsTribeOrderMessage -> if (content.isFirst() == true) TribeMessageItemType.ORDER_FIRST else TribeMessageItemType.ORDER
+                    else -> TribeMessageItemType.ORDER
                 }
             }  // 订货单
-            TribeMessageType.NEW_GOODS -> 7 // 新品速递
-            else -> 0
+            TribeMessageType.NEW_GOODS -> TribeMessageItemType.NEW_GOODS // 新品速递
+            else -> TribeMessageItemType.UNSUPPORTED
         }
     }
 

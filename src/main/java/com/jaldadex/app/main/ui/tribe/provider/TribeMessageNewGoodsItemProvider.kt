@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldadex.api.tribe.ListTribeMessagesQuery.ListTribeMessage
 import com.jaldadex.app.R
 import com.jaldadex.app.databinding.ViewTribeNewGoodsItemBinding
+import com.jaldadex.app.main.ui.tribe.message.TribeMessageItemType
 import com.jaldadex.core.base.playSound
 import com.jaldadex.core.base.shotVibrate
 import com.jaldadex.goods.view.GoodsActionBottomSheet
@@ -16,7 +17,7 @@ import fragment.ItemTribeMessageType.AsTribeNewGoodsMessage
  * sheet for the goods id.
  */
 class TribeMessageNewGoodsItemProvider(props: TribeMessageBaseItemProviderProps) : TribeMessageBaseItemProvider<ViewTribeNewGoodsItemBinding>(
-        7, R.layout.view_tribe_new_goods_item, props) {
+        TribeMessageItemType.NEW_GOODS, R.layout.view_tribe_new_goods_item, props) {
     /**
      * Holds the most recently shown sheet. Each tap that opens a sheet replaces it.
      */

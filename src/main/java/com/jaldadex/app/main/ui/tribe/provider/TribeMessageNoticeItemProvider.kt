@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldadex.api.tribe.ListTribeMessagesQuery.ListTribeMessage
 import com.jaldadex.app.R
 import com.jaldadex.app.databinding.ViewTribeNoticeItemBinding
+import com.jaldadex.app.main.ui.tribe.message.TribeMessageItemType
 import com.jaldadex.tribe.info.TribeNoticeInfoBottomSheet
 import fragment.ItemTribeMessageType
 import fragment.ItemTribeMessageType.AsTribeNoticeMessage
@@ -14,7 +15,7 @@ import type.ImageContentEnumType
  * Renders notice messages. A tap opens the notice detail sheet with the full notice content.
  */
 class TribeMessageNoticeItemProvider(props: TribeMessageBaseItemProviderProps) : TribeMessageBaseItemProvider<ViewTribeNoticeItemBinding>(
-        2, R.layout.view_tribe_notice_item, props) {
+        TribeMessageItemType.NOTICE, R.layout.view_tribe_notice_item, props) {
     override fun bindingConvert(holder: BaseViewHolder, item: ListTribeMessage, message: ItemTribeMessageType, binding: ViewTribeNoticeItemBinding) {
         val content = message.content()
         binding.fromInfo = message.fromInfo()

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldadex.api.tribe.ListTribeMessagesQuery.ListTribeMessage
 import com.jaldadex.app.R
 import com.jaldadex.app.databinding.ViewTribeOrderFirstItemBinding
+import com.jaldadex.app.main.ui.tribe.message.TribeMessageItemType
 import com.jaldadex.core.dialog.NfAlertDialog
 import fragment.ItemTribeMessageType
 import fragment.ItemTribeMessageType.AsTribeOrderMessage
@@ -15,7 +16,7 @@ import fragment.ItemTribeMessageType.AsTribeOrderMessage
  */
 class TribeMessageOrderFirstItemProvider(props: TribeMessageBaseItemProviderProps) :
     TribeMessageBaseItemProvider<ViewTribeOrderFirstItemBinding>(
-        4,
+        TribeMessageItemType.ORDER_FIRST,
         R.layout.view_tribe_order_first_item,
         props
     ) {

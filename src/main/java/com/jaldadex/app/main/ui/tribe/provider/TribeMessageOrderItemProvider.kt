@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldadex.api.tribe.ListTribeMessagesQuery.ListTribeMessage
 import com.jaldadex.app.R
 import com.jaldadex.app.databinding.ViewTribeOrderItemBinding
+import com.jaldadex.app.main.ui.tribe.message.TribeMessageItemType
 import com.jaldadex.core.dialog.NfAlertDialog
 import com.jaldadex.service.util.EventBusUtils
 import com.jaldadex.tribe.info.TribeOrderHelpContent
@@ -17,7 +18,7 @@ import fragment.ItemTribeMessageType.AsTribeOrderMessage
  */
 class TribeMessageOrderItemProvider(props: TribeMessageBaseItemProviderProps) :
     TribeMessageBaseItemProvider<ViewTribeOrderItemBinding>(
-        3,
+        TribeMessageItemType.ORDER,
         R.layout.view_tribe_order_item, props
     ) {
     override fun bindingConvert(

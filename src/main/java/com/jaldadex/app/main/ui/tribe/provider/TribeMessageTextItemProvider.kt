@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldadex.api.tribe.ListTribeMessagesQuery.ListTribeMessage
 import com.jaldadex.app.R
 import com.jaldadex.app.databinding.ViewTribeTextItemBinding
+import com.jaldadex.app.main.ui.tribe.message.TribeMessageItemType
 import com.jaldadex.service.socket.MessageHandle
 import fragment.ItemTribeMessageType
 import fragment.ItemTribeMessageType.AsTribeTextMessage
@@ -12,7 +13,7 @@ import fragment.ItemTribeMessageType.AsTribeTextMessage
  * Renders plain text messages, marking the user's own and those still in progress.
  */
 class TribeMessageTextItemProvider(props: TribeMessageBaseItemProviderProps) : TribeMessageBaseItemProvider<ViewTribeTextItemBinding>(
-        1, R.layout.view_tribe_text_item, props) {
+        TribeMessageItemType.TEXT, R.layout.view_tribe_text_item, props) {
 
     override fun bindingConvert(holder: BaseViewHolder, item: ListTribeMessage, message: ItemTribeMessageType, binding: ViewTribeTextItemBinding) {
         val content = message.content()

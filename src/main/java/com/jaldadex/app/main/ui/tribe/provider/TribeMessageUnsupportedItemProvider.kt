@@ -4,6 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jaldadex.api.tribe.ListTribeMessagesQuery.ListTribeMessage
 import com.jaldadex.app.R
 import com.jaldadex.app.databinding.ViewTribeUnsupportedItemBinding
+import com.jaldadex.app.main.ui.tribe.message.TribeMessageItemType
 import fragment.ItemTribeMessageType
 
 /**
@@ -11,7 +12,7 @@ import fragment.ItemTribeMessageType
  * provider.
  */
 class TribeMessageUnsupportedItemProvider(props: TribeMessageBaseItemProviderProps) : TribeMessageBaseItemProvider<ViewTribeUnsupportedItemBinding>(
-        0, R.layout.view_tribe_unsupported_item, props) {
+        TribeMessageItemType.UNSUPPORTED, R.layout.view_tribe_unsupported_item, props) {
 
     override fun bindingConvert(holder: BaseViewHolder, item: ListTribeMessage, message: ItemTribeMessageType, binding: ViewTribeUnsupportedItemBinding) {
         binding.fromInfo = message.fromInfo()
