@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.alibaba.fastjson.JSON
+import com.jaldadex.core.wx.Constants
 import com.jaldadex.service.ServiceClient
 import com.rich.oauth.callback.AuthPageInListener
 import com.rich.oauth.callback.PreLoginCallback
@@ -92,20 +93,10 @@ class PhoneNumberToken private constructor() {
                 preLogin(mActivity)
             } else {
                 //不具有获取权限，需要进行权限申请
-                //判断是否需要解释权限
-                val needDescription =
-                    !ActivityCompat.shouldShowRequestPermissionRationale(
-                        mActivity,
-                        Manifest.permission.READ_PHONE_STATE
-                    );
                 // The request is made whether or not a rationale is to be shown. The permission result
                 // is not handled in this class, so after a grant preLogin runs only on a later
                 // call.
-                if (needDescription) {
-                    ActivityCompat.requestPermissions(mActivity, MYPERMISSIONS, 11111);
-                } else {
-                    ActivityCompat.requestPermissions(mActivity, MYPERMISSIONS, 11111);
-                }
+                ActivityCompat.requestPermissions(mActivity, MYPERMISSIONS, Constants.REQUEST_CODE_PERMISSION);
             }
         } else {
             preLogin(mActivity)
