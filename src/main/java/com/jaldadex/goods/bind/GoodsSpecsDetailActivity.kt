@@ -526,6 +526,9 @@ class GoodsSpecsDetailActivity : BindingActivity<ActivityGoodsBindDetailBinding>
                 mPayAdapter.setDataOrEmpty(mList?.toMutableList())
             }
         } catch (e: Exception) {
+            if (isLoadMore) {
+                mPayAdapter.loadMoreModule.loadMoreFail()
+            }
             this.showError(e)
         }
     }
