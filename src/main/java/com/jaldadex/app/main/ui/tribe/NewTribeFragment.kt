@@ -332,7 +332,7 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
                     val dirFile = ConstantUtils.onCreateMainPath()
 
                     // With videos present, the loading indicator is hidden in the download
-                    // listener's completed callback instead of here.
+                    // listener's completed or error callback instead of here.
                     FilesDownHelper.onDownFiles(requireContext().applicationContext, dirFile.path,
                         object : FilesDownloadListener() {
                             override fun completed(task: BaseDownloadTask?) {
