@@ -359,8 +359,7 @@ class HomeHeaderSvgView : AppCompatImageView {
             // Load the SVG document from an InputStream. We use an input stream instead of passing the URI straight to
             // SVGParser so that we get a chance to close the InputStream.
             val contentResolver = context.contentResolver
-            // A null uri throws NullPointerException here, which the FileNotFoundException catch
-            // does not handle.
+            // setImageURI handles a null uri before calling this, so the uri here is never null.
             val `is` = contentResolver.openInputStream(svgUri!!)
             onDealSvgFromStream(`is`)
             // True only means the stream opened; parsing happens later, so a parse failure is not
