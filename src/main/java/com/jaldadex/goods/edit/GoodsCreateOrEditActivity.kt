@@ -179,6 +179,7 @@ class GoodsCreateOrEditActivity : BindingActivity<ActivityGoodsDetailEditBinding
                 logoUrlPath = baseService.uploadImageToQiNiu(path).qiniuUrl()!!
             } catch (e: Exception) {
                 // a failed upload keeps the previous logo path
+                headBind.localFilePath = logoUrlPath
                 showError(e)
             }
             hideLoading()
