@@ -188,6 +188,7 @@ class RedPacketDialog(context: Context, item: RedPacketTypeItem) :
                 coinSound.start()
             } catch (e: Exception) {
                 openLoading = false
+                viewGroup.findViewById<ImageView>(R.id.imageOpen)?.let { Glide.with(it).load(R.drawable.orders_red_packet_open).into(it) }
                 context.showToast("${e.message}")
             }
         }
