@@ -300,10 +300,10 @@ class GoodSpecsLayout @JvmOverloads constructor(
             valueArray[it.component1()] = it.component2()
         }
         var searchString = ""
-        // Builds one regex over all groups: the chosen value for other selected groups, a capture
-        // for currentIndex, ".*" for the rest, joined by splitText. With 3 groups, selections
-        // {0:"红", 2:"L"} and currentIndex 0 it is "((.*))-.*-L", so group(1) yields each in-stock
-        // value of group 0 that fits with "L".
+        // Builds one regex over whole keys: the quoted chosen value for other selected groups, a
+        // capture for currentIndex, ".*" for the rest, joined by splitText. With 3 groups,
+        // selections {0:"红", 2:"L"} and currentIndex 0 it is "^((.*))-.*-\QL\E$", so group(1)
+        // yields each in-stock value of group 0 that fits with "L".
         for (index in 0 until mSpecGroupNumber) {
             //不是已选择中
             searchString += if (valueArray.containsKey(index) && currentIndex != index) {
