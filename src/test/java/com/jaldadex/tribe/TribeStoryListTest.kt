@@ -1,5 +1,8 @@
 package com.jaldadex.tribe
 
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jaldadex.app.R
@@ -11,8 +14,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** The story list TribeMessageWrapper keeps under a profile's header (/user/detail): paging. */
+/** The story list TribeMessageWrapper keeps under a profile's header (/user/detail): paging, and a material's more tools. */
 @RunWith(RobolectricTestRunner::class)
 class TribeStoryListTest {
     @get:Rule
@@ -39,5 +44,24 @@ class TribeStoryListTest {
         list.scrollToPosition(adapter.itemCount - 1)
         f.driver.pass(300)
         assertTrue(f.driver.shownText(), "笔记0" in f.driver.shownText())
+    }
+
+    /** The download in a material's more tools asks first, then copies the material's text. */
+    @Test
+    fun aMaterialsDownloadCopiesItsText() {
+        val f = TribeFixture()
+        synchronized(f.store) {
+            f.store.insert("stories", doc("type" to "MATERIAL", "title" to "素材", "body" to "新米上市", "userInfo" to f.userId,
+                "time" to 1796999000L, "favs" to mutableListOf<Any?>(), "viewCount" to 0))
+        }
+        val activity = f.open("/user/detail", TribeUserDetailActivity1::class.java, mapOf("userId" to f.userId, "proxyId" to "", "mType" to 0))
+        val adapter = activity.findViewById<RecyclerView>(R.id.worksItemsRecycler).adapter as BaseQuickAdapter<*, *>
+        f.waitUntil { adapter.data.size == 1 }
+        activity.findViewById<View>(R.id.pointView).performClick()
+        f.driver.pass(300)
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<View>(R.id.tribeDownLoad).performClick()
+        f.driver.tap("确定")
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        f.waitUntil { clipboard.primaryClip?.getItemAt(0)?.text == "新米上市" }
     }
 }

@@ -125,6 +125,11 @@ class TribeMessageWrapper(
                 }
             }
         }
+        // The more tools sit in the popup, not in the row, so their taps are passed on as the row's.
+        mTribeCommentMore.itemClick = View.OnClickListener { v ->
+            mPopupWindow.dismiss()
+            (v.getTag(R.id.tribeItemPosition) as? Int)?.let { p -> it.getOnItemChildClickListener()?.onItemChildClick(it, v, p) }
+        }
     }
 
     /**
