@@ -87,8 +87,8 @@ class TribeMaterialDetailActivity1 : TribeContentActivity<ActivityTribeMaterialD
             } else {
                 ArrayList(imagesList)
             }
-            // This callback is the only place the snapshot is drawn and the loading indicator is
-            // hidden. It waits until the progress reaches max.
+            // With images, this callback is where the snapshot is drawn and the loading indicator
+            // is hidden. It waits until the progress reaches max.
             viewMaterialHeader.tribeImages.onLoadProgress { progress, max ->
                 Log.e("progress", "$max,$progress")
                 // Share the snapshot once every image has loaded
