@@ -26,7 +26,7 @@ suspend fun TribeMessageWrapper.saveImagesToLocal(
         }
     }
     // Loading is hidden here only when there are no videos; otherwise it stays up until the
-    // download listener reports completion.
+    // download listener reports completion or an error.
     if (videoList.isNullOrEmpty()) {
         this.mActivity.hideLoading()
     }else{
