@@ -60,7 +60,6 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 	private var listChannel: MethodChannel? = null
 	private lateinit var twiceBackExit: TwiceBackExit
 	private var proxyId = ""
-	private var lastDeleteSucceeded = false
 
 	init {
 		entrypoint = "toMainPage"
@@ -368,9 +367,9 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 			.setOkButton("确定") { dialog, _ ->
 				launch {
 					// Flutter is told to drop the item only after the server delete succeeds.
-					onDeleteGoodsStory(storyId)
+					val deleted = onDeleteGoodsStory(storyId)
 					dialog.dismiss()
-					if (lastDeleteSucceeded) {
+					if (deleted) {
 						listChannel?.invokeMethod("delete", mapOf("storyId" to storyId))
 					}
 				}
@@ -379,22 +378,23 @@ class MainFlutterActivity : NfFlutterActivity(), CoroutineScope by MainScope() {
 			}.build().show()
 	}
 
-	suspend fun onDeleteGoodsStory(storyId: String) {
-		lastDeleteSucceeded = false
+	/** True when the server deleted the story; the outcome is shown by toast either way. */
+	suspend fun onDeleteGoodsStory(storyId: String): Boolean {
 		try {
 			val request = goodsService.onDelGoodsStoryInfo(storyId)
 			// Success means the response carries the deleted story's id. A null anywhere along the
 			// chain counts as failure.
 			val response = request?.goodsStory()?.del()?.id()
-			lastDeleteSucceeded = response != null
 			if (response != null) {
 				showToast(getString(R.string.nf_option_success))
 			} else {
 				showToast(getString(R.string.nf_option_failed))
 			}
+			return response != null
 		} catch (e: Exception) {
 			showError(e)
 		}
+		return false
 	}
 
 	/**

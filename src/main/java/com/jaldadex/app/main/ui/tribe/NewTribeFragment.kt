@@ -66,8 +66,6 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
 
     internal var filterArgs : Any? = null
 
-    private var lastDeleteSucceeded = false
-
     override fun getLayoutId(): Int = R.layout.fragment_new_tribe
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -367,9 +365,9 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
                 launch {
                     // Flutter is told to drop the item only after onDeleteGoodsStory succeeds and
                     // the dialog is dismissed.
-                    onDeleteGoodsStory(storyId)
+                    val deleted = onDeleteGoodsStory(storyId)
                     di.dismiss()
-                    if (lastDeleteSucceeded) {
+                    if (deleted) {
                         listChannel?.invokeMethod("delete", mapOf(Pair("storyId", storyId)))
                     }
                 }
@@ -383,16 +381,16 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
 
 
     //删除素材/灵感贴
-    internal suspend fun onDeleteGoodsStory(id: String) {
+    internal suspend fun onDeleteGoodsStory(id: String): Boolean {
         showLoading()
-        lastDeleteSucceeded = false
+        var deleted = false
         try {
             val response = goodsService.onDelGoodsStoryInfo(id)
 
             // Success means the response carries the deleted story's id. A null anywhere along the
             // chain counts as failure.
             val del = response?.goodsStory()?.del()?.id()
-            lastDeleteSucceeded = del != null
+            deleted = del != null
 
             if (del != null) {
                 requireContext().showToast(requireContext().getString(R.string.nf_option_success))
@@ -404,6 +402,7 @@ class NewTribeFragment : BindingFragment<FragmentNewTribeBinding>() {
         }
         // Runs after both the normal path and a caught exception, so loading is always hidden.
         hideLoading()
+        return deleted
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
