@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** `/web/show` loads a page of the server; `/web/alipay_h5` renders the pay page and polls the order's result. */
 @RunWith(RobolectricTestRunner::class)
@@ -59,8 +60,8 @@ class WebPagesTest {
         assertEquals(Config.host + "/agreement/pzhnf/index.html", shadowOf(web).lastLoadedUrl)
     }
 
-    @Test
-    fun theAlipayPageIsShownAndThePaidOrderIsReportedBack() {
+    /** A new user's order paid by Alipay H5: its id, the Alipay page shown, and the pay results the page sends. */
+    private fun alipayPageOfANewOrder(): Triple<String, ActivityController<AliPayH5Activity>, List<String>> {
         loginNewUser("nfc" to 0)
         val orders = GlobalContext.get().get<OrderService>()
         val payId = runBlocking { orders.createSingle("s1", "u1").toString() }
@@ -68,17 +69,21 @@ class WebPagesTest {
             orders.invokeOrder(payId, OrderPayTypeEnum.SINGLE, FrpTypeEnum.ALIPAY_H5, OrderPayPrepareInput.builder().addrs(emptyList()).build()).script()!!
         }
         val backs = mutableListOf<String>()
-        val listener = object {
+        EventBus.getDefault().register(object {
             @Subscribe
             fun on(event: MessageEvent) {
                 if (event.mType == MessageEvent.EventType.ALIPAY_PAY_BACK) backs.add(event.data)
             }
-        }
-        EventBus.getDefault().register(listener)
-
+        })
         ARouter.getInstance().build("/web/alipay_h5").withString("htmlContent", script)
             .withString("payTypeStr", OrderPayTypeEnum.SINGLE.name).withString("orderId", payId).navigation()
         val controller = Robolectric.buildActivity(AliPayH5Activity::class.java, opened()).setup()
+        return Triple(payId, controller, backs)
+    }
+
+    @Test
+    fun theAlipayPageIsShownAndThePaidOrderIsReportedBack() {
+        val (payId, controller, backs) = alipayPageOfANewOrder()
         val web = controller.get().findViewById<WebView>(com.jaldadex.core.R.id.myWebView)
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("/pay/$payId"))
 
@@ -96,22 +101,7 @@ class WebPagesTest {
 
     @Test
     fun aPollStoppedByLeavingStartsAgainOnReturn() {
-        loginNewUser("nfc" to 0)
-        val orders = GlobalContext.get().get<OrderService>()
-        val payId = runBlocking { orders.createSingle("s1", "u1").toString() }
-        val script = runBlocking {
-            orders.invokeOrder(payId, OrderPayTypeEnum.SINGLE, FrpTypeEnum.ALIPAY_H5, OrderPayPrepareInput.builder().addrs(emptyList()).build()).script()!!
-        }
-        val backs = mutableListOf<String>()
-        EventBus.getDefault().register(object {
-            @Subscribe
-            fun on(event: MessageEvent) {
-                if (event.mType == MessageEvent.EventType.ALIPAY_PAY_BACK) backs.add(event.data)
-            }
-        })
-        ARouter.getInstance().build("/web/alipay_h5").withString("htmlContent", script)
-            .withString("payTypeStr", OrderPayTypeEnum.SINGLE.name).withString("orderId", payId).navigation()
-        val controller = Robolectric.buildActivity(AliPayH5Activity::class.java, opened()).setup()
+        val (payId, controller, backs) = alipayPageOfANewOrder()
 
         // Back before paying: the page polls, the order is not paid yet; the user leaves again before the next try.
         controller.pause().stop().restart().start().resume()

@@ -24,6 +24,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import type.FrpTypeEnum
 
@@ -53,17 +54,27 @@ class PaySheetsTest {
         throw AssertionError("timed out")
     }
 
-    @Test
-    fun pagePayCallPaysThroughAlipayAndHearsThePaidOrder() {
+    /** The recharge page asks the app for an NFC top-up of 10.00: the page, and the app's answer to come. */
+    private fun payOnRechargePage(): Pair<ActivityController<DefaultFlutterActivity>, DartExecutor.Reply> {
         ARouter.getInstance().build("/flutter/default").withString("entrypointValue", "toRecharge").navigation()
         val page = Robolectric.buildActivity(DefaultFlutterActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        val reply = DartExecutor.find("toRecharge")!!.callApp("com.jaldadex.flutter.app", "appPay", mapOf("type" to "NFC", "args" to mapOf("incFee" to 1000)))
+        return page to DartExecutor.find("toRecharge")!!.callApp("com.jaldadex.flutter.app", "appPay", mapOf("type" to "NFC", "args" to mapOf("incFee" to 1000)))
+    }
 
-        // The server's limits show Alipay; picking it creates the order and opens Alipay's page for it.
+    /** Alipay picked on the page's pay sheet, once the server's limits show it: Alipay's page opens. */
+    private fun chooseAlipay(page: ActivityController<DefaultFlutterActivity>) {
         val sheet = { page.get().supportFragmentManager.fragments.filterIsInstance<AppPayModeBottomSheet>().singleOrNull() }
         await { sheet()?.dataBinding?.showAliPay == true }
         sheet()!!.dataBinding.aliPlayClick!!.onClick(null)
         await { Navigations.last("/web/alipay_h5") != null }
+    }
+
+    @Test
+    fun pagePayCallPaysThroughAlipayAndHearsThePaidOrder() {
+        val (page, reply) = payOnRechargePage()
+
+        // The server's limits show Alipay; picking it creates the order and opens Alipay's page for it.
+        chooseAlipay(page)
         val alipay = Navigations.last("/web/alipay_h5")!!.extras
         assertEquals("NFC", alipay.getString("payTypeStr"))
 
@@ -76,10 +87,8 @@ class PaySheetsTest {
 
     @Test
     fun aPaymentReportedWhileThePageIsStoppedClosesItsSheet() {
-        ARouter.getInstance().build("/flutter/default").withString("entrypointValue", "toRecharge").navigation()
-        val page = Robolectric.buildActivity(DefaultFlutterActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val (page, reply) = payOnRechargePage()
         val sheets = { page.get().supportFragmentManager.fragments.filterIsInstance<AppPayModeBottomSheet>() }
-        val reply = DartExecutor.find("toRecharge")!!.callApp("com.jaldadex.flutter.app", "appPay", mapOf("type" to "NFC", "args" to mapOf("incFee" to 1000)))
         await { sheets().isNotEmpty() }
 
         // Alipay's page, on top of the stopped page, reports the payment before it finishes.
@@ -93,13 +102,8 @@ class PaySheetsTest {
 
     @Test
     fun aPaymentMadeOnTheSecondTripToAlipayIsStillFound() {
-        ARouter.getInstance().build("/flutter/default").withString("entrypointValue", "toRecharge").navigation()
-        val page = Robolectric.buildActivity(DefaultFlutterActivity::class.java, shadowOf(app).nextStartedActivity).setup()
-        val reply = DartExecutor.find("toRecharge")!!.callApp("com.jaldadex.flutter.app", "appPay", mapOf("type" to "NFC", "args" to mapOf("incFee" to 1000)))
-        val sheet = { page.get().supportFragmentManager.fragments.filterIsInstance<AppPayModeBottomSheet>().singleOrNull() }
-        await { sheet()?.dataBinding?.showAliPay == true }
-        sheet()!!.dataBinding.aliPlayClick!!.onClick(null)
-        await { Navigations.last("/web/alipay_h5") != null }
+        val (page, reply) = payOnRechargePage()
+        chooseAlipay(page)
 
         // The user comes back unpaid (the sheet starts asking the server), goes to Alipay again
         // until that check is over, pays there and comes back.

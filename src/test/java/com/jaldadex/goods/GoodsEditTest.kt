@@ -69,9 +69,8 @@ class GoodsEditTest {
         Routes.until("the name saved") { synchronized(store) { goods["name"] == "精选核桃" } }
     }
 
-    @Test
-    fun newSpecIsSavedWithItsPricesAndFreightTemplate() {
-        val goods = ownGoods()
+    /** The supplier's sheet for a new spec of [goods], from its spec page, with the default prices loaded. */
+    private fun newSpecSheet(goods: Map<String, Any?>): GoodsDetailEditBottomSheet {
         Routes.start("supply")
         val page = Routes.open<GoodsSpecsDetailActivity>(ARouter.getInstance().build("/goods/spec_detail")
             .withString("goodsId", goods["id"] as String).withInt("sourceType", GoodsSourceType.SELF.ordinal))
@@ -79,8 +78,15 @@ class GoodsEditTest {
         page.dataBinding.detailRecycler.layOut()
         page.findViewById<View>(R.id.addSpecLayout).performClick()
         Routes.until("the spec sheet") { BaseBottomSheet.stackList.lastOrNull() is GoodsDetailEditBottomSheet }
-        val sheet = (BaseBottomSheet.stackList.last() as GoodsDetailEditBottomSheet).dataBinding
-        Routes.until("the default prices") { sheet.logisticsSecTitle != null }
+        val sheet = BaseBottomSheet.stackList.last() as GoodsDetailEditBottomSheet
+        Routes.until("the default prices") { sheet.dataBinding.logisticsSecTitle != null }
+        return sheet
+    }
+
+    @Test
+    fun newSpecIsSavedWithItsPricesAndFreightTemplate() {
+        val goods = ownGoods()
+        val sheet = newSpecSheet(goods).dataBinding
 
         sheet.specNameEdit.setText("2kg 礼盒")
         // Member prices follow the retail price by their rebate (5 % and 10 % in the seed) until one is typed in.
@@ -109,15 +115,7 @@ class GoodsEditTest {
     @Test
     fun specWithoutProxyPriceIsNotSaved() {
         val goods = ownGoods()
-        Routes.start("supply")
-        val page = Routes.open<GoodsSpecsDetailActivity>(ARouter.getInstance().build("/goods/spec_detail")
-            .withString("goodsId", goods["id"] as String).withInt("sourceType", GoodsSourceType.SELF.ordinal))
-        Routes.until("the specs") { page.mSpecAdapter.data.isNotEmpty() }
-        page.dataBinding.detailRecycler.layOut()
-        page.findViewById<View>(R.id.addSpecLayout).performClick()
-        Routes.until("the spec sheet") { BaseBottomSheet.stackList.lastOrNull() is GoodsDetailEditBottomSheet }
-        val sheet = (BaseBottomSheet.stackList.last() as GoodsDetailEditBottomSheet).dataBinding
-        Routes.until("the default prices") { sheet.logisticsSecTitle != null }
+        val sheet = newSpecSheet(goods).dataBinding
 
         sheet.specNameEdit.setText("500g")
         sheet.retailPrice.setFirstValue("60.00")

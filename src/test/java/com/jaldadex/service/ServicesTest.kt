@@ -100,11 +100,8 @@ class ServicesTest {
         assertArrayEquals(bytes, URL(uploaded.qiniuUrl()).readBytes())
     }
 
-    @Test
-    fun aFileSentToQiniuIsServedBackAtTheAddressOfItsKey() {
-        loginNew()
-        val bytes = UUID.randomUUID().toString().toByteArray()
-        val file = File(app.cacheDir, "clip.mp4").apply { writeBytes(bytes) }
+    /** Uploads [file] through QiNiuUploadManager and checks that its [bytes] are served back where the result says. */
+    private fun assertSentToQiniu(file: File, bytes: ByteArray) {
         val results = LinkedBlockingQueue<List<FileUpLoadInfo>>()
         QiNiuUploadManager.getInstance(service()).onUploadFile(FixedZone.zone2, file.path, object : QiNiuUploadManager.QiNiuUploadResultListener {
             override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo>) {
@@ -117,20 +114,20 @@ class ServicesTest {
     }
 
     @Test
+    fun aFileSentToQiniuIsServedBackAtTheAddressOfItsKey() {
+        loginNew()
+        val bytes = UUID.randomUUID().toString().toByteArray()
+        val file = File(app.cacheDir, "clip.mp4").apply { writeBytes(bytes) }
+        assertSentToQiniu(file, bytes)
+    }
+
+    @Test
     fun aFileWithoutAnExtensionIsSentToQiniu() {
         loginNew()
         val bytes = UUID.randomUUID().toString().toByteArray()
         // A recording named without an extension, in a folder whose path has no dot either
         val file = File(Files.createTempDirectory("clips").toFile(), "clip").apply { writeBytes(bytes) }
-        val results = LinkedBlockingQueue<List<FileUpLoadInfo>>()
-        QiNiuUploadManager.getInstance(service()).onUploadFile(FixedZone.zone2, file.path, object : QiNiuUploadManager.QiNiuUploadResultListener {
-            override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo>) {
-                results.add(mFileUpLoadInfo)
-            }
-        })
-        val info = awaitOnMain(results).single()
-        assertEquals(UpLoadState.UploadFinish.ordinal, info.state)
-        assertArrayEquals(bytes, URL(info.upLoadedPath).readBytes())
+        assertSentToQiniu(file, bytes)
     }
 
     @Test

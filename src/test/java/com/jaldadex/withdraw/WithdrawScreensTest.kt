@@ -124,15 +124,21 @@ class WithdrawScreensTest {
 
     private fun memberOf(user: Doc): Doc = synchronized(TestServer.store) { TestServer.store.all("members").single { it["userId"] == user["id"] } }
 
-    @Test
-    fun withdrawThenRecordsAndRecordDetail() {
+    /** A personal member with 500.00 of rewards takes [amount] out on /withdraw/index, which closes once it is done. */
+    private fun cashOut(amount: String): Pair<Doc, WithDrawlActivity> {
         val user = newUser("reward" to 50000)
         member(user, "Personal")
         val index = open("/withdraw/index", WithDrawlActivity::class.java)
         waitUntil("balance") { index.dataBinding.balanceText.text.contains("500") }
-        index.dataBinding.cashEdit.setText("100")
+        index.dataBinding.cashEdit.setText(amount)
         index.dataBinding.withDrawButton.performClick()
         waitUntil("cash-out") { index.isFinishing }
+        return user to index
+    }
+
+    @Test
+    fun withdrawThenRecordsAndRecordDetail() {
+        val (user, index) = cashOut("100")
         assertEquals(50000 - 100 - 10000, user["reward"])
 
         index.dataBinding.withDrawRecordClick!!.onClick(null)
@@ -146,13 +152,7 @@ class WithdrawScreensTest {
 
     @Test
     fun aWithdrawalWithCentsTakesExactlyTheAmountTyped() {
-        val user = newUser("reward" to 50000)
-        member(user, "Personal")
-        val index = open("/withdraw/index", WithDrawlActivity::class.java)
-        waitUntil("balance") { index.dataBinding.balanceText.text.contains("500") }
-        index.dataBinding.cashEdit.setText("8.15")
-        index.dataBinding.withDrawButton.performClick()
-        waitUntil("cash-out") { index.isFinishing }
+        val user = cashOut("8.15").first
         assertEquals(50000 - 100 - 815, user["reward"])
     }
 
