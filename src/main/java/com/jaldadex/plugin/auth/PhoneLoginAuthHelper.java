@@ -27,6 +27,7 @@ import com.rich.oauth.core.UIConfigBuild;
 import com.rich.oauth.util.RichLogUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * Drives one-tap phone login through RichAuth. The steps run in order: init, permission check,
@@ -297,13 +298,13 @@ public class PhoneLoginAuthHelper {
 
         Log.e("getToken:", "---------------------------2");
 
-        // On success the token is only shown in a toast. It is not passed to the listener or
-        // stored.
+        // On success the listener gets code 0 with [token, carrier]; the toast does not show the token.
         RichAuth.getInstance().login(mActivity, build, new TokenCallback() {
             @Override
             public void onTokenSuccessResult(String token, String s1) {
                 RichLogUtil.e("token获取成功");
-                Toast.makeText(mActivity, "token获取成功:" + token, Toast.LENGTH_SHORT).show();
+                Toast.makeText(mActivity, "token获取成功", Toast.LENGTH_SHORT).show();
+                mAuthRequireListener.onResult(0, new ArrayList<>(Arrays.asList(token, s1)), "");
             }
 
             @Override
