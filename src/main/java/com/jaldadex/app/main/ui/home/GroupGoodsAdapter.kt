@@ -61,8 +61,8 @@ class GroupGoodsAdapter(private val goodsService: GoodsService, private val grou
             // least 1.
             this.isShowSell = (info?.isSolitaire() != true) && (info?.isNew() != true || (info.sell() ?: 0) >= 1)
             if (info != null && info.isSolitaire() == true) {
-                // Throws if a solitaire item has a null sell count.
-                binding.hotTextView.text = groupGoodsData.hotText(info.sell()!!)
+                // A solitaire item without a sell count shows 0 sold.
+                binding.hotTextView.text = groupGoodsData.hotText(info.sell() ?: 0)
             }
 
             executePendingBindings()

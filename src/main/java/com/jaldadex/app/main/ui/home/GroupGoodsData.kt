@@ -42,7 +42,7 @@ class GroupGoodsData(private val goodsService: GoodsService) : CoroutineScope by
                     val binding = loadingItemsBinding[info.id()]!!
                     binding.info = info
                     binding.isShowSell = info.isSolitaire() != true && if (info.isNew() == true) (info.sell() ?: 0) >= 1 else true
-                    if (info.isSolitaire() == true) binding.hotTextView.text = hotText(info.sell()!!)
+                    if (info.isSolitaire() == true) binding.hotTextView.text = hotText(info.sell() ?: 0)
                     // A waiting binding is filled only once and then dropped.
                     loadingItemsBinding.remove(info.id())
                 }
