@@ -38,6 +38,8 @@ class GroupGoodsAdapter(private val goodsService: GoodsService, private val grou
     var searchKey = ""
     var isSearchModel = false
     var isNewGoods = true
+    // The class's full list as last fetched, which a search filters.
+    private var groupGoods = listOf<ListGroupGoodsQuery.ListGroupGood>()
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         // 20dp spacers above and below the goods list.
@@ -153,15 +155,15 @@ class GroupGoodsAdapter(private val goodsService: GoodsService, private val grou
         // Snapshot the key before the fetch suspends, so a key changed meanwhile does not alter
         // this call's filter.
         val key = searchKey
-        // Fetch only when the list is empty or the class changed; otherwise filter the list
-        // already shown.
+        // Fetch only when the list is empty or the class changed; otherwise filter the full list
+        // last fetched.
         val goods = if (data.size == 0 || this.classId != classId) {
             val result = goodsService.getGroupGoods(classId)
             // Updated only on a fetch; the upload header reads this value when it is built.
             isNewGoods = result.userLimits()?.global()?.isNewGoods()?.has() == true
-            result.listGroupGoods()
+            result.listGroupGoods().also { groupGoods = it }
         } else {
-            data
+            groupGoods
         }
         // Recorded on both paths so the next call compares against this class.
         this.classId = classId
