@@ -41,6 +41,7 @@ class GroupGoodsAdapter1(
                 groupGoodsData
             )
         )
+        mProviderArray.forEach { addItemProvider(it) }
     }
 
     override fun getItemType(data: List<GoodsMulti>, position: Int): Int {
