@@ -205,6 +205,7 @@ abstract class RealNameAuthActivity<VB : ViewDataBinding> : BindingActivity<VB>(
                 Log.e("isResult", "---------------------" + data)
             } catch (e: Exception) {
                 Log.e("ex", e.message.toString())
+                showToast(e.message.toString())
             }
         }
     }

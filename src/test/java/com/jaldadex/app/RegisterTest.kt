@@ -44,4 +44,15 @@ class RegisterTest {
             assertEquals(true, user["isProxy"])
         }
     }
+
+    @Test
+    fun aCodeForAMistypedNumberShowsTheServersRefusal() {
+        val store = TestServer.store
+        val user = synchronized(store) { store.insert("users", doc("nickname" to "Seller", "isProxy" to false)) }
+        driver.stored(synchronized(store) { store.issueToken(user["id"] as String) }).launch(RegisterUserActivity::class.java)
+
+        driver.type("userNameText", "1380000").tap("获取验证码")
+
+        driver.waitUntil { "手机号格式不正确" in driver.toasts() }
+    }
 }

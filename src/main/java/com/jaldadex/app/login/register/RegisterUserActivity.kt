@@ -226,6 +226,7 @@ class RegisterUserActivity : BindingActivity<ActivityRegisterUserBinding>() {
                 android.util.Log.e("isResult", "---------------------" + isResult)
             } catch (e: Exception) {
                 android.util.Log.e("ex", "${e.message}")
+                showToast(e.message.toString())
             }
         }
     }
