@@ -1,5 +1,6 @@
 package com.jaldadex.tribe
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
@@ -7,12 +8,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jaldadex.app.R
 import com.jaldadex.app.user.TribeUserDetailActivity1
+import com.jaldadex.common.adapter.NewTribeMulti
+import com.jaldadex.common.adapter.NewTribeType
+import com.jaldadex.common.adapter.TribeMaterialAndNotesStaggerAdapter
 import com.jaldadex.server.doc
 import com.jaldadex.test.StaticStateRule
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +50,20 @@ class TribeStoryListTest {
         list.scrollToPosition(adapter.itemCount - 1)
         f.driver.pass(300)
         assertTrue(f.driver.shownText(), "笔记0" in f.driver.shownText())
+    }
+
+    /** The search's and a goods' story list (TribeMessageTools) reports a further page as rows inserted after those it holds. */
+    @Test
+    fun aFurtherPageOfTheStaggeredListIsInsertedAfterItsRows() {
+        val adapter = TribeMaterialAndNotesStaggerAdapter(Robolectric.buildActivity(Activity::class.java).setup().get())
+        fun page(size: Int) = List(size) { NewTribeMulti(NewTribeType(NewTribeType.ViewType.itemMaterial)) }
+        adapter.addStaggerItems(page(10))
+        var inserted: Pair<Int, Int>? = null
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { inserted = positionStart to itemCount }
+        })
+        adapter.addStaggerItems(page(5))
+        assertEquals(10 to 5, inserted)
     }
 
     /** The download in a material's more tools asks first, then copies the material's text. */

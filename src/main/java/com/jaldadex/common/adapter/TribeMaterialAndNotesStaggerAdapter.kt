@@ -68,12 +68,12 @@ class TribeMaterialAndNotesStaggerAdapter(
      */
     @SuppressLint("NotifyDataSetChanged")
     fun addStaggerItems(mutableList: List<NewTribeMulti>, positionStart: Int = 0) {
-        // With 10 existing items and 5 new ones, this notifies a change of 5 items starting at
-        // index 9.
+        // With 10 existing items and 5 new ones, this notifies an insertion of 5 items starting at
+        // index 10 (after any header).
         if (data.size > 0) {
             val mCreTimes = data.size
             data.addAll(mutableList)
-            notifyItemRangeChanged(mCreTimes - 1, mutableList.size)
+            notifyItemRangeInserted(mCreTimes + headerLayoutCount, mutableList.size)
         } else {
             data.addAll(mutableList)
             // When the list was empty, positionStart is used as the start. Adding an empty list
