@@ -27,10 +27,9 @@ class BannerComponent(
             dataItem = this.itemJson,
             extendData = this.pageJson
         )
-        // Each render appends to selfTempList, and the whole list is passed to onInsertData.
-        selfTempList.add(item)
+        // Only the new item is passed; onInsertData adds it to selfTempList.
         //view 与 data 绑定
-        onInsertData(mTempList = selfTempList)
+        onInsertData(mTempList = arrayListOf(item))
 
     }
 

@@ -17,15 +17,13 @@ class UnKnownComponent(
 ) : BaseComponent(tribeId, itemSort, dataAdapter) {
 
     override fun onRenderView() {
-        // Adds one unknown-type row with an empty pageId and no payload, inserted together with
-        // any rows already held.
-        selfTempList.add(
+        // Adds one unknown-type row with an empty pageId and no payload; onInsertData adds it to
+        // selfTempList.
+        onInsertData(arrayListOf(
             BaseComponent.onBirthComponentMultiItem(
                 ComponentType.ViewType.unknown,
                 tribeId, "", null
             )
-        )
-
-        onInsertData(selfTempList)
+        ))
     }
 }
