@@ -170,12 +170,12 @@ class TribeNoteRelateGoodsActivity : BindingActivity<ActivityNewTribeNoteRelateG
                 val data = goodsService.onCreateGoodsStory(contentList, cover, goodList, GoodsStoryEnumType.NOTE, noteTitle, true)
                 val storyId = data?.goodsStory()?.create()?.id()
                 // Success handling and navigation run only when the create result carries a story
-                // id.
+                // id; without one the loading is hidden and the page stays open.
                 storyId?.let {
                     hideLoading()
                     showToast("保存成功！")
                     onOpenFinishIsOk(it.toString())
-                }
+                } ?: hideLoading()
             } catch (e: Exception) {
                 hideLoading()
                 showError(e)
