@@ -36,6 +36,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** An image picked and uploaded, and the states its upload reports. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +89,25 @@ class UploadTest {
         // Once uploaded, the same file is answered with its recorded address.
         uploadManager().onUpLoadImageFile(path)
         assertEquals(info.upLoadedPath, uploadedInfo().upLoadedPath)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the device's decoder, which finds no image in these bytes
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    fun anImageOverTheLimitThatCannotBeCompressedIsSentAsItIs() {
+        GlobalContext.get().get<UserService>().setToken(TestServer.token("proxy"))
+        // over the seed's 5 MB note story image limit
+        val bytes = ByteArray(5 * 1024 * 1024 + 1) { ('a' + it % 26).code.toByte() }
+        val path = File(activity.cacheDir, "large.jpg").apply { writeBytes(bytes) }.path
+        val results = LinkedBlockingQueue<List<FileUpLoadInfo>>()
+        uploadManager().onUploadFileForNoteStory(path, object : QiNiuUploadManager.QiNiuUploadResultListener {
+            override fun onResult(mFileUpLoadInfo: List<FileUpLoadInfo>) {
+                results.add(mFileUpLoadInfo)
+            }
+        })
+        val info = awaitOnMain(results).single()
+        assertEquals(UpLoadState.UploadFinish.ordinal, info.state)
+        assertArrayEquals(bytes, URL(info.upLoadedPath).readBytes())
     }
 
     @Test

@@ -14,10 +14,10 @@ object ImageCompress {
      * 压缩图片
      */
     fun compressImage(filePath: String, targetPath: String, quality: Int = 80): String {
-        // On success the compressed file path is returned. On any exception the original filePath
-        // is returned, so the caller always gets a path.
+        // On success the compressed file path is returned. When the image cannot be decoded, or on
+        // any exception, the original filePath is returned, so the caller always gets a path.
         val fileOld = File(filePath)
-        var bm: Bitmap = getSmallBitmap(filePath)
+        var bm: Bitmap = getSmallBitmap(filePath) ?: return filePath
         //获取到尺寸修改后的bitmap
 
         val file = File(targetPath)
@@ -40,7 +40,7 @@ object ImageCompress {
         return file.path
     }
 
-    fun getSmallBitmap(filePath: String): Bitmap {
+    fun getSmallBitmap(filePath: String): Bitmap? {
         val options = BitmapFactory.Options()
         // This pass only reads the image size into options and loads no pixels. The second decode
         // then uses the sample size computed from that size.

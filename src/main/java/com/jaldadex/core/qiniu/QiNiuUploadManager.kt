@@ -382,8 +382,7 @@ class QiNiuUploadManager private constructor() : CoroutineScope by MainScope() {
                             else -> {
                                 //如果是图片，那么就压缩后上传
                                 val mediaFile = ConstantUtils.onGetImageTempFile()
-                                val savePath = mediaFile.path
-                                ImageCompress.compressImage(filePath, savePath)
+                                val savePath = ImageCompress.compressImage(filePath, mediaFile.path)
                                 Log.e("mTempFileSize", ">>>>>>>>>>>" + File(savePath).length())
                                 onGetUploadManager(mZone).put(
                                     savePath,
