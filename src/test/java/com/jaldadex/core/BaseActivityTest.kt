@@ -6,7 +6,9 @@ import android.net.Uri
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.jaldadex.core.databinding.ActivityWebShowBinding
+import com.jaldadex.core.toolbar.CommonToolbar
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.tribe.info.TribeReportResultActivity
 import org.junit.Assert.assertEquals
@@ -53,6 +55,15 @@ class BaseActivityTest {
         assertEquals("举报", toolbar.findViewById<TextView>(R.id.text_title).text)
         toolbar.findViewById<View>(R.id.button_back).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aCommonToolbarTitledInItsLayoutShowsThatTitle() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        // the attributes a layout gives, as its inflation passes them
+        val attrs = Robolectric.buildAttributeSet().addAttribute(androidx.appcompat.R.attr.title, "举报").build()
+        val toolbar = CommonToolbar(activity, attrs)
+        assertEquals("举报", toolbar.findViewById<TextView>(R.id.text_title).text.toString())
     }
 
     class WebLikeActivity : BindingActivity<ActivityWebShowBinding>() {

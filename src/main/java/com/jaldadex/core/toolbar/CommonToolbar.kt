@@ -81,6 +81,7 @@ class CommonToolbar : Toolbar {
         btnBack = view.findViewById(R.id.button_back)
 
         txtTitle = view.findViewById(R.id.text_title)
+        txtTitle.text = title
 
         rightText = view.findViewById(R.id.rightText)
 
@@ -102,7 +103,8 @@ class CommonToolbar : Toolbar {
      */
     override fun setTitle(title: CharSequence?) {
         super.setTitle(title)
-        txtTitle.text = title
+        if (this::txtTitle.isInitialized)
+            txtTitle.text = title
     }
 
 
