@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.jaldadex.core.button.BottomButtonItem
 import com.jaldadex.core.button.BottomButtons
+import com.jaldadex.core.form.FormPickerTwoItem
 import com.jaldadex.core.poster.PosterShowBirthBottomSheet
 import com.jaldadex.core.view.BottomMenuSheet
 import com.jaldadex.test.StaticStateRule
@@ -57,6 +58,38 @@ class CoreSheetsTest {
         idle()
         assertEquals(0 to "快递", picked)
         assertTrue(sheet.isRemoving || !sheet.isAdded)
+    }
+
+    /** Taps [field], then row [row] of the menu sheet it opens. */
+    private fun pick(field: View, row: Int) {
+        field.performClick()
+        idle()
+        val sheet = activity.supportFragmentManager.fragments.filterIsInstance<BottomMenuSheet>().last { !it.isRemoving }
+        sheet.recyclerView.layOut()
+        sheet.recyclerView.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        idle()
+    }
+
+    @Test
+    fun aNewMainChoiceShowsTheFirstChildItemAgain() {
+        activity.setContentView(R.layout.view_order_list_filter)
+        val picker = activity.findViewById<FormPickerTwoItem>(R.id.itemState)
+        pick(picker.mainTextContent, 3)
+        pick(picker.childTextContent, 2)
+        pick(picker.mainTextContent, 1)
+        pick(picker.mainTextContent, 3)
+        assertEquals(0, picker.twoValue)
+        assertEquals("全部", picker.childTextContent.text.toString())
+    }
+
+    @Test
+    fun aTwoLevelPickerWithoutChildItemsPicksItsMainItem() {
+        val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.fpi_main_items, "@array/orders_filter_take_type").build()
+        val picker = FormPickerTwoItem(activity, attrs)
+        activity.setContentView(picker)
+        pick(picker.mainTextContent, 2)
+        assertEquals(2, picker.indexValue)
+        assertEquals("到店自提", picker.mainTextContent.text.toString())
     }
 
     @Test

@@ -114,7 +114,7 @@ class FormPickerTwoItem @JvmOverloads constructor(
         mainTextContent = findViewById(R.id.main_item_text)
         childTextContent = findViewById(R.id.child_item_text)
 
-        arrayItems = array.getTextArray(R.styleable.FormPickerTwoItem_fpi_main_items)
+        arrayItems = array.getTextArray(R.styleable.FormPickerTwoItem_fpi_main_items) ?: arrayOf()
         indexValue = array.getInt(R.styleable.FormPickerTwoItem_fpi_main_value,0)
 
         if (arrayItems.isNotEmpty()) {
@@ -125,7 +125,7 @@ class FormPickerTwoItem @JvmOverloads constructor(
                 showContextItems(0, items)
             }
         }
-        childArrayItems = array.getTextArray(R.styleable.FormPickerTwoItem_fpi_child_items)
+        childArrayItems = array.getTextArray(R.styleable.FormPickerTwoItem_fpi_child_items) ?: arrayOf()
         twoValue = array.getInt(R.styleable.FormPickerTwoItem_fpi_child_value,0)
         // A negative fpi_child_value leaves the child text empty and the child row not clickable.
         if (childArrayItems.isNotEmpty() && twoValue >= 0) {
@@ -173,8 +173,9 @@ class FormPickerTwoItem @JvmOverloads constructor(
                 ) { dialogFragment, index, selectorItem ->
                     indexValue = index
                     // A new main choice always resets the child index to 0, firing the child
-                    // listener as well.
+                    // listener as well, and shows the first child item again.
                     twoValue = 0 //reset 为0
+                    if (childArrayItems.isNotEmpty()) childText = childArrayItems[0].toString()
                     text = selectorItem
                     // The child row is shown only when main index 3 is chosen; any other choice
                     // hides it.
