@@ -1,15 +1,22 @@
 package com.jaldadex.tribe
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.RectF
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.fastjson.JSON
 import com.jaldadex.app.main.ui.tribe.TribeMessageListActivity
 import com.jaldadex.app.main.ui.tribe.message.TribeItemActionButton
 import com.jaldadex.app.main.ui.tribe.message.TribeMessageFragment
+import com.jaldadex.core.dialog.BaseBottomSheet
+import com.jaldadex.core.view.ResourceDownloadView
 import com.jaldadex.service.socket.WsManager
 import com.jaldadex.service.util.EventBusUtils
 import com.jaldadex.test.StaticStateRule
 import com.jaldadex.test.TestServer
+import com.jaldadex.tribe.info.TribeMaterialInfoBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -109,5 +116,55 @@ class TribeChatTest {
         chat.recyclerView.scrollToPosition(0)
         f.waitUntil { chat.dataAdapter.data.size == 25 }
         assertTrue(chat.dataAdapter.data.first().fragments().itemTribeMessageType().content().toString().contains("第0条"))
+    }
+
+    /** A material row's sheet, and the progress view its save-all shows, laid out and visible. */
+    private fun materialSaveProgress(f: TribeFixture): ResourceDownloadView {
+        f.addMessage("MATERIAL", mapOf("__typename" to "TribeMaterialMessage", "content" to "新米到了", "images" to listOf<String>()))
+        val chat = chat(f)
+        f.waitUntil { chat.dataAdapter.data.size == 1 }
+        f.driver.pass(500)
+        (chat.recyclerView.layoutManager as LinearLayoutManager).findViewByPosition(chat.dataAdapter.headerLayoutCount)!!.performClick()
+        f.waitUntil { BaseBottomSheet.stackList.any { it is TribeMaterialInfoBottomSheet } }
+        val progress = BaseBottomSheet.stackList.filterIsInstance<TribeMaterialInfoBottomSheet>().single().dataBinding.downProgress
+        progress.visibility = View.VISIBLE
+        f.waitUntil { progress.width > 0 }
+        return progress
+    }
+
+    /** Images saved faster than the spinner turns: it still turns 75° per 50 ms. */
+    @Test
+    fun theSaveSpinnerKeepsItsPaceWhileImagesAreSaved() {
+        val f = TribeFixture()
+        val progress = materialSaveProgress(f)
+        val angles = ArrayList<Float>()
+        val canvas = object : Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)) {
+            override fun drawArc(oval: RectF, startAngle: Float, sweepAngle: Float, useCenter: Boolean, paint: Paint) {
+                angles.add(startAngle)
+            }
+        }
+        listOf(0.25f, 0.5f, 0.75f).forEach { progress.setProgress(it); progress.draw(canvas) }
+        f.driver.pass(60)
+        progress.draw(canvas)
+        assertEquals(-15f, angles.last())
+    }
+
+    /** Two saves, with a reset between: the check mark is drawn anew and each save is reported once. */
+    @Test
+    fun eachFinishedSaveIsReportedOnce() {
+        val f = TribeFixture()
+        val progress = materialSaveProgress(f)
+        var completed = 0
+        progress.setOnProgressListener(object : ResourceDownloadView.OnProgressListener {
+            override fun complete() { completed++ }
+        })
+        val canvas = Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888))
+        repeat(2) {
+            progress.setProgress(1f)
+            repeat(60) { progress.draw(canvas) }
+            f.driver.pass(1600)
+            progress.reset()
+        }
+        assertEquals(2, completed)
     }
 }

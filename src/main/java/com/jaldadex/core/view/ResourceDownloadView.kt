@@ -39,6 +39,8 @@ class ResourceDownloadView @JvmOverloads constructor(context: Context, attrs: At
     private var cY: Int = 0
     private var mX: Int = 0//对号中间点x座标
     private var eX: Int = 0//对号结束点x座标
+    private var spinPosted = false//下一帧旋转是否已安排
+    private var completePosted = false//完成回调是否已安排
 
     init {
         mPaint.isAntiAlias = true
@@ -69,6 +71,12 @@ class ResourceDownloadView @JvmOverloads constructor(context: Context, attrs: At
     }
 
     fun reset() {
+        // The check mark starts again from its first point, and completion is notified anew.
+        cX = sX
+        cY = sY
+        okPath?.reset()
+        okPath?.moveTo(sX.toFloat(), sY.toFloat())
+        completePosted = false
         setProgress(0f)
     }
 
@@ -141,12 +149,16 @@ class ResourceDownloadView @JvmOverloads constructor(context: Context, attrs: At
                 mPaint.style = Paint.Style.FILL
                 canvas.drawText(progressText!!, -textW / 2, textH, mPaint)
             }
-            // Each frame schedules the next, so the spin continues while progress is below 360 and
-            // the view is visible.
-            this.postDelayed({
-                swipeAngle += 75f
-                invalidate()
-            }, 50L)
+            // Each frame schedules the next unless one is already scheduled, so the spin continues
+            // at one step per 50 ms while progress is below 360 and the view is visible.
+            if (!spinPosted) {
+                spinPosted = true
+                this.postDelayed({
+                    spinPosted = false
+                    swipeAngle += 75f
+                    invalidate()
+                }, 50L)
+            }
         } else {
             //画对号
             if (cX < eX) {
@@ -160,8 +172,9 @@ class ResourceDownloadView @JvmOverloads constructor(context: Context, attrs: At
                 }
 
                 invalidate()//刷新
-            } else {
-                // The listener is notified 1.5 s after the mark reaches eX.
+            } else if (!completePosted) {
+                // The listener is notified once, 1.5 s after the mark reaches eX.
+                completePosted = true
                 postDelayed({
                     if (onProgressListener != null) {
                         onProgressListener!!.complete()
