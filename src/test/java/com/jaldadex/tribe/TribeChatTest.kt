@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSON
 import com.jaldadex.app.main.ui.tribe.TribeMessageListActivity
 import com.jaldadex.app.main.ui.tribe.message.TribeItemActionButton
 import com.jaldadex.app.main.ui.tribe.message.TribeMessageFragment
+import com.jaldadex.server.doc
 import com.jaldadex.service.socket.WsManager
 import com.jaldadex.service.util.EventBusUtils
 import com.jaldadex.test.StaticStateRule
@@ -16,6 +17,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** The group chat on /old_tribe/old_message_list against the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +62,21 @@ class TribeChatTest {
 
         f.waitUntil { f.messages().isEmpty() && chat.dataAdapter.data.isEmpty() }
         assertEquals(listOf("u2"), synchronized(f.store) { f.store.get("tribes", f.tribeId)["shutups"] })
+    }
+
+    /** The help on a member's order opens also when the sender's name leaves its row no room for the text. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)  // the fonts' own widths: eleven characters of the name fill the row
+    fun theHelpOnAnOrderOpensForANameThatFillsItsRow() {
+        val f = TribeFixture()
+        val id = f.addMessage("ORDER", mapOf("__typename" to "TribeOrderMessage", "isFirst" to false, "orderId" to "o2", "orderInfo" to "o2"))
+        synchronized(f.store) {
+            f.store.get("messages", id)["fromInfo"] = f.store.insert("users", doc("name" to "helper-$id", "nickname" to "林家小院的水果店小助手"))["id"]
+        }
+        val chat = chat(f)
+        f.waitUntil { chat.dataAdapter.data.size == 1 }
+        f.driver.pass(500).tap("iconHelp").pass(300)
+        assertTrue(f.driver.screen().contains("#alert_title 共享晒单"))
     }
 
     /** A member's message pushed on the socket is fetched and shown, also after the user's own text. */

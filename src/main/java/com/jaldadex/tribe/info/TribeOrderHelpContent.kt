@@ -125,10 +125,14 @@ class TribeOrderHelpContent @JvmOverloads constructor(
         var y = if (lines.size > 0) lines.last().y - lines.last().height else paddingTop.toFloat() //记录每一行文本的纵坐标
         var remaining = text
         var index = 0
+        // The line added while lines.size is still firstRow takes the first row, after
+        // firstLineWidth. When that row has no room for one character, the line stays empty (its
+        // height taken from that character) and the text starts on the next row.
+        val firstRow = lines.size
         // Empty text adds no lines.
         while (index < text.length) {
             //根据行数，计算每一行文本的宽度和间距
-            val maxWidth = if (index == 0) contentWidth - firstLineWidth else contentWidth
+            val maxWidth = if (lines.size == firstRow) contentWidth - firstLineWidth else contentWidth
             //字符截断和字符测量
             val floatArray = kotlin.FloatArray(1)
             val count = paintText.breakText(remaining, false, maxWidth, floatArray)
@@ -136,18 +140,18 @@ class TribeOrderHelpContent @JvmOverloads constructor(
 
             val rect = Rect()
             // 测量文字区域矩形信息
-            paintText.getTextBounds(lineString, 0, lineString.length, rect)
+            paintText.getTextBounds(remaining, 0, maxOf(count, 1), rect)
 
             //文本框左上角x坐标
-            val tx = if (index == 0) paddingLeft + firstLineWidth else (paddingLeft).toFloat()
+            val tx = if (lines.size == firstRow) paddingLeft + firstLineWidth else (paddingLeft).toFloat()
             //文本基线纵坐标
-            y += if (index == 0) if (lines.size == 0) rect.height() * (lineHeight / 2 + 0.5f) else rect.height() * lineHeight
+            y += if (lines.size == firstRow) if (lines.size == 0) rect.height() * (lineHeight / 2 + 0.5f) else rect.height() * lineHeight
             else rect.height() * lineHeight
             //文本宽度
             val width = floatArray.first()
             // A line that continues an existing row adds no height, since that row is already
             // counted in the measured height.
-            val height = if (index == 0) if (lines.size > 0) 0f else rect.height() * lineHeight else rect.height() * lineHeight //该行占用的高度
+            val height = if (lines.size == firstRow) if (lines.size > 0) 0f else rect.height() * lineHeight else rect.height() * lineHeight //该行占用的高度
             lines.add(LineTextInfo(count, width, height, lineString, rect, paint, tx, y))
             linesTop = if (index == 0) rect.bottom else linesTop //记录首行文本的底部偏移
             remaining = text.substring(index + count)
