@@ -178,5 +178,8 @@ class TribeOrderHelpContent @JvmOverloads constructor(
             launch { setImageBitmap(logo) }
         }
         if (name != null) userName = name
+        // The name is laid out in onMeasure, so a name set after layout needs a new one.
+        requestLayout()
+        invalidate()
     }
 }
