@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowDialog
 import type.OrderPayTypeEnum
 
 /** Paying an order with the in-app coin, after the identity check, up to the result page. */
@@ -64,6 +65,22 @@ class PayTest : OrdersTestBase() {
         assertEquals("共 1 件", result.dataBinding.root.all<PriceTextView>().single().text.toString())
         // Its address row is the order's delivery address, not the seller's pickup point.
         assertEquals("王小美", result.findViewById<TextView>(R.id.txtName).text.toString())
+    }
+
+    @Test
+    fun aShareCardWhoseButtonColourCannotBeReadTakesTheLoadingDown() {
+        login()
+        val (payId, _) = newOrder()
+        val share = synchronized(store) { store.global.sub("orderShare") }
+        synchronized(store) { share["btnBgColor"] = "#F52" }
+        try {
+            val result: OrderPayResultActivity = open(route("/order/pay_result").withString("orderId", payId).withString("payType", "SINGLE"))
+            result.dataBinding.onShareClick!!.onClick(null)
+            settle()
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        } finally {
+            synchronized(store) { share["btnBgColor"] = "#FF5722" }
+        }
     }
 
     @Test

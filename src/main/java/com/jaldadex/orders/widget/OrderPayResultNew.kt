@@ -81,20 +81,18 @@ class OrderPayResultNew @JvmOverloads constructor(
         }
 
     private fun onRefreshContent(){
-        try {
-            // No bgColor gives 0 (transparent); a bad color string jumps to the empty catch,
-            // leaving the later fields unset.
-            backgroundColor = shareResult?.orderShareInfo()?.bgColor()?.let { Color.parseColor(it) } ?: 0
-            dataBinding.itemInfo = shareResult?.orderShareInfo()
-            dataBinding.backTextView.setBackColor(Color.parseColor(shareResult!!.orderShareInfo().btnBgColor()))
-            dataBinding.backTextView.setTextColor(Color.parseColor(shareResult!!.orderShareInfo().btnTxtColor()))
-            dataBinding.backTextView.text = shareResult!!.orderShareInfo().btnTxt()
-            dataBinding.title.text = shareResult?.orderShareInfo()?.title()
-            dataBinding.logoView.setUrlWithResult(shareResult?.orderShareInfo()?.orders()?.first()?.goodsInfo()?.logo()){
-                loadFinishNum ++
-                onCheckLoadFinished()
-            }
-        }catch (ee:Exception){}
+        // No bgColor gives 0 (transparent); a bad color string or no orders throws to whoever set
+        // shareResult, as the card can then never be reported loaded.
+        backgroundColor = shareResult?.orderShareInfo()?.bgColor()?.let { Color.parseColor(it) } ?: 0
+        dataBinding.itemInfo = shareResult?.orderShareInfo()
+        dataBinding.backTextView.setBackColor(Color.parseColor(shareResult!!.orderShareInfo().btnBgColor()))
+        dataBinding.backTextView.setTextColor(Color.parseColor(shareResult!!.orderShareInfo().btnTxtColor()))
+        dataBinding.backTextView.text = shareResult!!.orderShareInfo().btnTxt()
+        dataBinding.title.text = shareResult?.orderShareInfo()?.title()
+        dataBinding.logoView.setUrlWithResult(shareResult?.orderShareInfo()?.orders()?.first()?.goodsInfo()?.logo()){
+            loadFinishNum ++
+            onCheckLoadFinished()
+        }
     }
 
     private fun onRefreshOrders(){
