@@ -42,7 +42,8 @@ class ChangeBankBottomSheet : BindingBottomSheet<ViewChangeBankBottomSheetBindin
     private var accNo: String = ""
 
     /**
-     * Must be set through show before onCreate runs, or reading it throws.
+     * Set through show before onCreate runs; a sheet rebuilt without show (the app restored after
+     * its process ended) has none and closes once its view is made.
      */
     private lateinit var mUserType: MemberEnumType
 
@@ -54,6 +55,7 @@ class ChangeBankBottomSheet : BindingBottomSheet<ViewChangeBankBottomSheetBindin
         super.onCreate(savedInstanceState)
         // The fields are copied into the binding only once the binding is ready.
         setDataBindingListener {
+            if (!::mUserType.isInitialized) return@setDataBindingListener dismiss()
             dataBinding.setCloseClick { dismiss() }
             dataBinding.setPostClick { onChangeAccount() }
             dataBinding.errorText = errorText

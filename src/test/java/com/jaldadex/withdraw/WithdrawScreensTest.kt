@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -199,6 +200,22 @@ class WithdrawScreensTest {
         sheet.dataBinding.bankList.onGetEditChildRen().first().setText("105100000017")
         sheet.dataBinding.postClick!!.onClick(null)
         waitUntil("modified") { member["channelNo"] == "105100000017" }
+    }
+
+    @Test
+    fun theChangeCardSheetClosesWhenTheAppIsRestoredUnderIt() {
+        member(newUser(), "Enterprise", "channelNo" to "")
+        ARouter.getInstance().build("/withdraw/bank_info").navigation(launcher)
+        val intent = shadowOf(launcher).nextStartedActivity
+        val page = Robolectric.buildActivity(RealNameBankInfoActivity::class.java, intent).setup()
+        val info = page.get()
+        waitUntil("bank info") { info.dataBinding.bankInfo.content != null }
+        info.dataBinding.bankInfo.otherClick!!.onClick(null)
+        ShadowLooper.idleMainLooper()
+        val saved = Bundle().also { page.saveInstanceState(it) }
+        val restored = Robolectric.buildActivity(RealNameBankInfoActivity::class.java, intent).setup(saved).get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, restored.supportFragmentManager.fragments.filterIsInstance<ChangeBankBottomSheet>().size)
     }
 
     @Test
