@@ -73,6 +73,9 @@ class SearchBankNoBottomSheet : BindingBottomSheet<ViewSearchBankBottomSheetBind
         mAdapter.setNewInstance(dataList)
 
         setDataBindingListener {
+            // Rebuilt without show (the app restored after its process ended), it has no one to
+            // pass the choice to.
+            if (!::bankNoBack.isInitialized) return@setDataBindingListener dismiss()
             dataBinding.closeClick = View.OnClickListener {
                 dismiss()
             }
@@ -248,7 +251,7 @@ class SearchBankNoBottomSheet : BindingBottomSheet<ViewSearchBankBottomSheetBind
 
             return SearchBankNoBottomSheet().apply {
                 // bankNoBack is lateinit, so it is set before show so a confirm tap never meets it
-                // unset.
+                // unset; a sheet rebuilt without show closes once its view is made.
                 this.bankNoBack = bankNoBack
                 show(manager)
             }

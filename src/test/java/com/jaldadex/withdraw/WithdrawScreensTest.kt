@@ -323,6 +323,21 @@ class WithdrawScreensTest {
     }
 
     @Test
+    fun theBranchSearchSheetClosesWhenTheAppIsRestoredUnderIt() {
+        newUser()
+        ARouter.getInstance().build("/withdraw/company_real").navigation(launcher)
+        val intent = shadowOf(launcher).nextStartedActivity
+        val page = Robolectric.buildActivity(CompanyRealAuthActivity::class.java, intent).setup()
+        val form = page.get()
+        form.dataBinding.bankCompose.onGetEditChildRen().last().findViewById<View>(R.id.mRightIcon).performClick()
+        ShadowLooper.idleMainLooper()
+        val saved = Bundle().also { page.saveInstanceState(it) }
+        val restored = Robolectric.buildActivity(CompanyRealAuthActivity::class.java, intent).setup(saved).get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, restored.supportFragmentManager.fragments.filterIsInstance<SearchBankNoBottomSheet>().size)
+    }
+
+    @Test
     fun theAuthFormAsksForTheAgreementThenTheImagesThenEachEmptyField() {
         val user = newUser()
         val form = open("/withdraw/personal_real", PersonalRealAuthActivity::class.java)
