@@ -134,8 +134,9 @@ class OrderPayResultNew @JvmOverloads constructor(
     //订单图片和商品logo都加载完成后回调
     private fun onCheckLoadFinished(){
         // Needs one callback per shown order (at most three) plus one for the logo: two orders
-        // fire at three. No orders never fires.
-        if(loadFinishNum>=onGetOrderCount()+1&&onGetOrderCount()>0){
+        // fire at three, and only there, as an image may call back for its thumbnail too. No
+        // orders never fires.
+        if(loadFinishNum==onGetOrderCount()+1&&onGetOrderCount()>0){
             loadFinished?.invoke()
         }
     }
