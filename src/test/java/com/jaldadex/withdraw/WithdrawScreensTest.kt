@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -202,6 +203,22 @@ class WithdrawScreensTest {
     }
 
     @Test
+    fun theChangeCardSheetClosesWhenTheAppIsRestoredUnderIt() {
+        member(newUser(), "Enterprise", "channelNo" to "")
+        ARouter.getInstance().build("/withdraw/bank_info").navigation(launcher)
+        val intent = shadowOf(launcher).nextStartedActivity
+        val page = Robolectric.buildActivity(RealNameBankInfoActivity::class.java, intent).setup()
+        val info = page.get()
+        waitUntil("bank info") { info.dataBinding.bankInfo.content != null }
+        info.dataBinding.bankInfo.otherClick!!.onClick(null)
+        ShadowLooper.idleMainLooper()
+        val saved = Bundle().also { page.saveInstanceState(it) }
+        val restored = Robolectric.buildActivity(RealNameBankInfoActivity::class.java, intent).setup(saved).get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, restored.supportFragmentManager.fragments.filterIsInstance<ChangeBankBottomSheet>().size)
+    }
+
+    @Test
     fun frozenMoneyListsTheLockedFees() {
         newUser("lockFees" to listOf(doc("title" to "待结算货款", "subTitle" to "订单完成后结算", "desc" to "发货后 7 天自动结算", "fee" to 7980)))
         val frozen = open("/frozen/money", UserFrozenActivity::class.java)
@@ -303,6 +320,21 @@ class WithdrawScreensTest {
             listOf(member["type"], member["accName"], member["licenseNo"], member["channelNo"], member["auditing"]))
         assertEquals(images.map { it.second.upLoadImageUrl },
             listOf(member["tradeLicence"], member["cardNegative"], member["cardPositive"], member["accountLicence"]))
+    }
+
+    @Test
+    fun theBranchSearchSheetClosesWhenTheAppIsRestoredUnderIt() {
+        newUser()
+        ARouter.getInstance().build("/withdraw/company_real").navigation(launcher)
+        val intent = shadowOf(launcher).nextStartedActivity
+        val page = Robolectric.buildActivity(CompanyRealAuthActivity::class.java, intent).setup()
+        val form = page.get()
+        form.dataBinding.bankCompose.onGetEditChildRen().last().findViewById<View>(R.id.mRightIcon).performClick()
+        ShadowLooper.idleMainLooper()
+        val saved = Bundle().also { page.saveInstanceState(it) }
+        val restored = Robolectric.buildActivity(CompanyRealAuthActivity::class.java, intent).setup(saved).get()
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, restored.supportFragmentManager.fragments.filterIsInstance<SearchBankNoBottomSheet>().size)
     }
 
     @Test
