@@ -267,14 +267,12 @@ class NewTribeNoteEditActivity : ImageContentEditActivity() {
                 }
                 val response = goodsService.onCreateGoodsStory(mList, cover ?: "", noteHeadBinding.relationGoods.onGetSelectList(), GoodsStoryEnumType.NOTE, noteHeadBinding.mTitle.text.toString(), true)
                 val storyId = response?.goodsStory()?.create()?.id()
+                hideLoading()
                 // The success toast and navigation happen only when the create response carries an
-                // id; without one the loading is hidden and the editor stays open.
+                // id; without one the editor stays open.
                 if (storyId != null) {
-                    hideLoading()
                     this@NewTribeNoteEditActivity.showToast("保存成功！")
                     onOpenFinishIsOk(storyId.toString())
-                } else {
-                    hideLoading()
                 }
             } catch (e: Exception) {
                 hideLoading()

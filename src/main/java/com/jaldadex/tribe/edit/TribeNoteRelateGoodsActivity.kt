@@ -169,13 +169,13 @@ class TribeNoteRelateGoodsActivity : BindingActivity<ActivityNewTribeNoteRelateG
                 }
                 val data = goodsService.onCreateGoodsStory(contentList, cover, goodList, GoodsStoryEnumType.NOTE, noteTitle, true)
                 val storyId = data?.goodsStory()?.create()?.id()
+                hideLoading()
                 // Success handling and navigation run only when the create result carries a story
-                // id; without one the loading is hidden and the page stays open.
+                // id; without one the page stays open.
                 storyId?.let {
-                    hideLoading()
                     showToast("保存成功！")
                     onOpenFinishIsOk(it.toString())
-                } ?: hideLoading()
+                }
             } catch (e: Exception) {
                 hideLoading()
                 showError(e)
