@@ -36,6 +36,7 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -202,6 +203,13 @@ class WithdrawScreensTest {
         waitUntil("modified") { member["channelNo"] == "105100000017" }
     }
 
+    /** [page] built anew from its saved state, as when the app is restored after its process ended. */
+    private fun <T : Activity> restored(page: ActivityController<T>): T {
+        val saved = Bundle().also { page.saveInstanceState(it) }
+        return Robolectric.buildActivity(page.get().javaClass, page.get().intent).setup(saved).get()
+            .also { ShadowLooper.idleMainLooper() }
+    }
+
     @Test
     fun theChangeCardSheetClosesWhenTheAppIsRestoredUnderIt() {
         member(newUser(), "Enterprise", "channelNo" to "")
@@ -212,9 +220,7 @@ class WithdrawScreensTest {
         waitUntil("bank info") { info.dataBinding.bankInfo.content != null }
         info.dataBinding.bankInfo.otherClick!!.onClick(null)
         ShadowLooper.idleMainLooper()
-        val saved = Bundle().also { page.saveInstanceState(it) }
-        val restored = Robolectric.buildActivity(RealNameBankInfoActivity::class.java, intent).setup(saved).get()
-        ShadowLooper.idleMainLooper()
+        val restored = restored(page)
         assertEquals(0, restored.supportFragmentManager.fragments.filterIsInstance<ChangeBankBottomSheet>().size)
     }
 
@@ -331,9 +337,7 @@ class WithdrawScreensTest {
         val form = page.get()
         form.dataBinding.bankCompose.onGetEditChildRen().last().findViewById<View>(R.id.mRightIcon).performClick()
         ShadowLooper.idleMainLooper()
-        val saved = Bundle().also { page.saveInstanceState(it) }
-        val restored = Robolectric.buildActivity(CompanyRealAuthActivity::class.java, intent).setup(saved).get()
-        ShadowLooper.idleMainLooper()
+        val restored = restored(page)
         assertEquals(0, restored.supportFragmentManager.fragments.filterIsInstance<SearchBankNoBottomSheet>().size)
     }
 
